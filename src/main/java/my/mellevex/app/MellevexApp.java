@@ -1,0 +1,54 @@
+package my.mellevex.app;
+
+import android.app.Application;
+
+import java.io.File;
+
+import unnamed.AppComponent;
+import unnamed.CrashHandler;
+import unnamed.CrashReportManager;
+import unnamed.SharedFileFilter;
+import unnamed.StringEquality;
+
+// Composition root: owns the process-scoped AppComponent and installs the crash handler.
+public final class MellevexApp extends Application {
+    /**
+     * Set once in onCreate; getContainer is the checked accessor for it.
+     */
+    public AppComponent container;
+
+    /**
+     * Calling this before onCreate has run throws instead of returning null.
+     */
+    public final AppComponent getContainer() {
+        AppComponent appComponent = this.container;
+        if (appComponent != null) {
+            return appComponent;
+        }
+        StringEquality.throwUninitialized("container");
+        throw null;
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        AppComponent appComponent = new AppComponent(this);
+        this.container = appComponent;
+        CrashReportManager crashReportManager = appComponent.outboxSync;
+        crashReportManager.getClass();
+        // The handler installed before this one is read first so the CrashHandler is built with it
+        // as well as the crash report manager.
+        Thread.UncaughtExceptionHandler now = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashReportManager, now));
+        // Delete leftover files from the shared cache directory.
+        File[] listFiles = new File(getCacheDir(), "shared").listFiles(new SharedFileFilter());
+        // listFiles gives null when the folder is missing or unreadable, so that case deletes
+        // nothing.
+        if (listFiles != null) {
+            for (File file : listFiles) {
+                // A failed delete is ignored; the file stays until a later onCreate tries again.
+                file.delete();
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package my.mellevex.app.data.backup;
+
+import unnamed.KSerializer;
+
+public final class BackupManifest$Companion {
+    /**
+     * Returns the shared serializer; it keeps no per-call state.
+     */
+    public final KSerializer serializer() {
+        return BackupManifest$$serializer.INSTANCE;
+    }
+}

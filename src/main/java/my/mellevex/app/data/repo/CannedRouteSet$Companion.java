@@ -1,0 +1,12 @@
+package my.mellevex.app.data.repo;
+
+import unnamed.KSerializer;
+
+public final class CannedRouteSet$Companion {
+    /**
+     * Returns the one shared serializer, which holds no per-call state.
+     */
+    public final KSerializer serializer() {
+        return CannedRouteSet$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+import com.goterl.lazysodium.LazySodiumAndroid
+import com.goterl.lazysodium.SodiumAndroid
+
+import java.io.File
+import java.util.Locale
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+import my.mellevex.app.MellevexApp
+import my.mellevex.app.data.local.MellevexDatabase
+import my.mellevex.app.data.local.LocalStore
+
+/**
+ * Composition root for app-scoped dependencies.
+ */
+class AppComponent(val app: MellevexApp) {
+
+    @Volatile
+    var session: DriveSession? = null
+
+    @Volatile
+    var wantActive: Boolean = false
+
+    @Volatile
+    var pendingValue: Int? = null
+
+    // App-wide scope; a failing child does not cancel its siblings.
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /**
+     * Kotlin runs initializers top to bottom, so this holder is filled before syncEngine and
+     * driveRepository below read it; moving it further down would hand them an empty holder.
+     */
+    val settingsHolder: ComponentHolder
+
+    init {
+        val holder = ComponentHolder()
+        holder.source = app
+        // Blocks until the stored settings are loaded.
+        val settings = runBlocking(block = SettingsLoader(holder, null, 22)) as AppSettings
+        // Seeded with the already-loaded settings, so collectors never see a value before loading.
+        val state = MutableStateFlow(settings)
+        holder.primary = state
+        holder.secondary = state.asStateFlow()
+        // Task 0 is started only when the stored deviceId is blank; task 1 always runs.
+        if (settings.deviceId.isBlank()) {
+            scope.launch(block = SettingsTask(holder, null, 0))
+        }
+        scope.launch(block = SettingsTask(holder, null, 1))
+        settingsHolder = holder
+    }
+
+    val database: MellevexDatabase = MellevexDatabase.build(app)
+    val localStore: LocalStore = LocalStore(database)
+
+    val gson: ServiceFactory = ServiceFactory(17)
+
+    val cryptoService: CryptoService = CryptoService(
+        CipherDecoder(ComponentLambda(this, 0), gson),
+        ServiceFactory(12, LazySodiumAndroid(SodiumAndroid())),
+        ComponentLambda(this, 2),
+    )
+
+    val syncEngine: ApiClient2 =
+        ApiClient2(settingsHolder, cryptoService, ComponentAction(this, 3))
+
+    val driveRepository: ApiRepository = ApiRepository(settingsHolder, syncEngine,
+        mockFallback = MockFallback(ComponentLambda(this, 3), ComponentCallback(3, this)),
+    )
+
+    val networkMonitor: AlertHubClient =
+        AlertHubClient(scope, ComponentLambda(this, 4), ComponentLambda(this, 5))
+
+    val prefsHolder: ComponentHolder
+
+    /**
+     * Must stay above planner, which reads prefsHolder through ValueSupplier.
+     */
+    init {
+        val holder = ComponentHolder()
+        holder.source = app
+        holder.primary = PrefsStore(app, PrefsStore.DEFAULT_CONFIG, StoreCodecs.DEFAULT, StoreMode.DEFAULT)
+        holder.secondary = lazy(HolderLambda(19, holder))
+        prefsHolder = holder
+    }
+
+    val planner: RouteController = RouteController(
+        scope,
+        driveRepository,
+        ValueSupplier(16, prefsHolder),
+        ContextBridge(app),
+        ValueSupplier(3, app),
+        ComponentLambda(this, 6),
+        LangReference(0, this, AppComponent::class.java, "voiceLang", "voiceLang()Lmy/mellevex/app/core/format/Lang;", 0, 2),
+    )
+
+    val outboxHolder: ComponentHolder = ComponentHolder().apply {
+        source = database.outbox()
+        primary = driveRepository
+        secondary = OutboxPolicy.DEFAULT
+    }
+
+    val plannedDriveStore: PlannedDriveScheduler = PlannedDriveScheduler(
+        app, database.plannedDrives(), database.settings(), driveRepository,
+        ComponentLambda(this, 7),
+        LangReference(0, this, AppComponent::class.java, "lang", "lang()Lmy/mellevex/app/core/format/Lang;", 0, 3),
+        ComponentLambda(this, 8),
+    )
+
+    /**
+     * Each lazy builds its object on first access, not while the component is constructed.
+     */
+    val lazyService = lazy(ComponentLambda(this, 9))
+    val lazyDefaults = lazy(ComponentAction(4))
+    val lazyAlertSpeaker = lazy(ComponentLambda(this, 10))
+    val lazyDriveTracker = lazy(ComponentLambda(this, 11))
+    val lazyMonitor = lazy(ComponentLambda(this, 12))
+
+    val settingsStore: SettingsStore = SettingsStore(database.settings())
+
+    val updateManager: UpdateChecker
+
+    init {
+        val updater = UpdateChecker(app)
+        val prefs: SharedPreferences = updater.prefs
+        // A missing key gives 0, which falls outside 1 until currentVersion, so a fresh install is
+        // never reported as an update.
+        val lastRunVersion = prefs.getInt("lastRunVersion", 0)
+        val currentVersion = updater.versionCode
+        // An older version ran before: record the version just updated to.
+        if (lastRunVersion in 1 until currentVersion) {
+            updater.state.update { it.copy(justUpdatedTo = "0.3.0") }
+        }
+        // Written on every launch, so justUpdatedTo is set only on the first launch after an
+        // upgrade.
+        prefs.edit().putInt("lastRunVersion", currentVersion).apply()
+        // Drops leftover update downloads.
+        File(updater.context.cacheDir, "updates").deleteRecursively()
+        updateManager = updater
+    }
+
+    val downloader: Downloader = Downloader(
+        app,
+        ComponentAction(this, 5),
+        ComponentLambda(this, 13),
+        ComponentLambda(this, 14),
+        ComponentLambda(this, 15),
+        ComponentLambda(this, 1),
+    )
+
+    val outboxSync: CrashReportManager = CrashReportManager(
+        context = app,
+        dao = database.outbox(),
+        repository = driveRepository,
+        downloader = downloader,
+    )
+
+    /**
+     * The cast throws ClassCastException if the lazy yields anything other than AlertSpeaker.
+     */
+    fun alertSpeaker(): AlertSpeaker = lazyAlertSpeaker.value as AlertSpeaker
+
+    fun driveTracker(): DriveTracker = lazyDriveTracker.value as DriveTracker
+
+    companion object {
+        /** Voice guidance language: Malay when the locale's language starts with "ms", English otherwise. */
+        @JvmStatic
+        fun detectVoiceLang(): Lang {
+            val locales = LocaleRegistry.applicationLocales()
+            // An empty application locale list falls back to the JVM default locale.
+            val language: String? = if (!locales.isEmpty()) {
+                locales.get(0)?.language
+            } else {
+                Locale.getDefault().language
+            }
+            if (language != null) {
+                // ROOT lowercasing keeps the "ms" check independent of the current locale's case
+                // rules; a null language yields EN.
+                if (language.lowercase(Locale.ROOT).startsWith("ms")) {
+                    return Lang.MS
+                }
+            }
+            return Lang.EN
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultStyleHolder {
+   /**
+    * Shared style block, built once.
+    */
+   public static final ComposableBlock defaultStyle;
+
+   static {
+      StyleBlocks content = StyleBlocks.DEFAULT;
+      // Created once when the class loads and shared by every reader.
+      defaultStyle = new ComposableBlock(-91331245, content, false);
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class LocationUpdateCoroutine(
+    private val viewModel: MapViewModel,
+    private val place: PlaceSummary,
+    private val variant: Int,
+) {
+    suspend fun run() {
+        // Variant 0 keeps the shown detail when the reload fails; any other variant always writes
+        // the result, null on failure.
+        when (variant) {
+            0 -> {
+                val detail = runCatching {
+                    viewModel.api.getPlace(
+                        place.id,
+                        viewModel.currentLocation().lat,
+                        viewModel.currentLocation().lng,
+                    )
+                }.getOrNull()
+                // Only a successful reload replaces the shown detail
+                if (detail != null) {
+                    viewModel.uiState.update { state ->
+                        val selected = state.selected
+                        // Skip the write if another place was selected while the request ran.
+                        if (selected != null && selected.summary?.id == place.id) {
+                            state.copy(selected = selected.copy(detail = detail))
+                        } else {
+                            state
+                        }
+                    }
+                }
+            }
+            else -> {
+                // Read once so both coordinates come from the same reading.
+                val location = viewModel.currentLocation()
+                val detail = runCatching {
+                    viewModel.api.getPlace(place.id, location.lat, location.lng)
+                }.getOrNull()
+                // Always applied, also when the request failed
+                viewModel.uiState.update { state ->
+                    val selected = state.selected
+                    if (selected != null && selected.summary?.id == place.id) {
+                        // Clears any earlier loadError even when detail is null.
+                        state.copy(selected = selected.copy(detail = detail, loadError = null))
+                    } else {
+                        state
+                    }
+                }
+            }
+        }
+    }
+}

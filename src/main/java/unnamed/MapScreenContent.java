@@ -1,0 +1,514 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Content block of the map screen. It always draws the map in a full-size box, then the overlay
+ * for the current screen, then a snackbar host. Later children of the box sit above earlier ones.
+ */
+public final class MapScreenContent implements SuspendFunction2 {
+    public final AppPalette screen;
+    public final RoutePlannerViewModel viewModel;
+    public final MapController mapController;
+    public final ActionHandler actionHandler;
+    public final ScreenScope scope;
+    public final ContinuationBase continuation;
+    public final Callback callback;
+    public final AppComponent appComponent;
+    public final NavigationState navigationState;
+    public final ListItemAction listItemAction;
+    public final SelectionState selectionState;
+    public final PlanSource planSource;
+    public final SnackbarQueue snackbarQueue;
+    public final LazyHandler settingsState;
+    public final LazyHandler uiState;
+    public final ObservableValue mapOffsetState;
+    public final LazyHandler expandedState;
+    public final LazyHandler routeInfoState;
+
+    /**
+     * Every argument is only stored. The state holders are read again on each call of invoke, so
+     * the block sees current values without being rebuilt.
+     */
+    public MapScreenContent(AppPalette screen, RoutePlannerViewModel viewModel, MapController mapController, ActionHandler actionHandler, ScreenScope scope, ContinuationBase continuation, Callback callback, AppComponent appComponent, NavigationState navigationState, ListItemAction listItemAction, SelectionState selectionState, PlanSource planSource, SnackbarQueue snackbarQueue, LazyHandler settingsState, LazyHandler uiState, LazyHandler mapOffsetState, LazyHandler expandedState, LazyHandler routeInfoState) {
+        this.screen = screen;
+        this.viewModel = viewModel;
+        this.mapController = mapController;
+        this.actionHandler = actionHandler;
+        this.scope = scope;
+        this.continuation = continuation;
+        this.callback = callback;
+        this.appComponent = appComponent;
+        this.navigationState = navigationState;
+        this.listItemAction = listItemAction;
+        this.selectionState = selectionState;
+        this.planSource = planSource;
+        this.snackbarQueue = snackbarQueue;
+        this.settingsState = settingsState;
+        this.uiState = uiState;
+        this.mapOffsetState = mapOffsetState;
+        this.expandedState = expandedState;
+        this.routeInfoState = routeInfoState;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        int flags = (Integer) flagsObject;
+        BoxAlignment alignBottomCenter = Alignments.bottomCenter;
+        // The second argument is false only when the low two bits of flags equal 2, e.g. for 2 or
+        // 6 but not for 3 or 7. Then the composer may skip the body and take the skipToGroupEnd
+        // branch below.
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+            FillModifier modifierFillMaxSize = SizeModifiers.fillMaxSize;
+            LayoutPolicy boxMeasurePolicy = ComposeUtils.boxMeasurePolicy(Alignments.topStart, false);
+            // The long key hash is folded to an int before it is written to the node.
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            UiModifier materializedModifier = LayoutHelper.materializeModifier(composer, modifierFillMaxSize);
+            UiNodeTypes.companion.getClass();
+            ComposeNodeCompanion composeNodeCompanion = ComposeNodeHolder.factory;
+            // Box node that holds the map and the overlay of the current screen
+            composer.startNode();
+            // A node is created only while the composer is inserting. On later passes the existing
+            // node is reused.
+            if (composer.inserting) {
+                composer.createNode(composeNodeCompanion);
+            } else {
+                composer.useNode();
+            }
+            // These setters run on every pass in this fixed order, with the modifier written after
+            // the sync step. startNode above must stay paired with end(true) at the close of this
+            // branch.
+            NodeUpdater.set(ComposeNodeHolder.setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeUpdater.set(ComposeNodeHolder.setLocals, composer, localValues);
+            Integer keyHashValue = Integer.valueOf(keyHash);
+            NodeUpdater.set(ComposeNodeHolder.setKeyHash, composer, keyHashValue);
+            NodeUpdater.apply(composer, ComposeNodeHolder.sync);
+            NodeUpdater.set(ComposeNodeHolder.setModifier, composer, materializedModifier);
+            AppColors appColors = (AppColors) composer.consume(SizeProvider.localColors);
+            ObservableValue settingsValue = this.settingsState;
+            // In dark mode the fixed dark style is always used and the style in settings is
+            // ignored. Only light mode reads the style from settings.
+            String styleUrl = appColors.isDark ? "https://tiles.openfreemap.org/styles/dark" : ((UserSettings) settingsValue.getValue()).styleUrl;
+            ObservableValue uiStateValue = this.uiState;
+            SearchState searchState = ((UiState) uiStateValue.getValue()).search;
+            AppPalette appPalette = this.screen;
+            MapScreen mapScreen = MapScreen.INSTANCE;
+            // The offset applies only on the map screen. Every other screen gives the map an
+            // offset of 0.
+            int mapOffset = ValueConverter.areEqual(appPalette, mapScreen) ? ((Number) this.mapOffsetState.getValue()).intValue() : 0;
+            final RoutePlannerViewModel routePlannerViewModel = this.viewModel;
+            // Each remember block reads the next slot, so these calls must happen in the same
+            // order on every pass. A value is rebuilt only when its slot is empty or one of its
+            // keys changed. Otherwise the old instance is reused and the map keeps receiving the
+            // same callbacks.
+            boolean cameraIdleChanged = composer.changed(routePlannerViewModel);
+            Object cameraIdleValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (cameraIdleChanged || cameraIdleValue == empty) {
+                cameraIdleValue = new BoundReference(1, routePlannerViewModel, RoutePlannerViewModel.class, "onCameraIdle", "onCameraIdle(Lmy/mellevex/app/ui/map/VisibleBounds;)V", 0, 2);
+                composer.updateRememberedValue(cameraIdleValue);
+            }
+            CallableRef cameraIdleRef = (CallableRef) cameraIdleValue;
+            boolean dropPinChanged = composer.changed(routePlannerViewModel);
+            Object dropPinValue = composer.rememberedValue();
+            if (dropPinChanged || dropPinValue == empty) {
+                dropPinValue = new BoundReference(1, routePlannerViewModel, RoutePlannerViewModel.class, "dropPin", "dropPin(Lmy/mellevex/app/core/geo/GeoPoint;)V", 0, 3);
+                composer.updateRememberedValue(dropPinValue);
+            }
+            CallableRef dropPinRef = (CallableRef) dropPinValue;
+            Callback1 onCameraIdle = (Callback1) cameraIdleRef;
+            // These four actions are keyed on both the screen and the view model, so a change of
+            // either rebuilds them. The last argument, 0 to 3, is all that tells the four
+            // instances apart.
+            boolean markerTapChanged = composer.changed(appPalette) | composer.changed(routePlannerViewModel);
+            Object markerTapValue = composer.rememberedValue();
+            if (markerTapChanged || markerTapValue == empty) {
+                markerTapValue = new ScreenAction(appPalette, routePlannerViewModel, 0);
+                composer.updateRememberedValue(markerTapValue);
+            }
+            Callback1 onMarkerTap = (Callback1) markerTapValue;
+            Callback1 onDropPin = (Callback1) dropPinRef;
+            boolean mapClickChanged = composer.changed(appPalette) | composer.changed(routePlannerViewModel);
+            Object mapClickValue = composer.rememberedValue();
+            if (mapClickChanged || mapClickValue == empty) {
+                mapClickValue = new ScreenAction(appPalette, routePlannerViewModel, 1);
+                composer.updateRememberedValue(mapClickValue);
+            }
+            Callback1 onMapClick = (Callback1) mapClickValue;
+            boolean mapLongClickChanged = composer.changed(appPalette) | composer.changed(routePlannerViewModel);
+            Object mapLongClickValue = composer.rememberedValue();
+            if (mapLongClickChanged || mapLongClickValue == empty) {
+                mapLongClickValue = new ScreenAction(appPalette, routePlannerViewModel, 2);
+                composer.updateRememberedValue(mapLongClickValue);
+            }
+            Callback1 onMapLongClick = (Callback1) mapLongClickValue;
+            boolean labelTapChanged = composer.changed(appPalette) | composer.changed(routePlannerViewModel);
+            Object labelTapValue = composer.rememberedValue();
+            if (labelTapChanged || labelTapValue == empty) {
+                labelTapValue = new ScreenAction(appPalette, routePlannerViewModel, 3);
+                composer.updateRememberedValue(labelTapValue);
+            }
+            Callback1 onLabelTap = (Callback1) labelTapValue;
+            MapController mapController = this.mapController;
+            ActionHandler actionHandler = this.actionHandler;
+            // The map is drawn for every screen and before any overlay, so it stays beneath
+            // whatever the branches below add.
+            MapPane.MapContent(styleUrl, mapController, searchState, actionHandler, modifierFillMaxSize, onCameraIdle, onMarkerTap, onDropPin, onMapClick, onMapLongClick, onLabelTap, mapOffset, composer, 27648);
+            boolean onMapScreen = ValueConverter.areEqual(appPalette, mapScreen);
+            Callback callback = this.callback;
+            ObservableValue expandedValue = this.expandedState;
+            BaseModifier modifierA = BaseModifier.INSTANCE;
+            if (onMapScreen) {
+                // Each screen branch opens its own replace group with a distinct key and closes it
+                // with end(false). Because of this, changing screen replaces the overlay's slots
+                // instead of reusing another screen's.
+                composer.startReplaceGroup(-632288517);
+                UiState state = (UiState) uiStateValue.getValue();
+                UserSettings settings = (UserSettings) settingsValue.getValue();
+                // The controls count as expanded whenever navigation is active, whatever the
+                // stored expanded flag says.
+                boolean expanded = routePlannerViewModel.navigation.isActive() || (Boolean) expandedValue.getValue();
+                ScreenScope scope = this.scope;
+                boolean scopeChanged = composer.changed(scope);
+                ContinuationBase continuationBase = this.continuation;
+                boolean runnerChanged = scopeChanged | composer.changedInstance(continuationBase);
+                Object runnerValue = composer.rememberedValue();
+                // The runner is rebuilt whenever the scope or the continuation changes, so it
+                // never keeps an earlier scope.
+                if (runnerChanged || runnerValue == empty) {
+                    runnerValue = new ScreenRunner(scope, continuationBase);
+                    composer.updateRememberedValue(runnerValue);
+                }
+                // Only the map screen passes true here together with a runner bound to the scope.
+                // The preview and gallery screens pass false with a fixed action instead.
+                LayoutHelper.topControls(state, settings, routePlannerViewModel, expanded, true, (Callback) runnerValue, null, composer, 24576);
+                LayoutHelper.bottomControls((UiState) uiStateValue.getValue(), (UserSettings) settingsValue.getValue(), routePlannerViewModel, callback, composer, 0);
+                composer.end(false);
+            } else if (appPalette instanceof MapScreenVariant) {
+                composer.startReplaceGroup(-632032581);
+                PlannedRoute plannedRoute = ((UiState) uiStateValue.getValue()).plannedRoute;
+                // A null planned route still opens and closes an empty group. The slot layout then
+                // has a group in both cases, and only the sheet appears or disappears.
+                if (plannedRoute == null) {
+                    composer.startReplaceGroup(-632032582);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-632032581);
+                    RouteSheets.plannedRouteSheet(plannedRoute, routePlannerViewModel, composer, 0);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else if (ValueConverter.areEqual(appPalette, RoutePreviewScreen.INSTANCE)) {
+                composer.startReplaceGroup(-631935303);
+                UiState state2 = (UiState) uiStateValue.getValue();
+                UserSettings settings2 = (UserSettings) settingsValue.getValue();
+                boolean expanded2 = routePlannerViewModel.navigation.isActive() || (Boolean) expandedValue.getValue();
+                Object controlsActionValue = composer.rememberedValue();
+                // Remembered with no key, so it is created on first composition and kept for as
+                // long as this slot lives.
+                if (controlsActionValue == empty) {
+                    controlsActionValue = new Callback25(25);
+                    composer.updateRememberedValue(controlsActionValue);
+                }
+                LayoutHelper.topControls(state2, settings2, routePlannerViewModel, expanded2, false, (Callback) controlsActionValue, null, composer, 221184);
+                RoutePreview routePreview = ((UiState) uiStateValue.getValue()).routePreview;
+                if (routePreview == null) {
+                    composer.startReplaceGroup(-631804205);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-631804204);
+                    // The sheet is aligned to the bottom centre of the box, over the map.
+                    RouteSheets.routePreviewSheet(routePreview, routePlannerViewModel, AlignModifiers.align(modifierA, alignBottomCenter), composer, 0);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                boolean onGallery = ValueConverter.areEqual(appPalette, GalleryScreen.INSTANCE);
+                final SelectionState selectionState = this.selectionState;
+                if (onGallery) {
+                    composer.startReplaceGroup(-631652583);
+                    UiState state3 = (UiState) uiStateValue.getValue();
+                    UserSettings settings3 = (UserSettings) settingsValue.getValue();
+                    boolean expanded3 = routePlannerViewModel.navigation.isActive() || (Boolean) expandedValue.getValue();
+                    Object controlsActionValue = composer.rememberedValue();
+                    if (controlsActionValue == empty) {
+                        controlsActionValue = new Callback25(25);
+                        composer.updateRememberedValue(controlsActionValue);
+                    }
+                    LayoutHelper.topControls(state3, settings3, routePlannerViewModel, expanded3, false, (Callback) controlsActionValue, null, composer, 221184);
+                    PhotoGallery photoGallery = ((UiState) uiStateValue.getValue()).gallery;
+                    if (photoGallery == null) {
+                        composer.startReplaceGroup(-631519563);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-631519562);
+                        ListFactory.galleryPanel(photoGallery, routePlannerViewModel, selectionState, ((UserSettings) settingsValue.getValue()).galleryOption, AlignModifiers.align(modifierA, alignBottomCenter), composer, 0);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                } else if (ValueConverter.areEqual(appPalette, TripScreen.INSTANCE)) {
+                    composer.startReplaceGroup(-631364004);
+                    Trip trip = ((UiState) uiStateValue.getValue()).trip;
+                    if (trip == null) {
+                        composer.startReplaceGroup(-631364005);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-631364004);
+                        TransitComposables.tripPanel(trip, (UserSettings) settingsValue.getValue(), routePlannerViewModel, actionHandler, composer, 3072);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                } else if (ValueConverter.areEqual(appPalette, RouteInfoScreen.INSTANCE)) {
+                    composer.startReplaceGroup(-1267289671);
+                    RouteInfo routeInfo = (RouteInfo) this.routeInfoState.getValue();
+                    UiState currentUiState = (UiState) uiStateValue.getValue();
+                    UserSettings settings5 = (UserSettings) settingsValue.getValue();
+                    RouteInfoPanel.content(routeInfo, currentUiState, settings5, routePlannerViewModel, composer, 0);
+                    composer.end(false);
+                } else if (appPalette instanceof MapScreenVariantTwo) {
+                    composer.startReplaceGroup(-1267287204);
+                    // The category is read from the screen value, which this branch has already
+                    // checked is a MapScreenVariantTwo.
+                    CategoryUi.categoryPanel((UiState) uiStateValue.getValue(), ((MapScreenVariantTwo) appPalette).category, routePlannerViewModel, callback, composer, 0);
+                    composer.end(false);
+                } else if (ValueConverter.areEqual(appPalette, AccountScreen.INSTANCE)) {
+                    composer.startReplaceGroup(-1267284458);
+                    UserSettings settings6 = (UserSettings) settingsValue.getValue();
+                    // Unlike the screens above, the account panel takes the stored expanded flag
+                    // alone, without forcing it on during navigation.
+                    boolean expanded4 = (Boolean) expandedValue.getValue();
+                    UserProfile userProfile = ((UiState) uiStateValue.getValue()).profile;
+                    // A missing profile passes a null display name rather than failing.
+                    String str = userProfile != null ? userProfile.displayName : null;
+                    // Five menu actions follow, each keyed on the view model alone. The number
+                    // passed in is the only difference between the instances.
+                    boolean changed11 = composer.changed(routePlannerViewModel);
+                    Object menuValue11 = composer.rememberedValue();
+                    if (changed11 || menuValue11 == empty) {
+                        menuValue11 = new MenuAction(routePlannerViewModel, 11);
+                        composer.updateRememberedValue(menuValue11);
+                    }
+                    Callback menuAction11 = (Callback) menuValue11;
+                    boolean changed12 = composer.changed(routePlannerViewModel);
+                    Object menuValue12 = composer.rememberedValue();
+                    if (changed12 || menuValue12 == empty) {
+                        menuValue12 = new MenuAction(routePlannerViewModel, 12);
+                        composer.updateRememberedValue(menuValue12);
+                    }
+                    Callback menuAction12 = (Callback) menuValue12;
+                    boolean changed13 = composer.changed(routePlannerViewModel);
+                    Object menuValue13 = composer.rememberedValue();
+                    if (changed13 || menuValue13 == empty) {
+                        menuValue13 = new MenuAction(routePlannerViewModel, 13);
+                        composer.updateRememberedValue(menuValue13);
+                    }
+                    Callback menuAction13 = (Callback) menuValue13;
+                    boolean changed4 = composer.changed(routePlannerViewModel);
+                    Object menuValue4 = composer.rememberedValue();
+                    if (changed4 || menuValue4 == empty) {
+                        menuValue4 = new MenuAction(routePlannerViewModel, 4);
+                        composer.updateRememberedValue(menuValue4);
+                    }
+                    Callback menuAction4 = (Callback) menuValue4;
+                    boolean changed5 = composer.changed(routePlannerViewModel);
+                    Object menuValue5 = composer.rememberedValue();
+                    if (changed5 || menuValue5 == empty) {
+                        menuValue5 = new MenuAction(routePlannerViewModel, 5);
+                        composer.updateRememberedValue(menuValue5);
+                    }
+                    AccountPanel.content(settings6, routePlannerViewModel, expanded4, str, menuAction11, menuAction12, menuAction13, menuAction4, (Callback) menuValue5, composer, 0);
+                    composer.end(false);
+                } else {
+                    boolean onAppInfo = ValueConverter.areEqual(appPalette, AppInfoScreen.INSTANCE);
+                    AppComponent appComponent = this.appComponent;
+                    if (onAppInfo) {
+                        composer.startReplaceGroup(-1267274451);
+                        // The info panel shows only when the controls are collapsed and the user
+                        // has not dismissed it. For example, expanded false and dismissed false
+                        // give true; if either is true the result is false.
+                        boolean showInfo = !(Boolean) expandedValue.getValue() && !((UserSettings) settingsValue.getValue()).dismissed;
+                        boolean backChanged = composer.changed(routePlannerViewModel);
+                        Object backValue = composer.rememberedValue();
+                        if (backChanged || backValue == empty) {
+                            // Each screen builds its own back reference, all bound to the view
+                            // model's back method but with a different last argument from 19 to
+                            // 26. They sit in separate groups, so no instance is shared between
+                            // screens.
+                            backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 19);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        Callback onBack = (Callback) ((CallableRef) backValue);
+                        boolean changed6 = composer.changed(routePlannerViewModel);
+                        Object menuValue6 = composer.rememberedValue();
+                        if (changed6 || menuValue6 == empty) {
+                            menuValue6 = new MenuAction(routePlannerViewModel, 6);
+                            composer.updateRememberedValue(menuValue6);
+                        }
+                        ViewHelper.infoPanel(appComponent, showInfo, onBack, (Callback) menuValue6, composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, NoticeScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267268686);
+                        boolean backChanged = composer.changed(routePlannerViewModel);
+                        Object backValue = composer.rememberedValue();
+                        if (backChanged || backValue == empty) {
+                            backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 20);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        ViewHelper.noticePanel((Callback) ((CallableRef) backValue), composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, ProfileScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267265684);
+                        OutlineShape.profilePanel(appComponent, routePlannerViewModel, ((UiState) uiStateValue.getValue()).profile, ((UserSettings) settingsValue.getValue()).profileSettings, composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, NavigationInfoScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267261963);
+                        boolean backChanged = composer.changed(routePlannerViewModel);
+                        Object backValue = composer.rememberedValue();
+                        if (backChanged || backValue == empty) {
+                            backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 21);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        Callback onBack = (Callback) ((CallableRef) backValue);
+                        // This panel reads navigationState directly rather than the UI state.
+                        NavigationInfoPanel.content(this.navigationState, onBack, composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, ListActionScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267258715);
+                        boolean backChanged = composer.changed(routePlannerViewModel);
+                        Object backValue = composer.rememberedValue();
+                        if (backChanged || backValue == empty) {
+                            backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 22);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        Callback onBack = (Callback) ((CallableRef) backValue);
+                        boolean changed7 = composer.changed(routePlannerViewModel);
+                        Object menuValue7 = composer.rememberedValue();
+                        if (changed7 || menuValue7 == empty) {
+                            menuValue7 = new MenuAction(routePlannerViewModel, 7);
+                            composer.updateRememberedValue(menuValue7);
+                        }
+                        Callback menuAction7 = (Callback) menuValue7;
+                        TransitComposables.listActionPanel(this.listItemAction, onBack, menuAction7, composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, SelectionScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267253855);
+                        OutlineShape.selectionPanel(appComponent, selectionState, routePlannerViewModel, ((UiState) uiStateValue.getValue()).profile, composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, PlaceSelectionScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267250273);
+                        boolean backChanged = composer.changed(routePlannerViewModel);
+                        Object backValue = composer.rememberedValue();
+                        if (backChanged || backValue == empty) {
+                            backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 23);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        PlaceScreen.placePanel(selectionState, actionHandler, (Callback) ((CallableRef) backValue), composer, 48);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, FlightsScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267246852);
+                        List listIncomingFlightItems = ((UiState) uiStateValue.getValue()).flightItems;
+                        Location2 location2 = ((UiState) uiStateValue.getValue()).location;
+                        // A missing location passes a null name to the flights panel.
+                        TransitComposables.flightsPanel(listIncomingFlightItems, location2 != null ? location2.name : null, ((UserSettings) settingsValue.getValue()).flightFilter, routePlannerViewModel, composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, CitiesScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267242604);
+                        List cities = ((UiState) uiStateValue.getValue()).cities;
+                        Set phoneArticlePicks = ((UserSettings) settingsValue.getValue()).pickedIds;
+                        boolean backChanged = composer.changed(routePlannerViewModel);
+                        Object backValue = composer.rememberedValue();
+                        if (backChanged || backValue == empty) {
+                            backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 24);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        Callback onBack = (Callback) ((CallableRef) backValue);
+                        boolean changed8 = composer.changed(routePlannerViewModel);
+                        Object menuValue8 = composer.rememberedValue();
+                        if (changed8 || menuValue8 == empty) {
+                            menuValue8 = new MenuAction(routePlannerViewModel, 8);
+                            composer.updateRememberedValue(menuValue8);
+                        }
+                        Callback menuAction8 = (Callback) menuValue8;
+                        boolean changed9 = composer.changed(routePlannerViewModel);
+                        Object menuValue9 = composer.rememberedValue();
+                        if (changed9 || menuValue9 == empty) {
+                            menuValue9 = new MenuAction(routePlannerViewModel, 9);
+                            composer.updateRememberedValue(menuValue9);
+                        }
+                        TransitComposables.citiesPanel(cities, phoneArticlePicks, onBack, menuAction8, (Callback) menuValue9, composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, RoleScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267236707);
+                        String role = ((UserSettings) settingsValue.getValue()).roleLabel;
+                        boolean placeActionChanged = composer.changed(routePlannerViewModel);
+                        Object placeActionValue = composer.rememberedValue();
+                        if (placeActionChanged || placeActionValue == empty) {
+                            placeActionValue = new PlaceAction(routePlannerViewModel, 0);
+                            composer.updateRememberedValue(placeActionValue);
+                        }
+                        Callback1 onRoleAction = (Callback1) placeActionValue;
+                        boolean backChanged = composer.changed(routePlannerViewModel);
+                        Object backValue = composer.rememberedValue();
+                        if (backChanged || backValue == empty) {
+                            backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 25);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        SnackbarHelper.rolePicker(role, onRoleAction, (Callback) ((CallableRef) backValue), composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, PlannedDrivesScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267232276);
+                        boolean zPreferBiking = ((UserSettings) settingsValue.getValue()).preferBiking;
+                        boolean backChanged = composer.changed(routePlannerViewModel);
+                        Object backValue = composer.rememberedValue();
+                        if (backChanged || backValue == empty) {
+                            backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 26);
+                            composer.updateRememberedValue(backValue);
+                        }
+                        Callback onBack = (Callback) ((CallableRef) backValue);
+                        boolean changed10 = composer.changed(routePlannerViewModel);
+                        Object menuValue10 = composer.rememberedValue();
+                        if (changed10 || menuValue10 == empty) {
+                            menuValue10 = new MenuAction(routePlannerViewModel, 10);
+                            composer.updateRememberedValue(menuValue10);
+                        }
+                        Callback menuAction10 = (Callback) menuValue10;
+                        boolean goPlannedChanged = composer.changed(routePlannerViewModel);
+                        Object goPlannedValue = composer.rememberedValue();
+                        if (goPlannedChanged || goPlannedValue == empty) {
+                            goPlannedValue = new BoundReference(1, routePlannerViewModel, RoutePlannerViewModel.class, "goPlanned", "goPlanned(Lmy/mellevex/app/data/planned/PlannedDrive;)V", 0, 4);
+                            composer.updateRememberedValue(goPlannedValue);
+                        }
+                        Callback1 onGoPlanned = (Callback1) ((CallableRef) goPlannedValue);
+                        SearchPanel.plannedDrivesPanel(this.planSource, zPreferBiking, onBack, menuAction10, onGoPlanned, composer, 0);
+                        composer.end(false);
+                    } else {
+                        // Any screen not matched above ends here. It opens and closes an empty
+                        // group, logs through ErrorLog.unexpectedBranch and returns null, so
+                        // neither the snackbar host nor end(true) runs on this path.
+                        composer.startReplaceGroup(-1267321077);
+                        composer.end(false);
+                        ErrorLog.unexpectedBranch();
+                        return null;
+                    }
+                }
+            }
+            // The snackbar host is added last so it draws above the map and the overlay. It is
+            // aligned to the top centre, inset by the safe area, then padded by 16, 250, 16 and 0.
+            UiModifier topCenterModifier = AlignModifiers.align(modifierA, Alignments.topCenter);
+            WeakHashMap viewMap = ViewInsetsCache.viewMap;
+            UiModifier snackbarModifier = SnackbarHelper.paddingDefault(InsetsModifiers.windowInsetsPadding(topCenterModifier, ColorsHolder.current(composer).safeArea), 16.0f, 250.0f, 16.0f, 0.0f, 8);
+            ScaffoldHelper.snackbarHost(this.snackbarQueue, snackbarModifier, null, composer, 6);
+            // Closes the node started above. The replace groups use end(false) instead.
+            composer.end(true);
+        } else {
+            // On a skipped pass the earlier output of this group stays unchanged.
+            composer.skipToGroupEnd();
+        }
+        // Returned after a full pass and after a skipped one alike.
+        return CoroutineSingletons2.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body that forwards its captured inputs to reportScreen. The second argument and the
+ * trailing constructor int are not used.
+ */
+public final class ReportScreenContent implements SuspendFunction2 {
+    public final CommunityProfile profile;
+    public final List items;
+    public final ScreenState state;
+    public final boolean flag;
+    public final ActionHandler handler;
+    public final String label;
+    public final SuspendFunction2 content;
+
+    public ReportScreenContent(CommunityProfile profile, List items, ScreenState state, boolean flag, ActionHandler handler, String label, SuspendFunction2 content, int i) {
+        this.profile = profile;
+        this.items = items;
+        this.state = state;
+        this.flag = flag;
+        this.handler = handler;
+        this.label = label;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The forwarded changed flags come from the fixed value 1572865, not from any flags the
+        // caller passes.
+        int x = ChangedFlags.update(1572865);
+        ListFactory.reportScreen(this.profile, this.items, this.state, this.flag, this.handler, this.label, this.content, composer, x);
+        return CoroutineSingletons2.INSTANCE;
+    }
+}

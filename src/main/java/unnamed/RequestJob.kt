@@ -1,0 +1,17 @@
+package unnamed
+
+class RequestJob(
+    private val prefix: String,
+    private val op: Int,
+    private val existingDate: String
+) {
+    suspend operator fun invoke(mapApi: Any): Any? {
+        // existingDate serves as the flag date, share body or move target. mapApi must implement
+        // the interface op selects, or the cast throws.
+        return when(op){
+            0 -> (mapApi as MapApi).flagReview(prefix, FlagRequest(existingDate))
+            1 -> (mapApi as ApiClient).shareFile(prefix, existingDate)
+            else -> (mapApi as ApiClient).moveFile(prefix, existingDate)
+        }
+    }
+}

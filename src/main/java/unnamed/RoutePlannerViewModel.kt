@@ -1,0 +1,1025 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.microsoft.signalr.HubConnectionState
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import my.mellevex.app.data.local.LegacyMigration
+import my.mellevex.app.data.local.LocalStore
+
+class RoutePlannerViewModel(
+    val appGraph: AppGraph
+) : ViewModel() {
+
+    var locationJob: Job? = null
+    var initialCameraSet: Boolean = false
+    var lastViewportRequestAt: Long? = null
+    var viewportJob: Job? = null
+    var routeJob: Job? = null
+    var pendingFocus: Coordinate? = null
+    var tripPreviewJob: Job? = null
+    var hasRestoredState: Boolean = false
+
+    val transitRepository = appGraph.transitRepository
+    val localStore: LocalStore = appGraph.localStore
+    val settingsRepository = appGraph.settingsRepository
+    val navigationState = appGraph.navigationController.state
+    val settingsState = settingsRepository.settingsFlow
+    val transitStatus = transitRepository.status
+
+    val mutableUiState = MutableStateFlow(
+        MapUiState(
+            HomeScreen, null, null, emptyList(), emptyList(), "", emptyList(), emptyList(), false, false,
+            null, null, null, emptyList(), emptyList(), emptyList(), null, false, null, true,
+            null, false, false, null, null, false, null, emptyList(), emptyList(), LocationPrecision.PRECISE,
+            null, null, false, emptyList(), false, ResultOrdering.RELEVANT, null, null, null, null
+        )
+    )
+    val uiState = mutableUiState.asStateFlow()
+    /**
+     * With no collector, tryEmit drops the event. With a slow collector, once 8 events are
+     * buffered, further tryEmit calls return false and those events are lost.
+     */
+    val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    val events: MutableSharedFlow<Any> = mutableEvents
+    val queryFlow = MutableStateFlow("")
+
+    val viewport = MutableStateFlow<MapViewport?>(null)
+
+    init {
+        viewModelScope.launch(block = l72(this, null, 0))
+
+        viewModelScope.launch(block = l72(this, null, 1))
+
+        viewModelScope.launch(block = l72(this, null, 2))
+
+        startDataSync()
+
+        viewModelScope.launch(block = l72(this, null, 3))
+
+        viewModelScope.launch(block = l72(this, null, 4))
+
+        viewModelScope.launch(block = m72(this, null, 1))
+
+        viewModelScope.launch(block = l72(this, null, 5))
+
+        viewModelScope.launch(block = l72(this, null, 6))
+
+        // The live hub is connected only outside offline mode.
+        if (!transitRepository.isOfflineMode()) {
+            appGraph.liveHub.connect()
+        }
+
+        viewModelScope.launch(block = l72(this, null, 7))
+    }
+
+    /**
+     * Kotlin runs property initializers and init blocks in textual order, so these four properties
+     * are set only after the init block above has finished. Code started from init must not reach
+     * them before then.
+     */
+    val migrationMutex = Mutex()
+    val idleTracker = IdleTracker()
+    val mutableTabIndex = MutableStateFlow(0)
+    val tabIndex: MutableStateFlow<Int> = mutableTabIndex
+
+    val activeTickets = appGraph.tickets.value.activeTickets
+
+    fun showDirections(destination: Coordinate? = null, editor: PlaceEditor? = null) {
+        val mode = (mutableUiState.value.screen as? SearchScreen)?.mode ?: SearchMode.NAVIGATE
+        val state = mutableUiState
+        val previous = state.value
+        val target = destination
+            ?: previous.searchResults.firstOrNull()?.let { Coordinate(it.latitude, it.longitude) }
+            ?: currentCenter()
+        state.update { current ->
+            current.copy(
+                screen = DirectionsScreen(mode),
+                cameraTarget = MoveCamera(target, 17.5),
+                isTrackingLocation = false,
+                placeEditor = null,
+                directions = DirectionsRequest(target, null, null, null, null, false, previous.screen, editor)
+            )
+        }
+        // This must run after the screen has been switched to DirectionsScreen, because
+        // recalculateRoute returns early on any other screen.
+        recalculateRoute(target)
+    }
+
+    suspend fun loadViewport(viewport: MapViewport) {
+        // Each span is capped at 1 degree around the unchanged center. Example: west 4.0 and east
+        // 6.0 give a span of 2.0, capped to 1.0, so the request uses west 4.5 and east 5.5.
+        val halfLngSpan = (viewport.east - viewport.west).coerceAtMost(1.0) / 2.0
+        val halfLatSpan = (viewport.north - viewport.south).coerceAtMost(1.0) / 2.0
+        val centerLat = (viewport.south + viewport.north) / 2.0
+        val centerLng = (viewport.west + viewport.east) / 2.0
+        val south = centerLat - halfLatSpan
+        val west = centerLng - halfLngSpan
+        val north = centerLat + halfLatSpan
+        val east = centerLng + halfLngSpan
+
+        val hub = appGraph.liveHub
+        val bounds = doubleArrayOf(south, west, north, east)
+        // The bounds are stored even when disconnected. They are pushed to the server only while
+        // the connection is CONNECTED.
+        hub.bounds = bounds
+        val connection = hub.connection
+        if (connection != null && connection.connectionState == HubConnectionState.CONNECTED) {
+            hub.scope.launch(Dispatchers.IO, block = ul(connection, bounds, null, 6))
+        }
+
+        // On failure the visible stops, shapes and vehicles keep their previous values.
+        runCatching { transitRepository.loadArea(south, west, north, east) }
+            .onSuccess { area ->
+                // Lines whose shape cannot be decoded are left out
+                val shapes = area.lines.mapNotNull { line ->
+                    runCatching { line to decodePolyline(line.encodedShape) }.getOrNull()
+                }
+                mutableUiState.update { current ->
+                    current.copy(
+                        visibleStops = area.stops,
+                        lineShapes = shapes,
+                        vehicles = area.vehicles
+                    )
+                }
+            }
+    }
+
+    suspend fun runLegacyMigration() {
+        // The flag check sits inside the lock, so concurrent callers run one at a time. Migration
+        // is skipped when it is already recorded as done or when offline.
+        migrationMutex.withLock {
+            if (settingsRepository.currentSettings().legacyMigrated || transitRepository.isOfflineMode()) {
+                return@withLock
+            }
+            val migration = LegacyMigration(u72(this, null, 0), m72(this, null, 2), u72(this, null, 1), u72(this, null, 2))
+            val outcome = migration.run()
+            Objects.toString(outcome)
+        }
+    }
+
+    fun onLocationFix(fix: LocationFix) {
+        // The previous fix is read before lastFix is replaced, because the derived speed needs it.
+        val previous = mutableUiState.value.lastFix
+        appGraph.lastKnownLocation = fix.position
+        appGraph.lastKnownAccuracy = fix.accuracy?.toInt()
+        mutableUiState.update { current -> current.copy(lastFix = fix) }
+        val tracker = idleTracker
+        val time = fix.time
+        // Cached fixes update lastFix and the camera but never touch idle detection.
+        if (!fix.isCached) {
+            val speed = fix.speed
+            val speedKmh: Double? = if (speed != null) {
+                // The reported speed is in m/s, and ×3.6 converts it to km/h. Example: 2 m/s is
+                // 7.2 km/h.
+                speed.toFloat() * 3.6
+            } else if (previous != null) {
+                // Fix times are in milliseconds. Speed is derived only for gaps of 0.5 to 30 s.
+                // Example: 10 m in 5000 ms gives 2 m/s, which is 7.2 km/h.
+                val seconds = (time - previous.time) / 1000.0
+                if (seconds in 0.5..30.0) {
+                    distanceMeters(previous.position, fix.position) / seconds * 3.6
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+            val inForeground = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+            val navigating = navigationState.value.isActive
+            // A fix counts as idle when speed is known and under 5 km/h, the app is at least
+            // STARTED, and no navigation is active. A NaN speed also passes this test.
+            if (!navigating && inForeground && speedKmh != null && !(speedKmh >= 5.0)) {
+                // The idle period starts at the first slow fix and is kept across later slow
+                // fixes.
+                val idleSince = tracker.idleSince ?: time.also { tracker.idleSince = it }
+                // 60000 ms is one minute of continuous idleness.
+                if (time - idleSince >= 60000L) {
+                    val lastPrompt = tracker.lastPromptAt
+                    // 1800000 ms means at most one prompt per 30 minutes.
+                    if (lastPrompt == null || time - lastPrompt >= 1800000L) {
+                        val state = mutableUiState.value
+                        if (state.screen == HomeScreen && state.suggestedPlace == null && !state.isPreviewing) {
+                            // The prompt time is recorded before launching, so the following idle
+                            // fixes do not launch again.
+                            tracker.lastPromptAt = time
+                            viewModelScope.launch(block = oc(fix, this, null, 7))
+                        }
+                    }
+                }
+            } else {
+                // Any fast fix, a fix with unknown speed, active navigation, or being in the
+                // background restarts the idle period.
+                tracker.idleSince = null
+            }
+        }
+        // Only the first fix moves the camera. setLoadingState shares this flag, so the fallback
+        // center is used only when no fix came first.
+        if (!initialCameraSet) {
+            initialCameraSet = true
+            mutableUiState.update { current -> current.copy(cameraTarget = AnimateCamera(fix.position, 14.5)) }
+        }
+    }
+
+    fun describeLocation(result: ReverseGeocodeResult): String {
+        var city = result.city
+        val street = result.street
+        var label: String? = null
+        // A blank city is treated as missing.
+        if (city.isNullOrBlank()) {
+            city = null
+        }
+        // Label priority: "street, city" when both are present. Without a city, the part of
+        // result.label before its first comma is used. With a city but no street, the city alone
+        // is used. Example: "Main St 5, Springfield" gives "Main St 5".
+        if (city != null && street != null && !street.isBlank()) {
+            label = "$street, $city"
+        } else if (city == null) {
+            var name = result.label
+            val comma = name.indexOf(",")
+            if (comma != -1) {
+                name = name.substring(0, comma)
+            }
+            if (!name.isBlank()) {
+                label = name
+            }
+        } else {
+            label = city
+        }
+        if (label == null) {
+            // Used when no part of the result gave a non-blank label.
+            return result.fallback
+        }
+        return appGraph.context.getString(2131689939, label)
+    }
+
+    suspend fun runSearch(query: String) {
+        val state = mutableUiState
+        // A blank query keeps results only while a category search is active, and it does not call
+        // the server.
+        if (query.isBlank()) {
+            state.update { current ->
+                current.copy(
+                    searchResults = if (current.category != null) current.searchResults else emptyList(),
+                    localResults = emptyList(),
+                    isSearching = false,
+                    searchFinished = false
+                )
+            }
+            return
+        }
+        state.update { current -> current.copy(isSearching = true) }
+        val center = currentCenter()
+        // A local search failure just gives no local results and does not block the remote search.
+        val localResults = runCatching { localStore.search(query, center) }.getOrDefault(emptyList())
+        val response = runCatching {
+            transitRepository.search(query, center.latitude, center.longitude, state.value.wideSearch)
+        }
+        val error = response.exceptionOrNull()
+        // Cancellation is rethrown so that a superseded search stops instead of being recorded as
+        // a failed search.
+        if (error is CancellationException) {
+            throw error
+        }
+        val failed = response.isFailure
+        // On failure the screen shows an empty response with searchFailed set.
+        val result = response.getOrDefault(SearchResponse())
+        // If the query changed while this search was running, the response is dropped so that an
+        // older search cannot overwrite newer results.
+        if (state.value.query == query) {
+            state.update { current ->
+                val suggestion = result.suggestion
+                current.copy(
+                    searchResults = withDistances(result.places, center),
+                    localResults = localResults,
+                    isSearching = false,
+                    searchFinished = true,
+                    suggestedQuery = if (suggestion != null && !suggestion.equals(query.trim(), ignoreCase = true)) suggestion else null,
+                    searchFailed = failed,
+                    searchCategories = result.categories
+                )
+            }
+        }
+    }
+
+    fun runPageAction(page: Int, argument: String) {
+        viewModelScope.launch(block = l02(page, null, this, argument))
+    }
+
+    fun setLoadingState(enabled: Boolean) {
+        if (!enabled) {
+            if (!initialCameraSet) {
+                initialCameraSet = true
+                mutableUiState.update { current ->
+                    current.copy(cameraTarget = AnimateCamera(MapDefaults.FALLBACK_CENTER, 14.5))
+                }
+            }
+        } else {
+            val job = locationJob
+            // A new location job is started only when none is running, so fixes are not collected
+            // twice.
+            if (job == null || !job.isActive) {
+                locationJob = viewModelScope.launch(block = l72(this, null, 10))
+            }
+        }
+    }
+
+    fun recalculateRoute(destination: Coordinate) {
+        if (mutableUiState.value.screen !is DirectionsScreen) return
+
+        mutableUiState.update { current ->
+            current.copy(
+                directions = current.directions?.copy(destination = destination, isLoading = true)
+            )
+        }
+
+        // Cancelling the previous route job keeps a slower, older result from overwriting the
+        // route to the newer destination.
+        routeJob?.cancel()
+        routeJob = viewModelScope.launch(block = r72(this, destination, null, 1))
+    }
+
+    fun checkAutoRefresh() {
+        // The prompt is read before it is cleared, because the refresh below depends on it.
+        val currentPrompt = mutableUiState.value.precisionPrompt
+
+        mutableUiState.update { current ->
+            current.copy(
+                locationPrecision = appGraph.locationAccess.precision(),
+                precisionPrompt = null
+            )
+        }
+
+        if (currentPrompt != null && currentPrompt.visible) {
+            // The refresh is forced so that the approximate-precision check does not show the
+            // prompt again.
+            refreshRoute(true)
+        }
+    }
+
+    fun setQuery(query: String) {
+        mutableUiState.update { current ->
+            current.copy(
+                query = query,
+                category = null,
+                wideSearch = false
+            )
+        }
+        // runSearch keeps results only while uiState.query still equals the searched text, so the
+        // query is written to the state as well as to queryFlow.
+        queryFlow.value = query
+    }
+
+    fun setScreen(screen: MapScreen) {
+        mutableUiState.update { current -> current.copy(screen = screen) }
+    }
+
+    fun selectCurrentStop() {
+        val state = mutableUiState
+        val place = state.value.selection?.place ?: return
+
+        val matchingPlace = state.value.savedPlaces.firstOrNull { it.id == state.value.selection?.savedPlaceId }
+
+        state.update { current ->
+            current.copy(
+                placeEditor = if (matchingPlace != null) {
+                    PlaceEditor(place, matchingPlace.id, matchingPlace.kind, matchingPlace.name, matchingPlace.category)
+                } else {
+                    PlaceEditor(place)
+                }
+            )
+        }
+    }
+
+    fun emitDestination(source: String) {
+        setCollapsed(false)
+        val itineraryId = navigationState.value.itinerary?.id
+            ?: mutableUiState.value.tripDraft?.selectedItinerary()?.id
+        val selectedPlace = mutableUiState.value.selection?.place
+        // pin: and private: ids are never sent as place ids.
+        val placeId = selectedPlace?.id?.takeIf { !it.startsWith("pin:") && !it.startsWith("private:") }
+        mutableEvents.tryEmit(DestinationEvent(source, itineraryId, placeId))
+    }
+
+    fun setPreviewing(previewing: Boolean) {
+        mutableUiState.update { current -> current.copy(isPreviewing = previewing) }
+    }
+
+    fun setNavigationMode(mode: SearchMode = SearchMode.NAVIGATE, query: String = "") {
+        mutableUiState.update { current ->
+            current.copy(
+                screen = SearchScreen(mode),
+                query = query,
+                searchResults = emptyList(),
+                localResults = emptyList(),
+                searchFinished = false,
+                category = null,
+                suggestedQuery = null,
+                searchCategories = emptyList(),
+                wideSearch = false
+            )
+        }
+        queryFlow.value = query
+    }
+
+    fun setAlertShown() {
+        mutableUiState.update { current -> current.copy(screen = MenuScreen) }
+    }
+
+    fun setLocation(itinerary: Itinerary?) {
+        mutableUiState.update { current -> current.copy(itineraryDetails = itinerary) }
+    }
+
+    fun onStopSelected(place: Place) {
+        val mode = (mutableUiState.value.screen as? SearchScreen)?.mode ?: SearchMode.NAVIGATE
+        handleAction(mode, place, false)
+    }
+
+    fun handleAction(mode: SearchMode, place: Place, forceStop: Boolean) {
+        val state = mutableUiState
+        when (mode) {
+            SearchMode.NAVIGATE -> {
+                // Unless forced, pin: and st-, ad-, pc-, pt- ids go to stop details through
+                // addStop, and other ids open place details.
+                if (!forceStop && !place.id.startsWith("pin:")) {
+                    val id = place.id
+                    if (!id.startsWith("st-") && !id.startsWith("ad-") && !id.startsWith("pc-") && !id.startsWith("pt-")) {
+                        toPlace(place)
+                        return
+                    }
+                }
+                addStop(place)
+            }
+            SearchMode.SET_HOME -> {
+                viewModelScope.launch(block = t40(this, "home", place, 2131689765, null))
+                returnToMap()
+            }
+            SearchMode.SET_WORK -> {
+                viewModelScope.launch(block = t40(this, "work", place, 2131690235, null))
+                returnToMap()
+            }
+            SearchMode.ADD_STOP -> {
+                state.update { current -> current.copy(screen = NavigationScreen) }
+                viewModelScope.launch(block = q72(this, place, null, 1))
+            }
+            SearchMode.ADD_STOP_PREVIEW -> {
+                val draft = state.value.tripDraft
+                state.update { current -> current.copy(screen = TripPreviewScreen) }
+                if (draft != null) {
+                    runCatching {
+                        val stops = draft.stops
+                        val waypoint = toWaypoint(place)
+                        // A trip holds at most 5 stops. Adding to 4 gives 5 and is allowed, but
+                        // adding to 5 is rejected with a message.
+                        require(stops.size < 5) { "At most 5 stops" }
+                        stops + waypoint
+                    }.onSuccess { stops ->
+                        previewTrip(draft.copy(stops = stops))
+                    }.onFailure {
+                        mutableEvents.tryEmit(MessageEvent(2131690131))
+                    }
+                }
+            }
+            SearchMode.SAVE_PLACE -> {
+                toPlace(place)
+                selectCurrentStop()
+            }
+            SearchMode.ON_SELECT -> {
+                state.update { current -> current.copy(screen = ExternalRouteScreen) }
+                val id = place.id
+                // Same rule as toWaypoint: ids with any of these prefixes are not passed on as
+                // stop ids.
+                val stopId = if (!id.startsWith("pin:") && !id.startsWith("private:") && !id.startsWith("st-") && !id.startsWith("ad-") && !id.startsWith("pc-") && !id.startsWith("pt-")) id else null
+                val point = RoutePoint(place.latitude, place.longitude, place.name, place.subtitle, stopId)
+                val profile = settingsRepository.currentSettings().routingProfile
+                mutableEvents.tryEmit(ExternalRouteEvent(point, emptyList(), profile))
+            }
+        }
+    }
+
+    fun publishTrip() {
+        val draft = mutableUiState.value.tripDraft ?: return
+        // Editing is ended before the route is handed out.
+        clearTripEditing()
+        val origin = draft.origin
+        val start = RoutePoint(origin.coordinate.latitude, origin.coordinate.longitude, origin.name, origin.subtitle, origin.stopId)
+        val stops = draft.stops.map { stop ->
+            RoutePoint(stop.coordinate.latitude, stop.coordinate.longitude, stop.name, stop.subtitle, stop.stopId)
+        }
+        mutableEvents.tryEmit(ExternalRouteEvent(start, stops, draft.profile.key))
+        mutableUiState.update { current -> current.copy(screen = ExternalRouteScreen) }
+    }
+
+    fun reloadData() {
+        mutableUiState.update { current -> current.copy(isTrackingLocation = true) }
+        val navigation = navigationState.value
+        val route = navigation.route
+        if (navigation.isActive && route != null) {
+            mutableUiState.update { current ->
+                current.copy(cameraTarget = FollowCamera(navigation.snappedPosition ?: route.start, navigation.bearing))
+            }
+        } else {
+            mutableUiState.update { current ->
+                current.copy(cameraTarget = MoveCamera(currentCenter(), 15.5))
+            }
+        }
+    }
+
+    fun startDataSync() {
+        viewModelScope.launch(block = m72(this, null, 3))
+    }
+
+    fun openStopDetails() {
+        val selection = mutableUiState.value.selection ?: return
+        val place = selection.place ?: return
+        val id = place.id
+        if (id.startsWith("pin:") || id.startsWith("private:")) return
+        viewModelScope.launch(block = v72(this, place, null, 0))
+    }
+
+    fun searchAddress(source: String) {
+        val state = mutableUiState
+        if (state.value.screen == NavigationScreen) {
+            if (navigationState.value.isActive) {
+                // While navigating, 5 or more off-route events show the reroute-limit dialog
+                // instead of emitting.
+                if (navigationState.value.offRouteCount >= 5) {
+                    state.update { current -> current.copy(isRerouteLimitVisible = true) }
+                    return
+                }
+            }
+        }
+        emitDestination(source)
+    }
+
+    fun refreshAll() {
+        // The offline flag is cleared before connecting, so the hub and the sync run online.
+        transitRepository.offlineState.value = false
+        appGraph.liveHub.connect()
+
+        startDataSync()
+
+        val lastViewport = viewport.value
+        if (lastViewport != null) {
+            viewModelScope.launch(block = x31(this, lastViewport, null, 6))
+        }
+    }
+
+    fun createTrip(origin: Waypoint, stops: List<Waypoint>) {
+        val center = currentCenter()
+        val settings = settingsRepository.currentSettings()
+        val state = mutableUiState
+        val previous = state.value.tripDraft
+        val profile = TravelProfile.fromKey(settings.routingProfile)
+        // Route options carry over from the previous draft. Without one, all three are false.
+        val options = if (previous != null) previous.options else RouteOptions(false, false, false)
+        val createdAt = Instant.now()
+        val draft = TripDraft(origin, center, stops, emptyList(), emptyMap(), null, true, false, profile, options, null, false, null, createdAt)
+
+        state.update { current ->
+            current.copy(
+                screen = TripPreviewScreen,
+                tripDraft = draft,
+                statusText = null,
+                isTrackingLocation = false
+            )
+        }
+
+        viewModelScope.launch(block = x31(this, origin, null, 7))
+        previewTrip(draft)
+    }
+
+    fun startTripFromSaved(savedPlace: SavedPlace) {
+        createTrip(
+            Waypoint(savedPlace.name, savedPlace.address, Coordinate(savedPlace.latitude, savedPlace.longitude), savedPlace.placeId),
+            emptyList()
+        )
+    }
+
+    fun submitSearch(category: String) {
+        mutableUiState.update { current ->
+            current.copy(
+                query = "",
+                localResults = emptyList(),
+                isSearching = true,
+                category = category
+            )
+        }
+        queryFlow.value = ""
+        viewModelScope.launch(block = x72(this, category, null))
+    }
+
+    fun setStatusText(text: String?) {
+        mutableUiState.update { current -> current.copy(statusText = text) }
+    }
+
+    fun setTitle(title: String) {
+        mutableUiState.update { current ->
+            current.copy(tripDraft = current.tripDraft?.copy(title = title))
+        }
+    }
+
+    fun setPreferences(options: RouteOptions) {
+        val draft = mutableUiState.value.tripDraft ?: return
+        previewTrip(draft.copy(options = options))
+    }
+
+    fun applySettings(first: Boolean, second: Boolean, third: Boolean) {
+        viewModelScope.launch(block = z72(this, first, second, third, null))
+    }
+
+    fun setCollapsed(open: Boolean) {
+        mutableUiState.update { current -> current.copy(isStopsListOpen = open) }
+    }
+
+    fun addStop(place: Place) {
+        val position = Coordinate(place.latitude, place.longitude)
+        mutableUiState.update { current ->
+            current.copy(
+                screen = StopDetailsScreen,
+                selection = null,
+                cameraTarget = AnimateCamera(position, 16.5),
+                isTrackingLocation = false,
+                stopDetails = StopDetails(place, null, null)
+            )
+        }
+        viewModelScope.launch(block = pc(this, position, place, null, 18))
+    }
+
+    fun toPlace(place: Place) {
+        val longitude = place.longitude
+        val latitude = place.latitude
+        val id = place.id
+        val state = mutableUiState
+        val existingPlace = state.value.savedPlaces.firstOrNull {
+            // A saved place matches by placeId or when it lies within 15 m.
+            it.placeId == id || distanceMeters(Coordinate(it.latitude, it.longitude), Coordinate(latitude, longitude)) < 15.0
+        }
+        val existingId = existingPlace?.id
+
+        state.update { current ->
+            current.copy(
+                screen = PlaceDetailsScreen,
+                selection = PlaceSelection(place, null, true, existingId, null, emptyList()),
+                cameraTarget = AnimateCamera(Coordinate(latitude, longitude), 15.5),
+                isTrackingLocation = false
+            )
+        }
+
+        // private: places load through their own path. pin: places have nothing to load, so
+        // loading ends at once.
+        if (id.startsWith("private:")) {
+            viewModelScope.launch(block = pc(place, this, null, 19))
+            return
+        }
+        if (id.startsWith("pin:")) {
+            state.update { current ->
+                current.copy(selection = current.selection?.copy(isLoading = false))
+            }
+            return
+        }
+        viewModelScope.launch(block = v72(this, place, null, 1))
+    }
+
+    fun setPinnedPlace(position: Coordinate, label: String) {
+        mutableUiState.update { current ->
+            current.copy(
+                screen = PinnedPointScreen,
+                selection = null,
+                cameraTarget = AnimateCamera(position, 18.0),
+                isTrackingLocation = false,
+                pinnedPoint = Pair(position, label)
+            )
+        }
+    }
+
+    fun refreshRoute(force: Boolean) {
+        val state = mutableUiState
+
+        // Without force, approximate location shows the precision prompt instead of starting
+        // navigation. Offline mode skips this check.
+        if (!force && !transitRepository.isOfflineMode() && appGraph.locationAccess.precision() == LocationPrecision.APPROXIMATE) {
+            state.update { current ->
+                current.copy(
+                    tripDraft = current.tripDraft?.copy(isEditing = false),
+                    precisionPrompt = PrecisionPrompt(true)
+                )
+            }
+            return
+        }
+
+        val draft = state.value.tripDraft ?: return
+        val itinerary = draft.selectedItinerary() ?: return
+        // Offline mode always starts navigation in background mode.
+        val background = transitRepository.isOfflineMode() || settingsRepository.currentSettings().backgroundNavigation
+
+        appGraph.navigationController.start(
+            itinerary.copy(profileKey = itinerary.profileKey ?: draft.profile.key),
+            draft.origin,
+            draft.selectedItineraryKey,
+            background,
+            draft.stops
+        )
+
+        state.update { current ->
+            current.copy(
+                screen = NavigationScreen,
+                tripDraft = draft.copy(isEditing = false),
+                isTrackingLocation = true,
+                isStopsListOpen = false
+            )
+        }
+    }
+
+    fun showSummary() {
+        // Navigation is stopped before the state goes back to home.
+        appGraph.navigationController.stop(true)
+        viewModelScope.launch(block = l72(this, null, 12))
+        mutableUiState.update { current ->
+            current.copy(
+                screen = HomeScreen,
+                tripDraft = null,
+                cameraTarget = MoveCamera(currentCenter(), 15.0),
+                isTrackingLocation = true,
+                isStopsListOpen = false,
+                isExitConfirmVisible = false,
+                isRerouteLimitVisible = false
+            )
+        }
+    }
+
+    fun onAddStopClicked() {
+        setCollapsed(false)
+        // The limit of 5 is checked before opening search, so no place can be picked past it.
+        if (navigationState.value.stops.size >= 5) {
+            mutableEvents.tryEmit(MessageEvent(2131690131))
+            return
+        }
+        setNavigationMode(SearchMode.ADD_STOP)
+    }
+
+    fun onAddStopFromPreview() {
+        val draft = mutableUiState.value.tripDraft ?: return
+        clearTripEditing()
+        if (draft.stops.size >= 5) {
+            mutableEvents.tryEmit(MessageEvent(2131690131))
+            return
+        }
+        setNavigationMode(SearchMode.ADD_STOP_PREVIEW)
+    }
+
+    fun setRoute(editor: PlaceEditor?) {
+        mutableUiState.update { current -> current.copy(placeEditor = editor) }
+    }
+
+    fun setPaused(visible: Boolean) {
+        mutableUiState.update { current -> current.copy(isExitConfirmVisible = visible) }
+    }
+
+    fun clearPreview() {
+        val state = mutableUiState
+        val currentState = state.value
+
+        // Back handling order: close the place editor first, then the itinerary details, and only
+        // then leave the current screen.
+        if (currentState.placeEditor != null) {
+            closePlaceEditor()
+            return
+        }
+
+        if (currentState.itineraryDetails != null) {
+            setLocation(null)
+            return
+        }
+
+        when (val screen = currentState.screen) {
+            is SearchScreen -> when (screen.mode) {
+                SearchMode.ADD_STOP -> state.update { current -> current.copy(screen = NavigationScreen) }
+                SearchMode.ADD_STOP_PREVIEW -> state.update { current -> current.copy(screen = TripPreviewScreen) }
+                else -> returnToMap()
+            }
+            PlaceDetailsScreen -> returnToMap()
+            is DirectionsScreen -> {
+                val directions = currentState.directions
+                state.update { current ->
+                    current.copy(
+                        screen = directions?.returnScreen ?: HomeScreen,
+                        placeEditor = directions?.editor,
+                        directions = null
+                    )
+                }
+            }
+            StopDetailsScreen -> {
+                state.update { current -> current.copy(stopDetails = null) }
+                returnToMap()
+            }
+            TripPreviewScreen -> {
+                // Leaving the trip preview returns to place details when a place is still
+                // selected. The draft is dropped either way.
+                if (currentState.selection != null) {
+                    state.update { current -> current.copy(screen = PlaceDetailsScreen, tripDraft = null) }
+                } else {
+                    state.update { current -> current.copy(screen = HomeScreen, tripDraft = null) }
+                }
+            }
+            MenuScreen -> returnToMap()
+            AccountScreen, SavedPlacesScreen, PreferencesScreen, HelpScreen -> {
+                state.update { current -> current.copy(screen = MenuScreen) }
+            }
+            HelpTopicScreen -> {
+                state.update { current -> current.copy(screen = HelpScreen) }
+            }
+            HistoryScreen, PinnedPointScreen, ExternalRouteScreen, TicketsScreen, AlertsScreen -> returnToMap()
+            OnboardingScreen -> returnToMap()
+            NavigationScreen -> {
+                // An open stops list is closed first. A finished trip shows the summary, and an
+                // unfinished one asks to confirm exit.
+                if (currentState.isStopsListOpen) {
+                    setCollapsed(false)
+                } else if (navigationState.value.isFinished) {
+                    showSummary()
+                } else {
+                    setPaused(true)
+                }
+            }
+            HomeScreen -> return
+        }
+    }
+
+    fun clearTripEditing() {
+        mutableUiState.update { current ->
+            current.copy(
+                tripDraft = current.tripDraft?.copy(isEditing = false)
+            )
+        }
+    }
+
+    fun onDeparturePicked(choice: DepartureChoice?) {
+        val draft = mutableUiState.value.tripDraft
+        // The picker closes even when the trip preview is no longer shown.
+        mutableUiState.update { current -> current.copy(departurePicker = null) }
+
+        if (draft != null && mutableUiState.value.screen == TripPreviewScreen) {
+            var departure: Instant? = null
+            val isoTime = choice?.isoTime
+            if (isoTime != null) {
+                // If Instant.parse rejects the text, it is read as an offset date-time. Unparsable
+                // text or a null choice leaves the departure unset.
+                departure = try {
+                    Instant.parse(isoTime)
+                } catch (e: Exception) {
+                    try {
+                        OffsetDateTime.parse(isoTime).toInstant()
+                    } catch (e2: Exception) {
+                        null
+                    }
+                }
+            }
+            previewTrip(draft.copy(departureTime = departure))
+        }
+    }
+
+    fun closePlaceEditor() {
+        mutableUiState.update { current -> current.copy(placeEditor = null) }
+    }
+
+    fun dismissDeparturePicker() {
+        mutableUiState.update { current -> current.copy(departurePicker = null) }
+    }
+
+    fun onRerouteDialogResult(accepted: Boolean) {
+        mutableUiState.update { current -> current.copy(isRerouteLimitVisible = false) }
+        if (accepted) {
+            emitDestination("navigation")
+            return
+        }
+        mutableEvents.tryEmit(MessageEvent(2131689739))
+    }
+
+    fun cycleVoiceGuidance() {
+        // The cycle is ON, then ALERTS_ONLY, then OFF, then ON again.
+        val nextMode = when (settingsRepository.currentSettings().voiceGuidance) {
+            VoiceGuidance.ON -> VoiceGuidance.ALERTS_ONLY
+            VoiceGuidance.ALERTS_ONLY -> VoiceGuidance.OFF
+            VoiceGuidance.OFF -> VoiceGuidance.ON
+        }
+
+        viewModelScope.launch(block = o72(this, nextMode, null, 0))
+
+        val message = when (nextMode) {
+            VoiceGuidance.ON -> 2131690092
+            VoiceGuidance.ALERTS_ONLY -> 2131690090
+            VoiceGuidance.OFF -> 2131690091
+        }
+        mutableEvents.tryEmit(MessageEvent(message))
+    }
+
+    fun onSuggestionAnswered(accepted: Boolean) {
+        val suggested = mutableUiState.value.suggestedPlace ?: return
+        // The suggestion is cleared whether or not it was accepted.
+        mutableUiState.update { current -> current.copy(suggestedPlace = null) }
+        if (accepted) {
+            viewModelScope.launch(block = q72(this, suggested, null, 0))
+        }
+    }
+
+    fun startRefresh() {
+        viewModelScope.launch(block = l72(this, null, 8))
+    }
+
+    fun editSavedPlace(savedPlace: SavedPlace) {
+        mutableUiState.update { current ->
+            current.copy(placeEditor = PlaceEditor(null, savedPlace.id, savedPlace.kind, savedPlace.name, savedPlace.category))
+        }
+    }
+
+    fun previewTrip(draft: TripDraft) {
+        // The same applies to previews: only the latest draft's job stays alive. The loading and
+        // error flags are reset before it starts.
+        tripPreviewJob?.cancel()
+        mutableUiState.update { current ->
+            current.copy(
+                tripDraft = draft.copy(isLoading = true, hasError = false)
+            )
+        }
+        tripPreviewJob = viewModelScope.launch(block = pc(draft, this, null, 16))
+    }
+
+    fun returnToMap() {
+        val navigation = navigationState.value
+        mutableUiState.update { current ->
+            current.copy(
+                screen = if (navigation.isActive) NavigationScreen else HomeScreen,
+                selection = null,
+                departurePicker = null
+            )
+        }
+    }
+
+    fun openSharedRoute(route: SharedRoute) {
+        viewModelScope.launch(block = x31(this, route, null, 5))
+        val origin = Waypoint(route.origin.name, route.origin.subtitle, Coordinate(route.origin.latitude, route.origin.longitude), route.origin.stopId)
+        val stops = route.stops.map { stop -> Waypoint(stop.name, stop.subtitle, Coordinate(stop.latitude, stop.longitude), stop.stopId) }
+        createTrip(origin, stops)
+    }
+
+    /**
+     * Center order: the navigation fix position, then the last fix, then the viewport center, then
+     * MapDefaults.FALLBACK_CENTER.
+     */
+    fun currentCenter(): Coordinate {
+        val navigationFix = navigationState.value.location
+        if (navigationFix != null) {
+            val position = navigationFix.position
+            if (position != null) {
+                return position
+            }
+        }
+        val lastFix = mutableUiState.value.lastFix
+        if (lastFix != null) {
+            return lastFix.position
+        }
+        val center = viewport.value?.center()
+        return center ?: MapDefaults.FALLBACK_CENTER
+    }
+
+    companion object {
+        fun toWaypoint(place: Place): Waypoint {
+            val id = place.id
+            // Ids with any of these prefixes never become a waypoint stop id.
+            val stopId = if (id.startsWith("pin:") || id.startsWith("private:") || id.startsWith("st-") ||
+                id.startsWith("ad-") || id.startsWith("pc-") || id.startsWith("pt-")
+            ) null else id
+            return Waypoint(place.name, place.subtitle, Coordinate(place.latitude, place.longitude), stopId)
+        }
+
+        // Fills in the distance from the given point for places that have none yet
+        fun withDistances(places: List<Place>, from: Coordinate): ArrayList<Place> {
+            // The list keeps the input order and size.
+            val result = ArrayList<Place>(places.size)
+            for (place in places) {
+                val withDistance = if (place.distance == null) {
+                    place.copy(distance = distanceMeters(from, Coordinate(place.latitude, place.longitude)))
+                } else {
+                    place
+                }
+                result.add(withDistance)
+            }
+            return result
+        }
+    }
+}

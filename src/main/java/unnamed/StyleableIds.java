@@ -1,0 +1,50 @@
+package unnamed;
+
+public abstract class StyleableIds {
+    /**
+     * Entries are read by position, so the order and length of each array must stay matched with
+     * the index constants used to read styled attributes.
+     */
+    public static final int[] ViewAttrs = {16843173, 16843551, 16844359, 2130968619, 2130968752};
+
+    public static final int[] ButtonAttrs = {
+            2130968723,
+            2130968724,
+            2130968725,
+            2130968726,
+            2130968727,
+            2130968728,
+            2130968729,
+            2130968730
+    };
+
+    public static final int[] TextAttrs = {
+            16844082,
+            16844083,
+            16844095,
+            16844143,
+            16844144,
+            2130968721,
+            2130968731,
+            2130968732,
+            2130968733,
+            2130968994
+    };
+
+    public static final int[] ProgressAttrs = {
+            16843165,
+            16843166,
+            16843169,
+            16843170,
+            16843171,
+            16843172,
+            16843265,
+            16843275,
+            16844048,
+            16844049,
+            16844050,
+            16844051
+    };
+
+    public static final int[] SwitchAttrs = {16843173, 16844052};
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two roles; any switch over them must handle both constants.
+ */
+public enum TextRole {
+    EditableText,
+    StaticText
+}
