@@ -17,11 +17,11 @@ public final class ActionInvoker implements Function2 {
    public Object invoke(Object composer, Object changed) {
       switch(this.kind) {
       case 0:
-         ComposeHelpersKt.ThemedTextWithColor(this.level, this.duration, (Composer)composer, RecompositionFlags.updateChangedFlags(this.flags | 1));
-         return CoroutineSingletons2.SUSPENDED;
+         ComposeHelpersKt.ThemedTextWithColor(this.level, this.duration, (kc1)composer, RecompositionFlags.updateChangedFlags(this.flags | 1));
+         return CoroutineSingletons2.UNIT;
       default:
-         ComposeHelpersKt.ThemedTextWithColor(this.level, this.duration, (Composer)composer, RecompositionFlags.updateChangedFlags(this.flags | 1));
-         return CoroutineSingletons2.SUSPENDED;
+         ComposeHelpersKt.ThemedTextWithColor(this.level, this.duration, (kc1)composer, RecompositionFlags.updateChangedFlags(this.flags | 1));
+         return CoroutineSingletons2.UNIT;
       }
    }
 }

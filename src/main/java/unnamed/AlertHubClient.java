@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.ContextScope;
+
 import com.google.gson.JsonElement;
 import com.microsoft.signalr.HubConnection;
 import com.microsoft.signalr.HubConnectionBuilder;
@@ -30,7 +34,7 @@ public final class AlertHubClient
     public Object listener;
     public Object urlProvider;
     
-    public AlertHubClient(final ContextScope scope, final DependencyProvider urlProvider, final DependencyProvider keys) {
+    public AlertHubClient(final kotlinx.coroutines.CoroutineScope scope, final DependencyProvider urlProvider, final DependencyProvider keys) {
         this.scope = scope;
         this.urlProvider = urlProvider;
         this.keys = keys;
@@ -324,7 +328,7 @@ public final class AlertHubClient
     }
     
     public void connect() {
-        final WorkHandle connectionJob = (WorkHandleImpl)this.connectionJob;
+        final Job connectionJob = (Job)this.connectionJob;
         // Does nothing while the current job is active. A finished or cancelled job is replaced.
         if (connectionJob != null && connectionJob.isActive()) {
             return;
@@ -335,7 +339,7 @@ public final class AlertHubClient
     }
     
     public void disconnect() {
-        final WorkHandle connectionJob = (WorkHandleImpl)this.connectionJob;
+        final Job connectionJob = (Job)this.connectionJob;
         if (connectionJob != null) {
             connectionJob.cancel(null);
         }
@@ -344,8 +348,8 @@ public final class AlertHubClient
         final ContextScope scope = (ContextScope)this.scope;
         final WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         CoroutineUtil.launch(scope, DefaultDispatcher.INSTANCE, null, new MapAppSuspendLambda(this, null, 10), 2);
-        final MutableFlowState connectedState = (MutableFlowState)this.connectedState;
+        final MutableStateFlow connectedState = (MutableStateFlow)this.connectedState;
         // Reports disconnected at once, without waiting for the launched cleanup.
-        connectedState.updateState(null, Boolean.FALSE);
+        connectedState.setValue(Boolean.FALSE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimatedMotionMachine extends ContinuationBase {
     public AnimationHandle animation;
     public boolean running;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ImageDecoder;
@@ -46,49 +54,49 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(final Object p1, final Object p2) {
         // Every kind builds a fresh instance through create before running it. Kinds 4, 5, 6, 9
-        // and the default discard the body's result and always return SUSPENDED.
+        // and the default discard the body's result and always return Unit.
         switch (this.kind) {
             case 0:
                 return ((AppTaskCoroutine) create(
                         (CoroutineScope) p1,
-                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
+                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
             case 1:
                 return ((AppTaskCoroutine) create(
                         (CoroutineScope) p1,
-                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
+                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
             case 2:
                 return ((AppTaskCoroutine) create(
                         (CoroutineScope) p1,
-                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
+                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
             case 3:
                 return ((AppTaskCoroutine) create(
                         (CoroutineScope) p1,
-                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
+                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
             case 4:
-                ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
-                return CoroutineSingletons2.SUSPENDED;
+                ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
+                return CoroutineSingletons2.UNIT;
             case 5:
-                ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
-                return CoroutineSingletons2.SUSPENDED;
+                ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
+                return CoroutineSingletons2.UNIT;
             case 6:
-                ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
-                return CoroutineSingletons2.SUSPENDED;
+                ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
+                return CoroutineSingletons2.UNIT;
             case 7:
                 return ((AppTaskCoroutine) create(
                         (CoroutineScope) p1,
-                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
+                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
             case 8:
                 return ((AppTaskCoroutine) create(
                         (CoroutineScope) p1,
-                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
+                        (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
             // Kind 9 receives a PreferenceEditor here instead of a scope; create stores it in
             // scope, and the kind 9 body reads it back as the editor.
             case 9:
-                ((AppTaskCoroutine) create((PreferenceEditor) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
-                return CoroutineSingletons2.SUSPENDED;
+                ((AppTaskCoroutine) create((PreferenceEditor) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
+                return CoroutineSingletons2.UNIT;
             default:
-                ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.SUSPENDED);
-                return CoroutineSingletons2.SUSPENDED;
+                ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
+                return CoroutineSingletons2.UNIT;
         }
     }
 
@@ -184,17 +192,17 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     ResultThrower.throwOnFailure(value);
                     final UpdateChecker checker = (UpdateChecker) this.first;
                     final File apkFile = (File) this.second;
-                    Object result = CoroutineSingletons2.SUSPENDED;
+                    Object result = CoroutineSingletons2.UNIT;
                     try {
                         UpdateChecker.installApk(checker, apkFile);
                     } catch (Throwable t) {
                         result = new Failure(t);
                     }
-                    // On success, result is still SUSPENDED, so only a caught throwable produces
+                    // On success, result is still Unit, so only a caught throwable produces
                     // an error here.
-                    Throwable error = Result.exceptionOrNull(result);
+                    Throwable error = Results.exceptionOrNull(result);
                     if (error != null) {
-                        StateFlow flow = checker.state;
+                        MutableStateFlow flow = checker.state;
                         Object expected;
                         UpdateState state;
                         String msg;
@@ -208,14 +216,14 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                                 state, null, 0L, false, null, 0L, 0L, false, false, new ErrorMessage(msg), null, 703)));
                     }
                     // The failure is returned inside the Result rather than thrown.
-                    return new Result(result);
+                    return Results.box(result);
                 }
                 case 2: {
                     ResultThrower.throwOnFailure(value);
                     Object result = null;
                     final Exporter exporter = (Exporter) this.scope;
                     // openOutputStream can return null; then nothing is written and null is
-                    // returned instead of SUSPENDED.
+                    // returned instead of Unit.
                     OutputStream os = exporter.host.context.getContentResolver().openOutputStream((Uri) this.first);
                     if (os != null) {
                         try {
@@ -230,7 +238,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                             }
                         }
                         os.close();
-                        result = CoroutineSingletons2.SUSPENDED;
+                        result = CoroutineSingletons2.UNIT;
                     }
                     return result;
                 }
@@ -266,7 +274,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     // Acts only while the toggle is true, and clears it at the end, so each set
                     // triggers one pass.
                     if ((Boolean) toggle.flow.getValue()) {
-                        StateFlow sf = vm.uiState;
+                        MutableStateFlow sf = vm.mutableUiState;
                         // Following is switched off only if it is on. The compareAndSet loop
                         // retries against the latest state.
                         if (((UiState) sf.getValue()).following) {
@@ -294,7 +302,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                         }
                         toggle.flow.setValue(Boolean.FALSE);
                     }
-                    return CoroutineSingletons2.SUSPENDED;
+                    return CoroutineSingletons2.UNIT;
                 }
                 case 5: {
                     ResultThrower.throwOnFailure(value);
@@ -305,7 +313,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     if (!((NavigationState) mc.getValue()).active && StringEquality.equalTo((SettingsEvent) this.scope, SummaryKeys.KEY)) {
                         vm.showSummary();
                     }
-                    return CoroutineSingletons2.SUSPENDED;
+                    return CoroutineSingletons2.UNIT;
                 }
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) this.scope;
@@ -314,9 +322,9 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     double[] bounds = (double[]) this.second;
                     try {
                         byConn.send("Subscribe", new Object[]{bounds});
-                        return CoroutineSingletons2.SUSPENDED;
+                        return CoroutineSingletons2.UNIT;
                     } catch (Throwable e) {
-                        return CoroutineSingletons2.SUSPENDED;
+                        return CoroutineSingletons2.UNIT;
                     }
                 }
                 case 7:
@@ -457,7 +465,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     if (theme != null) {
                         e.put(Icons.THEME, theme);
                     }
-                    return CoroutineSingletons2.SUSPENDED;
+                    return CoroutineSingletons2.UNIT;
                 }
                 default: {
                     Report pairResult = (Report) this.second;
@@ -472,7 +480,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     }
                     // The flag is set on every run, so the first run never reports.
                     holder.value = Boolean.TRUE;
-                    return CoroutineSingletons2.SUSPENDED;
+                    return CoroutineSingletons2.UNIT;
                 }
             }
         } catch (Throwable thrown) {

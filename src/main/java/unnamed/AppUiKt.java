@@ -1619,7 +1619,7 @@ public abstract class AppUiKt {
         keys[1] = lifecycle;
         o12 minActiveState = o12.STARTED;
         keys[2] = minActiveState;
-        hw0 collectContext = hw0.b;
+        kotlin.coroutines.EmptyCoroutineContext collectContext = hw0.b;
         keys[3] = collectContext;
         boolean collectorChanged = composer.h(lifecycle) | composer.d(minActiveState.ordinal()) | composer.h(collectContext)
                 | composer.h(flow);

@@ -534,7 +534,7 @@ public final class BackupHelper implements ValueConverter, WindowBoundsCalculato
             // The manifest is copied with the encryption mode and kdf parameters replaced. All
             // other fields are kept from the caller's manifest.
             BackupManifest encryptedManifest = new BackupManifest(manifest.format, manifest.schemaVersion,
-                    manifest.appVersion, manifest.createdAt, manifest.device, manifest.counts,
+                    manifest.appVersion, manifest.platform, manifest.createdAt, manifest.counts,
                     "passphrase-argon2id-xchacha20poly1305", kdfParams);
             // The inner zip and the encrypted output are built fully in memory, so a backup needs
             // room for both copies of its data.

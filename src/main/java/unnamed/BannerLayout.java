@@ -29,7 +29,7 @@ public final class BannerLayout {
                 width = ImagePainters.defaultWidth;
                 height = ImagePainters.defaultHeight;
                 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
-                backgroundColor = ThemeColors.resolve(ImagePainters.defaultColor, composer);
+                backgroundColor = g40.resolve(ImagePainters.defaultColor, composer);
                 modifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each cell takes two adjacent slots in cells: the element at 2*i and the state at 2*i+1. That is
  * why the array is twice the segment size.

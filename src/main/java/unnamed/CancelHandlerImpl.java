@@ -51,7 +51,7 @@ public final class CancelHandlerImpl implements CancellationHandler
                 ((StringBuilder)text).append("CancelHandler.UserSupplied[");
                 ((StringBuilder)text).append(((ItemClickHandler)this.handle).getClass().getSimpleName());
                 ((StringBuilder)text).append("@");
-                ((StringBuilder)text).append(ComposeUtils.identityHexString(this));
+                ((StringBuilder)text).append(ComposeUtils.identityHex(this));
                 ((StringBuilder)text).append("]");
                 text = ((StringBuilder)text).toString();
             }

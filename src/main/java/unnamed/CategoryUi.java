@@ -144,7 +144,7 @@ public abstract class CategoryUi {
             // The header's distance also comes from the first place only. Each branch opens a
             // group with its own key, so switching between null and non-null keeps the composer's
             // group structure aligned.
-            Number distance = ((PlaceSummary) CollectionUtils.first(places)).distance;
+            Number distance = ((PlaceSummary) CollectionUtils.first(places)).distanceM;
             if (distance == null) {
                 composer.startReplaceGroup(1187748798);
                 composer.endGroup(false);
@@ -275,7 +275,7 @@ public abstract class CategoryUi {
                     // row's text column node.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    Number placeDistance = place.distance;
+                    Number placeDistance = place.distanceM;
                     // Both branches open a group with different keys and share the endGroup below.
                     // The distance text appears only when the place has one.
                     if (placeDistance == null) {
@@ -581,7 +581,7 @@ public abstract class CategoryUi {
             OutlineShape.set(ComposeNode.setModifier, composer, materialized);
             String name = placeSummary.name;
             String address = placeSummary.address;
-            Number distance = placeSummary.distance;
+            Number distance = placeSummary.distanceM;
             String badge = null;
             String formatDistance = distance != null ? BitmapUtils.formatDistance(distance.doubleValue()) : null;
             ComposableLambda leadingContent = ComposableLambdas.composableLambda(-2118364659, new PlaceContent(21, placeSummary), composer);

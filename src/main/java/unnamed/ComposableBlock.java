@@ -59,7 +59,7 @@ public final class ComposableBlock implements SuspendFunction2 {
         boolean z = false;
         boolean z2 = this.isActive;
         // Every branch returns this same value.
-        CoroutineSingletons2 result = CoroutineSingletons2.suspended;
+        Object result = CoroutineSingletons2.UNIT;
         Object first = this.firstExtra;
         Object second = this.secondExtra;
         Object obj = this.subject;

@@ -66,7 +66,7 @@ public final class ComposableLambdaBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyState emptyState = Empties.START;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.INSTANCE;
+        Object coroutineSingletons2 = CoroutineSingletons2.INSTANCE;
         // Remembered values are read back by position. Every rememberedValue/updateRememberedValue
         // pair must run in the same order on each composition, and Empty.EMPTY means the slot has
         // not been filled yet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state of {@link OutboxStore#loadOutboxByKey}. */
 public final class ComposePagingId extends pc0 {
     public Object result;

@@ -4,7 +4,7 @@ package unnamed;
  * One composable body per index. Each case casts the same arguments and returns the same result,
  * and differs only in which text, icon, color, size or style it draws.
  */
-public final class ContentLambda implements ComposableLambda {
+public final class ContentLambda implements ContentLambda2 {
     public final int index;
 
     /**
@@ -18,7 +18,7 @@ public final class ContentLambda implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        CoroutineSingletons2 result = CoroutineSingletons2.value;
+        Object result = CoroutineSingletons2.value;
 
         // Each index draws one fixed piece of content; when the composer says nothing changed, the group is skipped.
         switch(index){

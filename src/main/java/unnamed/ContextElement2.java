@@ -23,13 +23,13 @@ public final class ContextElement2 implements ContextElement {
     }
 
     @Override
-    public final fe0 minusKey(final DensityProvider key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(final DensityProvider key) {
         // Removal and lookup by key are delegated to IconWithLabel with this element.
         return IconWithLabel.minusKey(this, key);
     }
 
     @Override
-    public final fe0 plus(final fe0 context) {
+    public final kotlin.coroutines.CoroutineContext plus(final fe0 context) {
         return IconWithLabel.plus(this, context);
     }
 

@@ -8,7 +8,7 @@ class DataStoreUpdater(
 ) {
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         // release in finally pairs with this wait, so a failed check or transform still releases.
-        store.awaitInitialization()
+        store.lock()
         try {
             check(!initializer.initialized) {
                 "InitializerApi.updateData should not be called after initialization is complete."

@@ -229,7 +229,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
             }
             case 20: {
                 MutableState state = (MutableState) this.captured;
-                CoroutineSingletons2 value = CoroutineSingletons2.UNIT;
+                Object value = CoroutineSingletons2.UNIT;
                 state.value.setValue(value);
                 return value;
             }

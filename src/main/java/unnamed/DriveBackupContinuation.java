@@ -305,7 +305,7 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                             ml2 client = driveClient.httpClient;
                             wo output = new wo(4);
                             // The fields parameter limits the response JSON to the properties
-                            // DriveFile is decoded from.
+                            // FileEntry is decoded from.
                             output.x("https://www.googleapis.com/upload/drive/v3/files?uploadType=multipart&fields=id,name,createdTime,size,appProperties");
                             output.p("Authorization", "Bearer " + accessToken);
                             output.r("POST", body);
@@ -319,10 +319,10 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                                     throw new IOException("Drive upload failed: HTTP " + response.j);
                                 }
                                 bs1 json = JsonConfig.json;
-                                bu1 serializer = (bu1) DriveFile.Companion.serializer();
+                                bu1 serializer = (bu1) FileEntry.Companion.serializer();
                                 g83 responseBody = response.m;
                                 String responseText = responseBody.x();
-                                out = (DriveFile) json.a(serializer, responseText);
+                                out = (FileEntry) json.a(serializer, responseText);
                             } catch (Throwable error) {
                                 // On failure, sa4.n receives the response and the error before the
                                 // error propagates. The success path closes the response below

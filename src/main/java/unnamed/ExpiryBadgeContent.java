@@ -175,7 +175,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             // A missing reporter, null name or blank name counts as no reporter, so the time range
             // is shown on its own. Otherwise the time range and the name are merged through a
             // formatted string resource.
-            if (reporter == null || (reporterName = reporter.name) == null || StringSplitUtils.isBlank(reporterName)) {
+            if (reporter == null || (reporterName = reporter.displayName) == null || StringSplitUtils.isBlank(reporterName)) {
                 reporterName = null;
             }
             if (reporterName != null) {

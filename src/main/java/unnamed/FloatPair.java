@@ -11,7 +11,7 @@ final class FloatPair extends ad2 {
 
     @Override
     public final NodeBase create() {
-        OffsetNode baseController = new OffsetNode();
+        OffsetModifierNode baseController = new OffsetModifierNode();
         baseController.offsetX = this.offsetX;
         baseController.offsetY = this.offsetY;
         return baseController;
@@ -23,7 +23,7 @@ final class FloatPair extends ad2 {
     @Override
     public final void update(NodeBase baseController) {
         // The cast assumes the node was built by create.
-        OffsetNode ubVar = (OffsetNode) baseController;
+        OffsetModifierNode ubVar = (OffsetModifierNode) baseController;
         ubVar.offsetX = this.offsetX;
         ubVar.offsetY = this.offsetY;
     }

@@ -8,7 +8,7 @@ public final class FloatStateAdapter implements FloatSource, FunctionRefHolder
         this.state = state;
     }
     @Override
-    public final FunctionRef getState() {
+    public final PropertyRef getState() {
         return this.state;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Equality is by value of both strings. Neither may be null, because equals and hashCode
  * dereference them.
  */
-public final class HashMismatch implements VerifyResult {
+public final class HashMismatch implements ApkVerification {
    public final String expected;
    public final String actual;
 

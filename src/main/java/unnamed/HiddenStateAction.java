@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The constructor decides which of two actions this is. The two constructors differ only in
  * parameter order, and that order sets caseId.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.os.Build;
 
 import com.microsoft.signalr.HubConnection;
@@ -192,9 +201,9 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                     // The previous job is taken out of the slot before the new one launches and is
                     // handed to its body. Two concurrent callers therefore never both see the same
                     // previous job.
-                    JobHandle previousJob = (JobHandle) holder.currentJob.getAndSet(null);
+                    Job previousJob = (Job) holder.currentJob.getAndSet(null);
                     AtomicReference currentJob = holder.currentJob;
-                    StandaloneJob newJob = CoroutineUtil.launch(coroutineScope, null, null, new RestartJobLambda(previousJob, holder, null, 22), 3);
+                    Job newJob = CoroutineUtil.launch(coroutineScope, null, null, new RestartJobLambda(previousJob, holder, null, 22), 3);
 
                     // the new job is only installed if no other job took the slot meanwhile
                     while (true) {
@@ -267,13 +276,13 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
 
                         JsonCodec json = JsonDefaults.DEFAULT;
 
-                        JsonDeserializer deserializer = (JsonDeserializer) DriveFileList.Companion.serializer();
+                        JsonDeserializer deserializer = (JsonDeserializer) DriveList.Companion.serializer();
 
                         ErrorDetail errorDetail = response.body;
 
                         errorDetail.getClass();
 
-                        files = ((DriveFileList) json.decodeFromString(deserializer, errorDetail.string())).files;
+                        files = ((DriveList) json.decodeFromString(deserializer, errorDetail.string())).files;
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -374,9 +383,9 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                                 // Segment indices are clamped into the route's point range. With
                                 // 10 points, a segment from -3 to 15 becomes 0 to 9, which is
                                 // subList(0, 10).
-                                int start = MathUtil.coerceIn(segment.startIndex, 0, ListFactory.lastIndex(points));
+                                int start = MathUtil.coerceIn(segment.fromIndex, 0, ListFactory.lastIndex(points));
 
-                                int end = MathUtil.coerceIn(segment.endIndex, 0, points.size() - 1);
+                                int end = MathUtil.coerceIn(segment.toIndex, 0, points.size() - 1);
                                 Feature featureFromGeometry2;
                                 // A clamped segment must cover at least two points. Otherwise it
                                 // yields no feature and is skipped.
@@ -592,26 +601,26 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                 case 9: {
                     ResultThrower.throwOnFailure(obj);
 
-                    CoroutineContext context = ((CoroutineScope) this.receiver).getContext();
+                    CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                     BlockingTask block = (BlockingTask) this.captured;
 
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        ThreadInterruptState threadState = new ThreadInterruptState();
+                        InterruptOnCancel threadState = new InterruptOnCancel();
                         // Cancelling the context's job notifies threadState, which is meant to
                         // interrupt the thread running the block. The interrupt is cleared in
                         // finally, so it cannot leak into later work on this thread.
-                        threadState.cancelHandle = JobUtils.invokeOnCompletion(JobUtils.getJob(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = ThreadInterruptState.STATE;
+                        threadState.disposable = JobUtils.invokeOnCompletion(JobUtils.getJob(context), true, threadState);
+                        AtomicIntegerFieldUpdater stateUpdater = InterruptOnCancel.STATE_UPDATER;
                         while (true) {
                             int current = stateUpdater.get(threadState);
                             // State 0 or a state of 2 or 3 lets the block run; any other state is
                             // rejected as invalid.
                             if (current != 0) {
                                 if (current != 2 && current != 3) {
-                                    ThreadInterruptState.invalidState(current);
+                                    InterruptOnCancel.throwIllegalState(current);
                                     throw null;
                                 }
                             } else if (!stateUpdater.compareAndSet(threadState, current, 0)) {
@@ -620,7 +629,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                             try {
                                 return block.invoke();
                             } finally {
-                                threadState.clearInterrupt();
+                                threadState.dispose();
                             }
                         }
                     } catch (InterruptedException cause) {
@@ -721,12 +730,12 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                 case 13: {
                     ResultThrower.throwOnFailure(obj);
 
-                    ContextElement contextElement = ((CoroutineScope) this.receiver).getContext().get(BackupHelper.typeSeventeen);
+                    CoroutineContext.Element contextElement = ((CoroutineScope) this.receiver).getCoroutineContext().get(BackupHelper.typeSeventeen);
                     // getClass fails fast if the context holds no element under this key. The cast
                     // then assumes that element is a ContinuationInterceptor.
                     contextElement.getClass();
 
-                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) contextElement;
+                    kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) contextElement;
 
                     DeferredJob deferred = StringEquality.createDeferred();
 
@@ -735,7 +744,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                     CoroutineUtil.start(GlobalCoroutineScope.INSTANCE, continuationInterceptor, StartMode.UNDISPATCHED, new BackgroundWorkRunner(deferred, (SuspendFunction2) this.captured, null, 12));
 
                     // block until the started work has completed; interruptions retry the wait
-                    while (deferred.getState() instanceof IncompleteState) {
+                    while (deferred.getState() instanceof Incomplete) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -752,10 +761,10 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
 
                     // Once the job is complete, a failure rethrows its cause and a success returns
                     // the unboxed value.
-                    if (!(jobState instanceof IncompleteState)) {
+                    if (!(jobState instanceof Incomplete)) {
 
-                        if (jobState instanceof FailedState) {
-                            throw ((FailedState) jobState).cause;
+                        if (jobState instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) jobState).cause;
                         }
 
                         result = JobStates.unbox(jobState);

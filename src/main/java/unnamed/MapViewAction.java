@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +50,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                     }
                     // A failed decode falls back to an empty list
                     List list2 = (List) (!(pathResult instanceof ResultFailure) ? pathResult : emptyList);
-                    StateStore uiState = routePlannerViewModel.uiState;
+                    MutableStateFlow uiState = routePlannerViewModel.mutableUiState;
                     // Re-reads the state and rebuilds the copy on every pass, so an update made by
                     // another writer between read and set is not overwritten.
                     do {
@@ -112,7 +114,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 ((RoutePlannerViewModel) this.receiver).handleBack();
                 return UnitValue.INSTANCE;
             case 14:
-                StateStore uiState2 = ((RoutePlannerViewModel) this.receiver).uiState;
+                MutableStateFlow uiState2 = ((RoutePlannerViewModel) this.receiver).mutableUiState;
                 PickedPoint pickedPoint = ((UiState) uiState2.getValue()).pick;
                 // Both a pick and its place are needed. Otherwise the state is not touched.
                 if (pickedPoint != null) {
@@ -120,13 +122,13 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                     if (placeSummary != null) {
                         do {
                             stateValue = uiState2.getValue();
-                        } while (!uiState2.compareAndSet(stateValue, UiState.copy$default((UiState) stateValue, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, new PointCameraMove(new LatLng2(placeSummary.latitude, placeSummary.longitude), 18.0d), false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -262145, 255)));
+                        } while (!uiState2.compareAndSet(stateValue, UiState.copy$default((UiState) stateValue, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, new PointCameraMove(new LatLng2(placeSummary.lat, placeSummary.lng), 18.0d), false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -262145, 255)));
                     }
                 }
                 return UnitValue.INSTANCE;
             case 15:
                 RoutePlannerViewModel routePlannerViewModel4 = (RoutePlannerViewModel) this.receiver;
-                StateStore mutableStateFlow = routePlannerViewModel4.uiState;
+                MutableStateFlow mutableStateFlow = routePlannerViewModel4.mutableUiState;
                 UiState uiState3 = (UiState) mutableStateFlow.getValue();
                 PickedPoint pickedPoint2 = uiState3.pick;
                 if (pickedPoint2 != null) {
@@ -137,7 +139,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                     SearchTab searchTab = searchScreen != null ? searchScreen.tab : SearchTab.NAVIGATE;
                     PlaceSummary targetPlace = pickedPoint2.place;
                     if (targetPlace != null) {
-                        LatLng2 latLng2 = new LatLng2(targetPlace.latitude, targetPlace.longitude);
+                        LatLng2 latLng2 = new LatLng2(targetPlace.lat, targetPlace.lng);
                         // The picked place is only reused when it lies within 10 m of the pin
                         targetPlace = GeoMath.distanceMeters(pinLatLng, latLng2) <= 10.0d ? targetPlace : null;
                     }
@@ -182,7 +184,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 if (pinState != null) {
                     PlaceSummary placeSummary3 = pinState.place;
                     if (placeSummary3 != null) {
-                        LatLng2 latLng22 = new LatLng2(placeSummary3.latitude, placeSummary3.longitude);
+                        LatLng2 latLng22 = new LatLng2(placeSummary3.lat, placeSummary3.lng);
                         // lastLocation is set before createTrip, so the trip sees the new value.
                         routePlannerViewModel5.lastLocation = latLng22;
                         routePlannerViewModel5.createTrip(RoutePlannerViewModel.toPlace(placeSummary3), emptyList);
@@ -208,7 +210,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                     PlaceSummary placeSummary5 = pinState3.place;
                     if (placeSummary5 != null) {
                         // The event carries an empty label.
-                        routePlannerViewModel6.eventChannel.emit(new LocationEvent(new LatLng2(placeSummary5.latitude, placeSummary5.longitude), ""));
+                        routePlannerViewModel6.eventChannel.emit(new LocationEvent(new LatLng2(placeSummary5.lat, placeSummary5.lng), ""));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -222,7 +224,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                         // Locale.US fixes '.' as the decimal mark, so the only comma is the one
                         // between latitude and longitude. The split below relies on that. Six
                         // decimals, e.g. "52.370216,4.895168".
-                        String coords = String.format(Locale.US, "%.6f,%.6f", Arrays.copyOf(new Object[]{Double.valueOf(placeSummary6.latitude), Double.valueOf(placeSummary6.longitude)}, 2));
+                        String coords = String.format(Locale.US, "%.6f,%.6f", Arrays.copyOf(new Object[]{Double.valueOf(placeSummary6.lat), Double.valueOf(placeSummary6.lng)}, 2));
                         // Names starting with "pin:" are left out of the shared text.
                         String str4 = StringPrefixUtils.startsWith(str3, "pin:", false) ? null : str3;
                         String str5 = placeSummary6.address;

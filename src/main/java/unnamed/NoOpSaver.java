@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NoOpSaver extends NodeElement {
+final class NoOpSaver extends ModifierNodeElement {
 
     public static final NoOpSaver INSTANCE = new NoOpSaver();
 

@@ -309,7 +309,7 @@ public final class PlaceDetailsContent implements nb1 {
                         go2.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         cx1.A(setModifier, composer, headerMaterialized);
                         String category = summary.category;
-                        Double distance = summary.distance;
+                        Double distance = summary.distanceM;
                         PlaceHeaderViews.CategoryIcon(category, null, 48.0F, composer, 384, 2);
                         dx1.k(composer, km3.p(12.0F));
                         ex1 weight = new ex1(1.0F, true);
@@ -793,7 +793,7 @@ public final class PlaceDetailsContent implements nb1 {
                             photoUrls = new ArrayList<>(s30.M0(placePhotos, 10));
                             for (PlacePhoto photo : (Iterable<PlacePhoto>) placePhotos) {
                                 // Thumbnails fall back to the full image when blank
-                                String thumbnail = photo.thumbnailUrl;
+                                String thumbnail = photo.thumbUrl;
                                 if (qr3.r0(thumbnail)) {
                                     thumbnail = photo.url;
                                 }

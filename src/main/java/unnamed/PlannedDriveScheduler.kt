@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import kotlin.Pair
 import android.app.AlarmManager
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -69,7 +69,7 @@ public abstract class PlatformApi {
             service.startForeground(id, notification, fgsType);
         } catch (SecurityException | ForegroundServiceStartNotAllowedException e) {
             WorkLogger logger = WorkLogger.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = WorkLogger.tagWithPrefix("SystemFgService");
             if (logger.minLevel <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+
 import android.view.View;
 
 /**
@@ -9,7 +12,7 @@ import android.view.View;
 public final class PositionTrackingFragment extends BaseController implements ReadObserverNode, DrawNode, SemanticsProvider, PositionedNode {
     public DerivedValue density;
     public PackedSize lastSize;
-    public SignalChannel job;
+    public Channel job;
     public View anchorView;
     public ScreenDensity coroutineContext;
     public Overlay controller;
@@ -164,9 +167,9 @@ public final class PositionTrackingFragment extends BaseController implements Re
     public final void draw(final ContentDrawer drawer) {
         drawer.drawContent();
         // A signal is sent after every draw once onStart has created the channel.
-        final SignalSink sink = this.job;
+        final SendChannel sink = this.job;
         if (sink != null) {
-            sink.trySend(UnitValue.INSTANCE);
+            ChannelResults.trySend(sink, UnitValue.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Pager.load: holds the locals it keeps across suspension, plus the resume label.
  */

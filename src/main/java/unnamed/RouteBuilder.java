@@ -16,7 +16,7 @@ public final class RouteBuilder {
      * Returns the first path point where the cumulative distance reaches atDistanceMeters. If the
      * path is shorter than that, the first point is kept, not the last.
      */
-    public static Alert buildAlert(ArrayList path, double atDistanceMeters, String kind, String subtype) {
+    public static AlertOnRoute buildAlert(ArrayList path, double atDistanceMeters, String kind, String subtype) {
         // First point
         LatLng2 coord = (LatLng2) CollectionUtils.first(path);
 
@@ -34,7 +34,7 @@ public final class RouteBuilder {
         }
 
         Instant creation = Instant.now();
-        return new Alert(
+        return new AlertOnRoute(
                 "demo-alert-" + kind + "-" + CommonUtils.round(coord.latitude * 100000) + "-" + CommonUtils.round(coord.longitude * 100000),
                 kind,
                 subtype,
@@ -132,7 +132,7 @@ public final class RouteBuilder {
             // Alerts go only to the first road before sorting, and only when it is longer than
             // 2000 m. After sorting, that road may not be "best".
             if (i == 0 && distance > 2000.0) {
-                alerts = ListFactory.listOf(new Alert[]{
+                alerts = ListFactory.listOf(new AlertOnRoute[]{
                         buildAlert(path, 0.35 * distance, "police", "visible"),
                         buildAlert(path, 0.60 * distance, "hazard", "pothole")
                 });

@@ -39,29 +39,29 @@ public final class RouteProfile {
                 throw null;
             }
             NoteSource noteSource = (NoteSource) next;
-            List notes = noteSource.notes;
+            List notes = noteSource.maneuvers;
             Note firstNote = (Note) CollectionHelpers.firstOrNull(notes);
             // When a later leg's note indices restart below the furthest end so far, they are
             // shifted by that end. Example: maxEnd 120 and first begin 0 give begin 120. The
             // offset is never reset, so it carries over to later legs.
-            if (legIndex > 0 && firstNote != null && firstNote.begin < maxEnd) {
+            if (legIndex > 0 && firstNote != null && firstNote.beginShapeIndex < maxEnd) {
                 offset = maxEnd;
             }
             List<Note> list = notes;
             ArrayList shifted = new ArrayList(IterableHelpers.collectionSizeOrDefault(list, 10));
             for (Note note : list) {
                 if (offset != 0) {
-                    String id = note.id;
-                    String label = note.label;
-                    String comment = note.comment;
-                    String type = note.type;
-                    String created = note.created;
-                    int begin = note.begin + offset;
-                    int end = note.end + offset;
-                    double latitude = note.latitude;
-                    double longitude = note.longitude;
-                    String text1 = note.text1;
-                    String text2 = note.text2;
+                    String id = note.type;
+                    String label = note.instruction;
+                    String comment = note.streetName;
+                    String type = note.exitNumber;
+                    String created = note.roadRef;
+                    int begin = note.beginShapeIndex + offset;
+                    int end = note.endShapeIndex + offset;
+                    double latitude = note.distanceM;
+                    double longitude = note.durationS;
+                    String text1 = note.verbalPre;
+                    String text2 = note.verbalPost;
                     // id and label must be non-null; getClass throws otherwise.
                     id.getClass();
                     label.getClass();
@@ -73,9 +73,9 @@ public final class RouteProfile {
             LegNote last = (LegNote) CollectionHelpers.lastOrNull(legNotes);
             // maxEnd becomes the larger of the last note's begin and end. It stays unchanged when
             // no notes have been collected yet.
-            int lastEnd = last != null && last.note != null ? last.note.end : maxEnd;
+            int lastEnd = last != null && last.note != null ? last.note.endShapeIndex : maxEnd;
             LegNote lastAgain = (LegNote) CollectionHelpers.lastOrNull(legNotes);
-            int lastBegin = lastAgain != null && lastAgain.note != null ? lastAgain.note.begin : maxEnd;
+            int lastBegin = lastAgain != null && lastAgain.note != null ? lastAgain.note.beginShapeIndex : maxEnd;
             if (lastEnd < lastBegin) {
                 lastEnd = lastBegin;
             }
@@ -112,7 +112,7 @@ public final class RouteProfile {
         while (it3.hasNext()) {
             List group = (List) it3.next();
             group.getClass();
-            int begin = ((LegNote) CollectionHelpers.first(group)).note.begin;
+            int begin = ((LegNote) CollectionHelpers.first(group)).note.beginShapeIndex;
             double[] cumulative = this.distanceIndex.cumulative;
             // The begin index is clamped into the cumulative array, so an out-of-range note index
             // yields the first or last distance instead of throwing.

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        CoroutineSingletons2 unitInstance = CoroutineSingletons2.INSTANCE;
+        Object unitInstance = CoroutineSingletons2.INSTANCE;
         // Never reassigned, so each "? true : z" reduces to the comparison itself.
         boolean z = false;
         switch (caseIndex) {

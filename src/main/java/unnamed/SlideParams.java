@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing use both fields.
  */
-public final class SlideParams {
+public class SlideParams {
 
     public final Function1 slideOffset;
     public final Tracker animationSpec;

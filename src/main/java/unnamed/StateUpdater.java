@@ -17,7 +17,7 @@ public final class StateUpdater implements Action {
             case 0:
                 RippleConfiguration configuration = (RippleConfiguration) NodeLocals.current(this.node, RippleLocals.configuration);
                 PressableNode pressableNode = this.node;
-                PressRipple ripple = pressableNode.pressJob;
+                PressRipple ripple = (PressRipple) pressableNode.pressJob;
                 // With no configuration, any existing ripple is cancelled and forgotten.
                 if (configuration == null) {
                     if (ripple != null) {

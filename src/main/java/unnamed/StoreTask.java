@@ -11,12 +11,12 @@ public final class StoreTask extends LambdaBase implements Action {
     public final sv1 direction;
 
     public StoreTask(PopupHost popupHost, Action action, PopupOptions popupOptions, String str, sv1 direction) {
+        super(0);
         this.host = popupHost;
         this.onDismiss = action;
         this.options = popupOptions;
         this.tag = str;
         this.direction = direction;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationBase {
     public FlowState flowState;
     public ProducerRef producer;

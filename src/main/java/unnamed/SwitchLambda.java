@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -239,7 +244,7 @@ public final class SwitchLambda implements Function0 {
                 RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) this.first;
                 PlaceSummary placeSummary = (PlaceSummary) this.second;
                 FavoriteDraft favoriteDraft = (FavoriteDraft) this.third;
-                RoutePlannerViewModel.navigateTo$default(routePlannerViewModel, new LatLng2(placeSummary.latitude, placeSummary.longitude), favoriteDraft, 1);
+                RoutePlannerViewModel.navigateTo$default(routePlannerViewModel, new LatLng2(placeSummary.lat, placeSummary.lng), favoriteDraft, 1);
                 return Unit.INSTANCE;
             case 7:
                 ((RoutePlannerViewModel) this.first).setRoute(FavoriteDraft.copy$default((FavoriteDraft) this.second, null, null, (String) this.third, 15));
@@ -399,10 +404,10 @@ public final class SwitchLambda implements Function0 {
                 MapController mapController = (MapController) this.first;
                 PlaceSummary placeSummary2 = (PlaceSummary) this.second;
                 RoutePlannerViewModel routePlannerViewModel3 = (RoutePlannerViewModel) this.third;
-                double pinLatitude = placeSummary2.latitude;
-                double pinLongitude = placeSummary2.longitude;
+                double pinLatitude = placeSummary2.lat;
+                double pinLongitude = placeSummary2.lng;
                 mapController.showPin(new LatLng2(pinLatitude, pinLongitude), "");
-                double pinnedLatitude = placeSummary2.latitude;
+                double pinnedLatitude = placeSummary2.lat;
                 routePlannerViewModel3.setPinnedPlace(new LatLng2(pinnedLatitude, pinLongitude), "");
                 return Unit.INSTANCE;
             case 17:
@@ -453,12 +458,12 @@ public final class SwitchLambda implements Function0 {
                     DeviceInfo info = ((MellevexApp) applicationContext).getContainer().deviceInfoSource.current();
                     StringBuilder sb = new StringBuilder();
                     sb.append("Manotu 0.3.0 (6)\n");
-                    sb.append("Android " + info.androidRelease + " (API " + info.sdkInt + ")\n");
-                    StringUtil.appendAll(sb, info.manufacturer, " ", info.model, "\n");
+                    sb.append("Android " + info.osVersion + " (API " + info.apiLevel + ")\n");
+                    StringUtil.appendAll(sb, info.manufacturer, " ", info.deviceModel, "\n");
                     sb.append("" + info.screen.widthDp + "×" + info.screen.heightDp + " dp · ");
-                    StringUtil.appendAll(sb, info.density, " · ", info.locale, " · ");
-                    StringUtil.appendAll(sb, info.theme, "\nlocation: ", info.locationStatus, " · last fix ±");
-                    Integer accuracy = info.lastFixAccuracy;
+                    StringUtil.appendAll(sb, info.screen.density, " · ", info.locale, " · ");
+                    StringUtil.appendAll(sb, info.theme, "\nlocation: ", info.locationPermission, " · last fix ±");
+                    Integer accuracy = info.lastFixAccuracyM;
                     // An unknown accuracy prints "?".
                     sb.append(accuracy != null ? String.valueOf(accuracy.intValue()) : "?");
                     sb.append(" m");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.MotionEvent;
@@ -93,7 +96,7 @@ public final class SwitchLambda2 extends BaseLambda implements ItemClickHandler 
                 return VoidResult.INSTANCE;
             case 8:
                 Payload payload = (Payload) obj;
-                ((CancellableTask) this.owner).cancel(null);
+                ((Job) this.owner).cancel(null);
                 ((ResultSink) this.extra).deliver(payload);
                 return VoidResult.INSTANCE;
             case 9:
@@ -111,14 +114,14 @@ public final class SwitchLambda2 extends BaseLambda implements ItemClickHandler 
                 VoidResult unit = VoidResult.INSTANCE;
                 Throwable th4 = (Throwable) obj;
                 ((ErrorHandler) this.owner).invoke(th4);
-                UpdateChannel channel = (UpdateChannel) ((ImageRepository) this.extra).target;
+                Channel channel = (Channel) ((ImageRepository) this.extra).target;
                 // Closed before draining so the loop below ends once the messages already queued
                 // are used up.
-                channel.closeWith(th4, false);
+                channel.close(th4);
                 VoidResult handled;
                 // Fail every pending update still waiting in the channel
                 do {
-                    Object message = ChannelResults.valueOrNull(channel.poll());
+                    Object message = ChannelResults.valueOrNull(ChannelResults.tryReceive(channel));
                     if (message != null) {
                         CompletableResult ack = ((UpdateMessage) message).ack;
                         // A null throwable still fails waiting callers, with a

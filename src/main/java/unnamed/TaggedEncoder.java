@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Mode 0 writes strings with a schema under the key. Mode 1 writes integers as unsigned decimal
  * strings. Other calls go to the superclass.
@@ -21,7 +23,7 @@ public final class TaggedEncoder extends ListFactory {
         this.mode = 1;
         this.parent = parent;
         this.name = key;
-        // In mode 1, value holds the parent's descriptor, and getDescriptor returns it.
+        // In mode 1, value holds the parent's serializers module, and getSerializersModule returns it.
         this.value = parent.context.descriptor;
     }
 
@@ -40,13 +42,13 @@ public final class TaggedEncoder extends ListFactory {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerializersModule getSerializersModule() {
         switch (this.mode) {
             case 0:
-                // In mode 0, value holds a Schema, so the descriptor comes from the parent.
+                // In mode 0, value holds a Schema, so the serializers module comes from the parent.
                 return this.parent.context.descriptor;
             default:
-                return (Descriptor) this.value;
+                return (SerializersModule) this.value;
         }
     }
 

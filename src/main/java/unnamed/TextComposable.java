@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of one Text.render call, so that call can be replayed with whichever
  * composer invokes it.
  */
-public final class TextComposable implements ContentLambda {
+public final class TextComposable implements ContentFunction {
 
     public final String text;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element that carries one value for a ThreadLocal. It is found and removed
  * through its key.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a value with its ValueSource; both fields are final and set once.
  */
-public final class TypedValue2 implements ValueHolder {
+public final class TypedValue2 extends ValueHolder {
 
     public final Object value;
     public final ValueSource source;

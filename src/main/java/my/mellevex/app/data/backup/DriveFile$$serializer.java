@@ -5,7 +5,7 @@ import java.util.Map;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.DriveFile;
+import unnamed.FileEntry;
 import unnamed.Encoder;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -20,7 +20,7 @@ import unnamed.StringEquality;
 import unnamed.StringSerializer;
 
 /**
- * Serializer for DriveFile. Only id is required; size is a nullable string, not a number.
+ * Serializer for FileEntry. Only id is required; size is a nullable string, not a number.
  */
 @Serializable
 public final class DriveFile$$serializer implements GeneratedSerializer {
@@ -45,12 +45,12 @@ public final class DriveFile$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // name and createdTime are non-null strings; size and appProperties are nullable, and the
-        // map serializer comes from DriveFile.childSerializers[4].
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Icons.nullable(stringSerializer), Icons.nullable((KSerializer) DriveFile.childSerializers[4].getValue())};
+        // map serializer comes from FileEntry.childSerializers[4].
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Icons.nullable(stringSerializer), Icons.nullable((KSerializer) FileEntry.childSerializers[4].getValue())};
     }
 
     @Override
-    public final DriveFile deserialize(Decoder decoder) {
+    public final FileEntry deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -85,12 +85,12 @@ public final class DriveFile$$serializer implements GeneratedSerializer {
                     SerializationUtils.throwUnknownIndex(index);
                     return null;
                 }
-                map = (Map) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) DriveFile.childSerializers[4].getValue(), map);
+                map = (Map) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) FileEntry.childSerializers[4].getValue(), map);
                 mask |= 16;
             }
         }
         composite.endStructure(serialDescriptor);
-        return new DriveFile(mask, id, name, createdTime, size, map);
+        return new FileEntry(mask, id, name, createdTime, size, map);
     }
 
     @Override
@@ -100,16 +100,16 @@ public final class DriveFile$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (DriveFile) obj);
+        serialize(encoder, (FileEntry) obj);
     }
 
-    public final void serialize(Encoder encoder, DriveFile driveFile) {
+    public final void serialize(Encoder encoder, FileEntry driveFile) {
         encoder.getClass();
         driveFile.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Index 4 is the appProperties map serializer.
-        Lazy[] childSerializers = DriveFile.childSerializers;
+        Lazy[] childSerializers = FileEntry.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, driveFile.id);
         // An empty name or createdTime is left out unless defaults are encoded.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !StringEquality.areEqual(driveFile.name, "")) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ConstructorMarker;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseCalls;
 import unnamed.DatabaseHolder;
 import unnamed.DbConnection;

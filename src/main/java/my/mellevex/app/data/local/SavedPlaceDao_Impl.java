@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.ClassRef;
 import unnamed.ColumnLookup;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseCalls;
 import unnamed.DatabaseHolder;
 import unnamed.DbConnection;

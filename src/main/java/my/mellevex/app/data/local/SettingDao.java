@@ -2,7 +2,7 @@ package my.mellevex.app.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.UnitValue;
 
 /**

@@ -10,7 +10,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ReportedBy;
+import unnamed.Reporter;
 import unnamed.SerialDescriptor;
 import unnamed.SerialExceptions;
 import unnamed.SerializerArrays;
@@ -87,7 +87,7 @@ public final class AlertOnRoute$$serializer implements GeneratedSerializer {
         double lat = 0.0;
         double lng = 0.0;
         double distanceAlongRouteM = 0.0;
-        ReportedBy reportedBy = null;
+        Reporter reportedBy = null;
         int reading = 1;
         Double heading = null;
         String street = null;
@@ -140,7 +140,7 @@ public final class AlertOnRoute$$serializer implements GeneratedSerializer {
                     seen |= 0x40;
                     continue;
                 case 7:
-                    reportedBy = (ReportedBy) input.decodeNullableSerializableElement(descriptor, 7, ReportedBy$$serializer.INSTANCE, reportedBy);
+                    reportedBy = (Reporter) input.decodeNullableSerializableElement(descriptor, 7, ReportedBy$$serializer.INSTANCE, reportedBy);
                     seen |= 0x80;
                     continue;
                 case 8:
@@ -188,7 +188,7 @@ public final class AlertOnRoute$$serializer implements GeneratedSerializer {
         double distanceAlongRouteM = value.distanceAlongRouteM;
         int thanks = value.thanks;
         int confirmations = value.confirmations;
-        ReportedBy reportedBy = value.reportedBy;
+        Reporter reportedBy = value.reportedBy;
         String street = value.street;
         Double heading = value.heading;
         String subtype = value.subtype;

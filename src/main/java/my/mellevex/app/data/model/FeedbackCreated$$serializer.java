@@ -4,7 +4,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.FeedbackCreated;
+import unnamed.FeedbackCreatedEvent;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -42,7 +42,7 @@ public final class FeedbackCreated$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final FeedbackCreated deserialize(Decoder decoder) {
+    public final FeedbackCreatedEvent deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean decoding = true;
@@ -74,7 +74,7 @@ public final class FeedbackCreated$$serializer implements GeneratedSerializer {
         }
         composite.endStructure(desc);
         // For example, reading both id and createdAt gives the mask 1 | 2 = 3.
-        return new FeedbackCreated(presentMask, id, createdAt);
+        return new FeedbackCreatedEvent(presentMask, id, createdAt);
     }
 
     @Override
@@ -84,13 +84,13 @@ public final class FeedbackCreated$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (FeedbackCreated) value);
+        serialize(encoder, (FeedbackCreatedEvent) value);
     }
 
-    public final void serialize(Encoder encoder, FeedbackCreated value) {
+    public final void serialize(Encoder encoder, FeedbackCreatedEvent value) {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        FeedbackCreated self = value;
+        FeedbackCreatedEvent self = value;
         String createdAt = self.createdAt;
         // id is always written. createdAt is skipped when it holds its default.
         output.encodeStringElement(desc, 0, self.id);

@@ -3,7 +3,7 @@ package my.mellevex.app.data.model;
 import unnamed.CoarseLocation;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.ContactDetails;
+import unnamed.CommunityInfo;
 import unnamed.Decoder;
 import unnamed.DeviceInfo;
 import unnamed.Encoder;
@@ -54,7 +54,7 @@ public final class FeedbackRequest$$serializer implements GeneratedSerializer {
         String screen = null;
         DeviceInfo device = null;
         CoarseLocation location = null;
-        ContactDetails contact = null;
+        CommunityInfo contact = null;
         String routeId = null;
         String placeId = null;
         String screenshot = null;
@@ -92,7 +92,7 @@ public final class FeedbackRequest$$serializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    contact = (ContactDetails) composite.decodeNullableSerializableElement(desc, 6, ContactDetails$$serializer.INSTANCE, contact);
+                    contact = (CommunityInfo) composite.decodeNullableSerializableElement(desc, 6, ContactDetails$$serializer.INSTANCE, contact);
                     mask |= 64;
                     break;
                 case 7:
@@ -138,7 +138,7 @@ public final class FeedbackRequest$$serializer implements GeneratedSerializer {
         String screenshot = feedbackRequest.screenshot;
         String placeId = feedbackRequest.placeId;
         String routeId = feedbackRequest.routeId;
-        ContactDetails contact = feedbackRequest.contact;
+        CommunityInfo contact = feedbackRequest.contact;
         CoarseLocation location = feedbackRequest.location;
         DeviceInfo device = feedbackRequest.device;
         Integer rating = feedbackRequest.rating;

@@ -1,6 +1,6 @@
 package my.mellevex.app.data.model;
 
-import my.mellevex.app.data.model.LocationPoint;
+import unnamed.LocationPoint;
 import unnamed.bj3;
 import unnamed.bu1;
 import unnamed.do0;

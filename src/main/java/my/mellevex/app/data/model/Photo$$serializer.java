@@ -16,7 +16,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.PlacePhoto;
-import unnamed.PhotoOwner;
+import unnamed.Author;
 
 /**
  * Serializer for the nine-element Photo structure, read into and written from PlacePhoto.
@@ -67,7 +67,7 @@ public final class Photo$$serializer implements GeneratedSerializer {
         String id = value.id;
         String status = value.status;
         String createdAt = value.createdAt;
-        PhotoOwner uploadedBy = value.uploadedBy;
+        Author uploadedBy = value.uploadedBy;
         String caption = value.caption;
         int h = value.height;
         int w = value.width;
@@ -93,7 +93,7 @@ public final class Photo$$serializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, caption);
         }
         if (output.shouldEncodeElementDefault(desc) || uploadedBy != null) {
-            // uploadedBy is a PhotoOwner but goes through Author$$serializer. Decoding and
+            // uploadedBy is an Author and goes through Author$$serializer. Decoding and
             // childSerializers use that same serializer at index 6.
             output.encodeNullableSerializableElement(desc, 6, Author$$serializer.INSTANCE, uploadedBy);
         }
@@ -116,7 +116,7 @@ public final class Photo$$serializer implements GeneratedSerializer {
         String url = null;
         String thumbUrl = null;
         String caption = null;
-        PhotoOwner uploadedBy = null;
+        Author uploadedBy = null;
         String createdAt = null;
         // Bitmask of the elements present in the input
         int seen = 0;
@@ -155,7 +155,7 @@ public final class Photo$$serializer implements GeneratedSerializer {
                 case 6:
                     // The previous value is passed in, so a repeated uploadedBy element is decoded
                     // with the earlier one available.
-                    uploadedBy = (PhotoOwner) input.decodeNullableSerializableElement(desc, 6, Author$$serializer.INSTANCE, uploadedBy);
+                    uploadedBy = (Author) input.decodeNullableSerializableElement(desc, 6, Author$$serializer.INSTANCE, uploadedBy);
                     seen |= 64;
                     break;
                 case 7:

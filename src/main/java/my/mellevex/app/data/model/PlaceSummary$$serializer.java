@@ -12,7 +12,7 @@ import unnamed.Icons;
 import unnamed.IntSerializer;
 import unnamed.InternalErrors;
 import unnamed.KSerializer;
-import my.mellevex.app.data.model.PlaceSummary;
+import unnamed.PlaceSummary;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;

@@ -10,7 +10,7 @@ import unnamed.KSerializer;
 import unnamed.Marker;
 import unnamed.NoTypeSerializers;
 import unnamed.ObjectSerializer;
-import unnamed.PointerEventData;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.PointerEventDataCodec;
 import unnamed.ProblemDetails;
 import unnamed.Reader;
@@ -48,7 +48,7 @@ public final class ProblemDetails$$serializer implements ObjectSerializer {
         String title = null;
         Integer status = null;
         String detail = null;
-        PointerEventData errors = null;
+        JsonObject errors = null;
         // Bit i is set when field i is read. For example, reading only title and status gives 2 |
         // 4 = 6.
         int seen = 0;
@@ -72,7 +72,7 @@ public final class ProblemDetails$$serializer implements ObjectSerializer {
                 detail = (String) reader.readNullable(desc, 3, StringCodec.INSTANCE, detail);
                 seen |= 8;
             } else if (index == 4) {
-                errors = (PointerEventData) reader.readNullable(desc, 4, PointerEventDataCodec.INSTANCE, errors);
+                errors = (JsonObject) reader.readNullable(desc, 4, PointerEventDataCodec.INSTANCE, errors);
                 seen |= 16;
             } else {
                 // Any index outside 0 to 4 goes to throwUnknown, and no ProblemDetails is built.
@@ -92,7 +92,7 @@ public final class ProblemDetails$$serializer implements ObjectSerializer {
     public final void serialize(Encoder encoder, ProblemDetails self) {
         encoder.getClass();
         self.getClass();
-        PointerEventData errors = self.errors;
+        JsonObject errors = self.errors;
         String detail = self.detail;
         Integer status = self.status;
         String title = self.title;

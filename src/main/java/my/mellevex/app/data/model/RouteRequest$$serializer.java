@@ -21,7 +21,7 @@ import unnamed.RouteRequest;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
-import unnamed.Waypoint;
+import unnamed.LatLngDto;
 
 /**
  * Serializer for RouteRequest with 7 elements. origin and destination are always written; the
@@ -71,8 +71,8 @@ public final class RouteRequest$$serializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = RouteRequest.lazySerializers;
         String str = null;
-        Waypoint waypoint = null;
-        Waypoint waypoint2 = null;
+        LatLngDto waypoint = null;
+        LatLngDto waypoint2 = null;
         List list = null;
         AvoidOptions avoidOptions = null;
         String str2 = null;
@@ -88,14 +88,14 @@ public final class RouteRequest$$serializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    waypoint = (Waypoint) beginStructure.decodeSerializableElement(serialDescriptor, 0, LatLngDto$$serializer.INSTANCE, waypoint);
+                    waypoint = (LatLngDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, LatLngDto$$serializer.INSTANCE, waypoint);
                     i3 |= 1;
                     break;
                 case 1:
                     // If the decode call throws, the mask is never used, so setting the bit before
                     // the call changes nothing.
                     i3 |= 2;
-                    waypoint2 = (Waypoint) beginStructure.decodeSerializableElement(serialDescriptor, 1, LatLngDto$$serializer.INSTANCE, waypoint2);
+                    waypoint2 = (LatLngDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, LatLngDto$$serializer.INSTANCE, waypoint2);
                     break;
                 case 2:
                     list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);

@@ -12,7 +12,7 @@ import unnamed.Icons;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import my.mellevex.app.data.model.SavedPlace;
+import unnamed.SavedPlace;
 import unnamed.SerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;

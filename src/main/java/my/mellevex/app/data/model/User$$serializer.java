@@ -11,7 +11,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Icons;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import unnamed.NextTier;
+import unnamed.StringList;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SerializerDefaults;
@@ -65,7 +65,7 @@ public final class User$$serializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
         // Elements that are never read keep these starting values. Only the seen mask records
         // which elements came from the input.
-        NextTier nextTier = null;
+        StringList nextTier = null;
         boolean reading = true;
         Double accuracy = null;
         // One bit per element read from the input.
@@ -134,7 +134,7 @@ public final class User$$serializer implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    nextTier = (NextTier) composite.decodeNullableSerializableElement(serialDesc, 11, NextTier$$serializer.INSTANCE, nextTier);
+                    nextTier = (StringList) composite.decodeNullableSerializableElement(serialDesc, 11, NextTier$$serializer.INSTANCE, nextTier);
                     seen |= 2048;
                     break;
                 // Any index outside 0..11 goes to Exceptions.throwUnknownField, and no User is

@@ -14,7 +14,7 @@ import unnamed.SerialDescriptor;
 import unnamed.SerializerDefaults;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import my.mellevex.app.data.model.VerifyResult;
+import unnamed.VerifyResult;
 
 /**
  * Three optional elements. A result holding only the compared values ("pending", 0.0, 3.0) encodes

@@ -1,6 +1,7 @@
 package my.mellevex.app.data.share;
 
 import kotlinx.serialization.KSerializer;
+import unnamed.SharePayload;
 
 public final class SharePayload$Companion {
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of checking a downloaded update APK against its manifest (HashMismatch, VersionMismatch, Verified ...). */
+public interface ApkVerification {
+}

@@ -1,0 +1,11 @@
+// Renamed kotlin.jvm.internal.FunctionReferenceImpl (Kotlin stdlib, R8-merged with a kind number): alias of FunctionReference.
+package unnamed;
+
+public class ActionReference extends FunctionReference {
+    public final int kind;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's graphics.Color.Companion (outside code): colour constants.
+package unnamed;
+
+public class BaseColors {
+    public static final long black = ColorPalette.Black;
+}

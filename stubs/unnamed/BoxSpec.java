@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.Arrangement.SpacedAligned (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public class BoxSpec extends SpacedArrangement {
+    public BoxSpec(float space, boolean rtlMirror, Object alignment) { super(space, rtlMirror, alignment); }
+}

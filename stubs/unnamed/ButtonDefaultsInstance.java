@@ -1,0 +1,5 @@
+// Stand-in for Compose material3's ButtonDefaults object (outside code): alias of ButtonDefaults.
+package unnamed;
+
+public class ButtonDefaultsInstance extends ButtonStyleDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's androidx.compose.ui.layout.MeasurePolicy (ColumnMeasurePolicy) (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public class ColumnLayoutPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (outside code): holds the Empty sentinel of never-written slots.
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final lz EMPTY = Composer.EMPTY;
+}

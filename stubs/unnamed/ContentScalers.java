@@ -1,0 +1,9 @@
+// Stand-in for androidx.window.layout.util.DensityCompatHelperApi34Impl (AndroidX window, not served): density from the current window metrics.
+package unnamed;
+
+import android.view.WindowManager;
+
+public final class ContentScalers {
+    public static final ContentScaler platform = context ->
+            context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.BoxScopeInstance (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public class ContentScopes {
+    public static final LayoutScopeHolder boxScope = LayoutScopeHolder.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Renamed kotlin.coroutines.intrinsics.CoroutineSingletons (Kotlin stdlib): the real COROUTINE_SUSPENDED marker.
+package unnamed;
+
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons2.SUSPENDED;
+
+    private CoroutineState() {
+    }
+}

@@ -1,0 +1,7 @@
+// Renamed kotlin.jvm.internal.DefaultConstructorMarker (Kotlin stdlib): type of the synthetic constructor marker (always null).
+package unnamed;
+
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed androidx.window.layout.WindowMetricsCalculator (AndroidX window, not served): the interface BitmaskStore implements.
+package unnamed;
+
+public interface DisplayCapabilities {
+}

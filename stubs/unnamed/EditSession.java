@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's text.input.EditProcessor (outside code).
+package unnamed;
+
+public class EditSession {}

@@ -1,0 +1,7 @@
+// Renamed kotlin.jvm.internal.Intrinsics / R8-outlined precondition throwers (Kotlin stdlib): alias of Intrinsics.
+package unnamed;
+
+public final class Equality extends Intrinsics {
+    private Equality() {
+    }
+}

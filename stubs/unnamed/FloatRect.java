@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's geometry.Rect (outside code): another name of Rect.
+package unnamed;
+
+public class FloatRect extends Bounds {
+    public FloatRect(float l, float t, float r, float b) { super(l, t, r, b); }
+}

@@ -1,0 +1,5 @@
+// Renamed kotlin.jvm.functions.Function2 (Kotlin stdlib): the real function type, so lambdas cross between Java and Kotlin.
+package unnamed;
+
+public interface FoldOperation extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Renamed androidx.fragment.app.FragmentManager (AndroidX fragment): alias of FragmentRegistry.
+package unnamed;
+
+public class FragmentStackManager extends FragmentRegistry {
+}

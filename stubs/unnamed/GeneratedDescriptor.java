@@ -1,0 +1,5 @@
+// Renamed kotlinx.serialization.descriptors.SerialDescriptor (kotlinx-serialization): same interface as SerialDescriptor.
+package unnamed;
+
+public interface GeneratedDescriptor extends SerialDescriptor {
+}

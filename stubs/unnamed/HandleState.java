@@ -1,0 +1,4 @@
+// Stand-in for Compose's androidx.compose.foundation.text.HandleState (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public enum HandleState { None,Selection,Cursor }

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Alignment.Horizontal (outside code): a horizontal alignment name; the value class is HorizontalBias.
+package unnamed;
+
+public interface HorizontalAlign {}

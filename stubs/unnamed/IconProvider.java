@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node.ObserverModifierNodeKt (outside code, R8-merged): observeReads runs the block once; state writes recompose the whole root.
+package unnamed;
+
+public class IconProvider {
+    public static bm1 decorativeIcon() { return new bm1("Filled.Circle", 24f, 24f, new java.util.ArrayList<>()); }
+    public static void observeReads(Object node, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) block).invoke();
+    }
+}

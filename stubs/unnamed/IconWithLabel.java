@@ -1,0 +1,57 @@
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (outside code), R8-merged with the app's named-icon composables (an icon is a leaf node with its description) and Matrix.setFrom.
+package unnamed;
+
+import android.graphics.Matrix;
+
+public class IconWithLabel {
+    /** Emits a leaf UI node carrying key = value in its semantics (an icon's description, a glyph's text). */
+    static void leaf(Composer composer, String key, Object value) {
+        composer.startNode();
+        if (composer.inserting) composer.createNode(LayoutNode.CTOR); else composer.useNode();
+        if (value != null) ScreenSemantics.put(composer, key, value);
+        composer.endNode();
+    }
+    /** The app's named icon (name, description, modifier, size, tint, background): a leaf described by its description, else its name. */
+    public static void namedIcon(String name, String description, Modifier modifier, float size, long tint, long background, Composer composer, int changed, int mask) {
+        leaf(composer, ScreenSemantics.CONTENT_DESCRIPTION, description != null ? description : (name == null ? null : "icon:" + name));
+    }
+    public static wc2 materialize(Composer composer, Modifier modifier) { return (wc2) modifier; }
+    public static wc2 materializeModifier(Composer composer, Modifier modifier) { return (wc2) modifier; }
+    public static void icon(String name, String d, Modifier m, float size, long tint, long bg, Composer c, int ch, int mask) { namedIcon(name, d, m, size, tint, bg, c, ch, mask); }
+    public static void iconByName(String name, String d, Modifier m, float size, long tint, long bg, Composer c, int ch, int mask) { namedIcon(name, d, m, size, tint, bg, c, ch, mask); }
+    public static void placeIcon(String name, String d, Modifier m, float size, long tint, long bg, Composer c, int ch, int mask) { namedIcon(name, d, m, size, tint, bg, c, ch, mask); }
+    public static void render(String name, String d, Modifier m, float size, long tint, long bg, Composer c, int ch, int mask) { namedIcon(name, d, m, size, tint, bg, c, ch, mask); }
+    public static void f(String name, String d, Modifier m, float size, long tint, long bg, Composer c, int ch, int mask) { namedIcon(name, d, m, size, tint, bg, c, ch, mask); }
+    public static void centeredGlyphDefault(String name, String d, Modifier m, float size, long tint, long bg, Composer c, int ch, int mask) { namedIcon(name, d, m, size, tint, bg, c, ch, mask); }
+    public static void categoryIcon(String category, float size, Modifier m, Composer c, int ch) { namedIcon(category, null, m, size, 0L, 0L, c, ch, 0); }
+    /** A text glyph centred in a box: a leaf whose text is the glyph. */
+    public static void centeredGlyph(String text, float size, Modifier m, Composer c, int ch) { leaf(c, ScreenSemantics.TEXT, text); }
+    /** CoroutineContext.plus (R8 merged it here). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
+    /** The app's section title: a text leaf. */
+    public static void renderTitle(String title, Composer composer, int changed) { leaf(composer, ScreenSemantics.TEXT, title); }
+    public static bm1 defaultIcon() { return new bm1("Filled.Place", 24f, 24f, new java.util.ArrayList<>()); }
+    /** drawWithContent(modifier, block): the draw block is kept as an element and never runs. */
+    public static wc2 drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 block) { return modifier.then(new DrawElement(block)); }
+    public static void setValues(Matrix matrix, float[] values) {
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
+    /** A draw modifier element: kept, does nothing. */
+    public static final class DrawElement implements wc2 {
+        public final Object block;
+        public DrawElement(Object block) { this.block = block; }
+    }
+
+    // kotlin.coroutines.CoroutineContext.Element default members (Kotlin stdlib, R8-merged here).
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static ContextElement getElement(ContextElement element, DensityProvider key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+}

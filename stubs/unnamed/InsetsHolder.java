@@ -1,0 +1,4 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.WindowInsetsHolder (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public class InsetsHolder extends WindowInsetsHolder {}

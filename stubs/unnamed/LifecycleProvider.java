@@ -1,0 +1,5 @@
+// Renamed androidx.lifecycle.LifecycleOwner (AndroidX lifecycle): alias of LifecycleSource.
+package unnamed;
+
+public interface LifecycleProvider extends LifecycleSource {
+}

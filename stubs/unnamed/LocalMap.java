@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap (outside code): another name of it.
+package unnamed;
+
+public class LocalMap extends CompositionLocalMap {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableIntState (outside code): another name of IntState.
+package unnamed;
+
+public interface MutableIntState extends IntState {}

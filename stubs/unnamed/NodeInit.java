@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's ComposeUiNode setter lambda type (outside code): a Function2 (node, value).
+package unnamed;
+
+public interface NodeInit extends kotlin.jvm.functions.Function2 {}

@@ -1,0 +1,5 @@
+// Renamed kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization): same interface as GeneratedSerializer.
+package unnamed;
+
+public interface ObjectSerializer<T> extends GeneratedSerializer<T> {
+}

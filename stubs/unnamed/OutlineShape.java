@@ -1,0 +1,24 @@
+// Stand-in for Compose's Updater (outside code, R8-merged static holder): set values and run blocks on the current UI node.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class OutlineShape {
+    // Updater.set under its names here.
+    public static void update(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void set(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void A(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void applyUpdate(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void updateNode(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    public static void apply(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+
+    // Updater.init (only on a new node) and reconcile (every pass).
+    public static void init(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void initialize(Composer composer, Object block) { Updater.init(composer, block); }
+    public static void applyDeferred(Composer composer, Object block) { Updater.run(composer, block); }
+    public static void apply(Composer composer, Object block) { Updater.run(composer, block); }
+    public static void z(Composer composer, Object block) { Updater.run(composer, block); }
+    public static void runCallback(Composer composer, Object block) { Updater.run(composer, block); }
+    public static void applyCheck(Composer composer, Object block) { Updater.run(composer, block); }
+    public static void setDefault(Composer composer, Object block) { Updater.run(composer, block); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's unit.Velocity helpers (outside code): x/y of a packed velocity.
+package unnamed;
+
+public class PackedVelocity {
+    public static float x(long v) { return Float.intBitsToFloat((int) (v >> 32)); }
+    public static float y(long v) { return Float.intBitsToFloat((int) v); }
+}

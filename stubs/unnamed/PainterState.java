@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's graphics.Canvas (outside code): a canvas; draw calls do nothing.
+package unnamed;
+
+public class PainterState {}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: press event passed to clickable (indirect/pointer press) (outside code), plain.
+package unnamed;
+
+public class PressInput {
+    public long position;
+
+    public PressInput(long position) { this.position = position; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material3's ProgressIndicatorKt (outside code): alias of p13.
+package unnamed;
+
+public class Progress extends p13 {
+}

@@ -1,0 +1,5 @@
+// Renamed kotlin.reflect.KClass (Kotlin stdlib): the class-reference type ClassReferenceImpl implements.
+package unnamed;
+
+public interface ReflectedClass extends rt1 {
+}

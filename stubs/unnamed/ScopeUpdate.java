@@ -1,0 +1,4 @@
+// Stand-in for Compose's RecomposeScopeImpl (outside code): another name of the restart scope.
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's androidx.compose.ui.semantics.SemanticsNode (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public class SemanticsNode {
+}

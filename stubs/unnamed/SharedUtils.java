@@ -1,0 +1,7 @@
+// R8-outlined data-class hashCode/toString helpers (Kotlin-generated code): alias of StringUtil.
+package unnamed;
+
+public final class SharedUtils extends StringUtil {
+    private SharedUtils() {
+    }
+}

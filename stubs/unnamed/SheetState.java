@@ -1,0 +1,26 @@
+// Stand-in for Compose material3's SheetState (outside code): its value and the anchored draggable state's confirmValueChange; nothing animates.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class SheetState {
+    public static final class Draggable {
+        public Object currentValue = VisibilityState.Expanded;
+        public Object confirmValueChange = (Function1<Object, Object>) value -> Boolean.TRUE;
+    }
+
+    public final boolean skipPartiallyExpanded;
+    public final Draggable draggableState = new Draggable();
+
+    public SheetState(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    public Object getCurrentValue() {
+        return draggableState.currentValue;
+    }
+
+    public boolean isVisible() {
+        return draggableState.currentValue != VisibilityState.Hidden;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation: R8-merged suspend lambda of clickable node (outside code), plain.
+package unnamed;
+
+public class StateMachineContinuation implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public StateMachineContinuation(Object job, long pointerId, Object source, Object continuation, int kind) { this.args = new Object[]{job, pointerId, source}; this.kind = kind; }
+    public StateMachineContinuation(Object owner, Object continuation, int kind) { this.args = new Object[]{owner}; this.kind = kind; }
+
+    /** Waits for a pending press job: nothing is pending here, so it ends at once. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static void offer(Object source, Object interaction) {
+        if (source instanceof FlowHolder && interaction != null) ((FlowHolder) source).offer(interaction);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's State (outside code): another name of the State interface.
+package unnamed;
+
+public interface StateReader extends State {}

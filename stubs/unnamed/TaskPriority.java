@@ -1,0 +1,4 @@
+// Stand-in for Compose's androidx.compose.foundation.MutatePriority (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public enum TaskPriority { Default,UserInput,PreventUserInput }

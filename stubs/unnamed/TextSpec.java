@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.LayoutWeightElement (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public class TextSpec extends WeightModifier {
+    public TextSpec(float weight, boolean fill) { super(weight, fill); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's text.TextStyle (outside code): another name of TextStyle.
+package unnamed;
+
+public class TextStyleSpec extends StyleSpec {
+    public TextStyleSpec(TextSegment s, Object a, long lh) { super(s, a, lh); }
+}

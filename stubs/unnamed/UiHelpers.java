@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's draw.ClipKt + FocusRequesterModifierKt (outside code, R8-merged statics): clip, background, shadow and focusRequester elements are kept and do nothing.
+package unnamed;
+
+public class UiHelpers {
+    /** Cached Filled.ExpandLess icon (the caller builds and stores it). */
+    public static Icon expandLessIcon;
+    public static wc2 clip(Modifier modifier, Object shape) { return ClipUtil.clip(modifier, shape); }
+    public static wc2 background(Modifier modifier, long color, Object shape) { return modifier.then(new ClipUtil.Kept("background", shape)); }
+    public static wc2 shadow(Modifier modifier, float elevation, Object shape, long ambient, long spot, int mask) { return Shadows.shadow(modifier, elevation, shape, ambient, spot, mask); }
+    public static wc2 focusRequester(Modifier modifier, FocusHandle requester) { return modifier.then(new ClipUtil.Kept("focusRequester", requester)); }
+    public static MutableStateHolder mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
+    public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
+}

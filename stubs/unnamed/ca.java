@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode setter lambda type (outside code): a Function2 (node, value).
+package unnamed;
+
+public interface ca extends kotlin.jvm.functions.Function2 {
+    LayoutNode.Setter C = LayoutNode.KEY_HASH;
+}

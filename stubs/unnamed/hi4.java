@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ComposedModifierKt (outside code, R8 static holder): H = materializeModifier, O = CoroutineContext.plus, f = the app's named icon.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class hi4 {
+    public static wc2 H(Composer composer, Modifier modifier) { return (wc2) modifier; }
+    public static CoroutineContext O(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
+    /** The app's place row (o): see LayoutHelper.placeListItem. */
+    public static void o(String id, String name, String address, String distance, kotlin.jvm.functions.Function0 onClick, Object leading, String badge, Composer composer, int changed, int mask) {
+        LayoutHelper.placeListItem(id, name, address, distance, onClick, leading, badge, composer, changed, mask);
+    }
+    public static void f(String name, String d, Modifier m, float size, long tint, long bg, Composer c, int ch, int mask) { IconWithLabel.namedIcon(name, d, m, size, tint, bg, c, ch, mask); }
+}

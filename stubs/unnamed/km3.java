@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.SizeKt (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public class km3 extends ModifierFactory {
+    public static final FillElement c = fillMaxSize;
+}

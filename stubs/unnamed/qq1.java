@@ -1,0 +1,16 @@
+// Renamed kotlin.jvm.internal.Intrinsics (Kotlin stdlib, R8-merged static holder): h is areEqual; w is a Compose inset padding merged here.
+package unnamed;
+
+public final class qq1 extends Intrinsics {
+    private qq1() {
+    }
+
+    public static boolean h(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Modifier.windowInsetsPadding(system bars) (Compose, R8-merged here). */
+    public static wc2 w(Modifier modifier) {
+        return ModifierFunctions.windowInsetsPadding(modifier, "systemBars");
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's androidx.compose.foundation.BackgroundKt (R8-merged static holder) (outside code): plain, nothing measures or draws.
+package unnamed;
+
+public class tk4 extends ModifierFunctions {
+    /** listOf(vararg elements). */
+    public static java.util.List u0(Object[] elements) { return java.util.Arrays.asList(elements); }
+
+    /** throwIndexOverflow(). */
+    public static void F0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask); mask bit 2 defaults enabled to true. */
+    public static void J(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
+        FoundationNodes.iconButton(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask). */
+    public static void L(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int mask) {
+        FoundationNodes.image(composer, painter, contentDescription, modifier);
+    }
+
+    /** createListBuilder(). */
+    public static e32 k0() { return new e32(); }
+
+    /** build(list): the list as built. */
+    public static e32 f0(e32 list) { return list; }
+
+    /** A photo path resolved against the server: absolute URLs stay, others are joined to serverUrl. */
+    public static String v0(String path, String serverUrl) {
+        if (path == null || path.startsWith("http://") || path.startsWith("https://") || path.startsWith("file:") || path.startsWith("content:")) return path;
+        String base = serverUrl == null ? "" : serverUrl;
+        while (base.endsWith("/")) base = base.substring(0, base.length() - 1);
+        String rest = path;
+        while (rest.startsWith("/")) rest = rest.substring(1);
+        return base + "/" + rest;
+    }
+
+    /** A labelled icon action (icon over its label), tapped through its click semantics; mask bit 2 defaults enabled to true. */
+    public static void E(Object icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        FoundationNodes.emit(composer, ColumnLayout.measurePolicy(Arrangement.Top, null, composer, 0),
+                ModifierCompanion.INSTANCE.then(new k20(null, null, false, on, null, "Button", onClick)),
+                (c, ch) -> {
+                    FoundationNodes.image((Composer) c, icon, null, ModifierCompanion.INSTANCE);
+                    ScreenSemantics.put((Composer) c, ScreenSemantics.TEXT, label);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed kotlin.coroutines.Continuation (Kotlin stdlib): the real interface.
+package unnamed;
+
+public interface wi0 extends kotlin.coroutines.Continuation {
+}
