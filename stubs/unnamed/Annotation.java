@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.AnnotatedString.Annotation (TtsAnnotation parent) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's text.AnnotatedString.Annotation (outside code): marker of span annotations.
 package unnamed;
 
-public interface Annotation {
-}
+public interface Annotation {}

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.Canvas (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's graphics.Canvas (outside code): a canvas; draw calls do nothing.
 package unnamed;
 
-public class Canvas {
-}
+public class Canvas extends PainterState {}

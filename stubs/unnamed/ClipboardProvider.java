@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.platform.ClipboardManager (AndroidClipboardManager holder) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's platform.ClipboardManager holder (outside code).
 package unnamed;
 
-public interface ClipboardProvider {
-}
+public interface ClipboardProvider {}

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.ColorProducer / Shape param of pressable node (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's graphics.ColorProducer (outside code): gives a colour.
 package unnamed;
 
-public class ColorSource {
+public interface ColorSource {
+    default long invoke() { return 16L; }
 }

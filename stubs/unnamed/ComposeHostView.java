@@ -71,7 +71,9 @@ public class ComposeHostView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.LocalContext, getContext(),
                 AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration(),
                 AndroidCompositionLocals_androidKt.LocalView, this,
-                AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner()));
+                AndroidCompositionLocals_androidKt.LocalLifecycleOwner, lifecycleOwner(),
+                CompositionLocalKeys.density, new SimpleScale(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)));
         composer.setContent(content);
     }
 
@@ -87,35 +89,44 @@ public class ComposeHostView extends FrameLayout {
 
     private static void addTree(Object node, List<Object> out) {
         out.add(node);
-        if (node instanceof mw1 && ((mw1) node).group != null) {
-            ArrayList<LayoutNode> kids = new ArrayList<>();
-            for (Composer.Group g : ((mw1) node).group.children) LayoutNode.collectNodes(g, kids);
-            for (Object k : kids) addTree(k, out);
-        }
+        for (Object k : childrenOf(node)) addTree(k, out);
     }
 
     /** One line per thing the screen shows, in tree order: texts, buttons and their labels, text fields and values, switches, icons. */
     public List<String> screen() {
+        Composer.runPending();
         ArrayList<String> lines = new ArrayList<>();
-        for (Object n : nodes()) {
-            Map<String, Object> s = ScreenSemantics.of(n);
-            String text = s.containsKey(ScreenSemantics.TEXT) ? String.valueOf(s.get(ScreenSemantics.TEXT)) : null;
-            String desc = s.containsKey(ScreenSemantics.CONTENT_DESCRIPTION) ? String.valueOf(s.get(ScreenSemantics.CONTENT_DESCRIPTION)) : null;
-            if (s.containsKey(ScreenSemantics.ON_VALUE_CHANGE) || s.containsKey(ScreenSemantics.EDITABLE_TEXT)) {
-                Object label = s.get(ScreenSemantics.LABEL);
-                lines.add("TextField" + (label != null ? "[" + label + "]" : "") + ": " + s.getOrDefault(ScreenSemantics.EDITABLE_TEXT, ""));
-            } else if (s.containsKey(ScreenSemantics.TOGGLE_STATE)) {
-                String label = labelOf(n, s);
-                lines.add("Switch" + (label.isEmpty() ? "" : "[" + label + "]") + ": " + s.get(ScreenSemantics.TOGGLE_STATE));
-            } else if (s.containsKey(ScreenSemantics.ON_CLICK)) {
-                lines.add("Button: " + labelOf(n, s));
-            } else if (text != null) {
-                lines.add("Text: " + text);
-            } else if (desc != null) {
-                lines.add("Icon: " + desc);
-            }
-        }
+        for (Object n : composer.rootNodes()) describe(n, lines, false);
         return lines;
+    }
+
+    /** Adds node's line and those below it; texts and icons inside a button are its label, not lines of their own. */
+    private void describe(Object node, List<String> lines, boolean insideButton) {
+        Map<String, Object> s = ScreenSemantics.of(node);
+        String text = s.containsKey(ScreenSemantics.TEXT) ? String.valueOf(s.get(ScreenSemantics.TEXT)) : null;
+        String desc = s.containsKey(ScreenSemantics.CONTENT_DESCRIPTION) ? String.valueOf(s.get(ScreenSemantics.CONTENT_DESCRIPTION)) : null;
+        boolean button = false;
+        if (s.containsKey(ScreenSemantics.ON_VALUE_CHANGE) || s.containsKey(ScreenSemantics.EDITABLE_TEXT)) {
+            Object label = s.get(ScreenSemantics.LABEL);
+            lines.add("TextField" + (label != null ? "[" + label + "]" : "") + ": " + s.getOrDefault(ScreenSemantics.EDITABLE_TEXT, ""));
+        } else if (s.containsKey(ScreenSemantics.TOGGLE_STATE)) {
+            String label = labelOf(node, s);
+            lines.add("Switch" + (label.isEmpty() ? "" : "[" + label + "]") + ": " + s.get(ScreenSemantics.TOGGLE_STATE));
+        } else if (s.containsKey(ScreenSemantics.ON_CLICK)) {
+            lines.add("Button: " + labelOf(node, s));
+            button = true;
+        } else if (!insideButton && text != null) {
+            lines.add("Text: " + text);
+        } else if (!insideButton && desc != null) {
+            lines.add("Icon: " + desc);
+        }
+        for (Object child : childrenOf(node)) describe(child, lines, insideButton || button);
+    }
+
+    private static List<Object> childrenOf(Object node) {
+        ArrayList<LayoutNode> kids = new ArrayList<>();
+        if (node instanceof mw1 && ((mw1) node).group != null) LayoutNode.collectNodes(((mw1) node).group, kids);
+        return new ArrayList<>(kids);
     }
 
     /** Own text/description, else the texts and descriptions of the nodes below, joined. */

@@ -103,7 +103,7 @@ public class Composer {
     /** Sets the root content (a composable lambda taking (composer, changed)) and composes it. */
     public void setContent(Object content) {
         this.content = content;
-        ROOTS.add(this);
+        if (!ROOTS.contains(this)) ROOTS.add(this);
         recompose();
     }
 
@@ -150,25 +150,28 @@ public class Composer {
     // ---- whole-root recomposition on the main looper ----
 
     private static final List<Composer> ROOTS = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (Composer c : new ArrayList<>(ROOTS)) if (c.isLive()) c.recompose();
+    };
 
-    /** Called by every state write: schedules one recomposition of every root. */
-    public static void invalidateAll() {
-        if (scheduled) return;
-        scheduled = true;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            scheduled = false;
-            for (Composer c : new ArrayList<>(ROOTS)) c.recompose();
-        });
+    /** A root still on screen (its host view, when it has one, is attached). */
+    private boolean isLive() {
+        return !disposed && !(host instanceof android.view.View && !((android.view.View) host).isAttachedToWindow());
     }
 
-    /** Runs pending recompositions now (for hosts that read the screen). */
+    /** Called by every state write: schedules one recomposition of every root on the main looper. */
+    public static void invalidateAll() {
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) handler.post(RECOMPOSE_ALL);
+    }
+
+    /** Runs a pending recomposition now (for hosts that read the screen). */
     public static void runPending() {
-        if (!scheduled) return;
-        scheduled = false;
-        for (Composer c : new ArrayList<>(ROOTS)) c.recompose();
+        if (handler == null || !handler.hasCallbacks(RECOMPOSE_ALL)) return;
+        handler.removeCallbacks(RECOMPOSE_ALL);
+        RECOMPOSE_ALL.run();
     }
 
     // ---- groups ----

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's androidx.compose.ui.platform.WrappedComposition (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's platform.WrappedComposition (outside code): its composition, content, lifecycle and disposed flag.
 package unnamed;
 
-public class CompositionHolder {
+public class CompositionHolder implements androidx.lifecycle.LifecycleEventObserver {
+    public boolean disposed;
+    public Object content;
+    public Object lifecycle;
+    public CompositionRef composition;
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {}
 }

@@ -7,5 +7,7 @@ public class ContentMeasureScope implements ScreenDensity {
     public DrawCache drawScope = new DrawCache();
     public float getDensity() { return drawScope.getDensity(); }
     /** onDrawWithContent(block): records block as the draw result. */
+    /** onDrawWithContent/onDrawBehind(block): records block as the draw result. */
+    public CanvasSurface record(Object block) { return draw(block); }
     public CanvasSurface draw(Object block) { drawResult = new CanvasSurface(block); return drawResult; }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ContextKey implements DensityProvider {
-    public static final ContextKey INTERCEPTOR = new ContextKey(0);
-
     public final int kind;
 
     public ContextKey(int kind) {

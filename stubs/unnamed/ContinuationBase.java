@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements oc0<Object>, CoroutineContinuation<Object>, CoroutineStep<Object> {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

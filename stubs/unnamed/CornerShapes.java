@@ -4,7 +4,7 @@ package unnamed;
 public class CornerShapes {
     public static final CornerShape circle = new CornerShape(50);
     public static final CornerShape CIRCLE = circle;
-    public static final CornerShape RECTANGLE = new CornerShape(0, 0, 0, 0, false);
+    public static final RectShape RECTANGLE = RectShape.RECTANGLE;
 
     /** RoundedCornerShape(dp). */
     public static CornerShape rounded(float dp) { return new CornerShape(dp, dp, dp, dp, false); }

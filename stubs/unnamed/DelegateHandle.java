@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.node.DelegatableNode (delegated ripple node handle) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's node.DelegatableNode handle (outside code): a delegated node (e.g. a ripple) held by its owner.
 package unnamed;
 
-public class DelegateHandle extends BaseController {
-}
+public class DelegateHandle extends BaseController {}

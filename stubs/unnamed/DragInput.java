@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation: drag event passed to clickable (outside code), plain.
 package unnamed;
 
-public class DragInput {
-    public long position;
+public class DragInput extends PressInput {
+    public DragInput() {}
 
-    public DragInput(long position) { this.position = position; }
+    public DragInput(long position) { super(position); }
 }

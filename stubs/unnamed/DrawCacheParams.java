@@ -4,5 +4,5 @@ package unnamed;
 public interface DrawCacheParams {
     default ScaleInfo getScale() { return null; }
     default long getIntrinsicDimension() { return 0x7fc000007fc00000L; }
-    default LayoutDirectionKind getLayoutDirection() { return LayoutDirectionKind.Ltr; }
+    default LayoutDirectionKind getLayoutDirection() { return Direction.Ltr; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.vector.GroupComponent (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's graphics.vector.GroupComponent (outside code): its children.
 package unnamed;
 
 public class DrawGroup {
+    public final java.util.ArrayList children = new java.util.ArrayList();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DrawState {
     public Scaler scope = new SimpleScale(1f, 1f);
-    public LayoutOrientation layoutDirection = LayoutOrientation.Ltr;
+    public LayoutOrientation layoutDirection = Direction.Ltr;
     public PainterState painter;
     public long sizeCache;
 }

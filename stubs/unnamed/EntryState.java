@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's layout.LayoutNodeSubcompositionsState.NodeState (outside code): visibility state, composition handle, stale flag.
 package unnamed;
 
 public class EntryState {
+    public MutableValue visible;
+    public Handle handle;
+    public boolean stale;
 }

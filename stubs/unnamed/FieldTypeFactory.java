@@ -5,6 +5,9 @@ import android.graphics.Paint;
 import android.text.Layout;
 
 public class FieldTypeFactory extends ModifierFunctions {
+    /** The shape token the border/indicator reads (ShapeKeyTokens.CornerFull is drawn as the full rounding). */
+    public static final String SHAPE_KEY = "CornerFull";
+
     /** Cached event icon (built on first use by its caller). */
     public static Painter eventIcon;
 

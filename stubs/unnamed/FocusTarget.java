@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.lazy.LazyListMeasureResult (outside code): plain, nothing measures or draws.
 package unnamed;
 
-public class FocusTarget {
+public class FocusTarget implements ComposeNode {
     /** LazyListMeasureResult: first visible item index; a scrolled copy exists only when nothing needs remeasuring, which here is never. */
     public final int firstVisibleItemIndex;
 

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.SubcomposeLayoutState (state provider) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's layout.SubcomposeLayoutState (outside code): provides its subcomposition state.
 package unnamed;
 
 public class GroupProvider {
+    public GroupState state;
+    public GroupState provide() { return state; }
 }

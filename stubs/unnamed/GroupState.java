@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.LayoutNodeSubcompositionsState (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's layout.LayoutNodeSubcompositionsState (outside code): its layout node and last version.
 package unnamed;
 
 public class GroupState {
+    public ViewSession owner;
+    public int lastVersion;
 }

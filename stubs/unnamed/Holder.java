@@ -6,7 +6,7 @@ public class Holder {
     public final ValueBox slot = new ValueBox();
     public Object factory;
     public Object reuseCounts;
-    public Object color;
+    public long color;
 
     /** One mutable value. */
     public static final class ValueBox {

@@ -11,9 +11,9 @@ public class IconWithLabel {
         if (value != null) ScreenSemantics.put(composer, key, value);
         composer.endNode();
     }
-    /** The app's named icon (name, description, modifier, size, tint, background): a leaf described by its description, else its name. */
+    /** The app's named icon (name, description, modifier, size, tint, background): a leaf carrying its description (none when decorative). */
     public static void namedIcon(String name, String description, Modifier modifier, float size, long tint, long background, Composer composer, int changed, int mask) {
-        leaf(composer, ScreenSemantics.CONTENT_DESCRIPTION, description != null ? description : (name == null ? null : "icon:" + name));
+        leaf(composer, ScreenSemantics.CONTENT_DESCRIPTION, description);
     }
     public static wc2 materialize(Composer composer, Modifier modifier) { return (wc2) modifier; }
     public static wc2 materializeModifier(Composer composer, Modifier modifier) { return (wc2) modifier; }

@@ -12,4 +12,9 @@ public final class Icons {
     public static SerializerAdapter getNullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerAdapter.nullable(serializer);
     }
+
+    /** Room's FlowUtil.createFlow (merged here): see QueryFlows. */
+    public static DriveFlow createFlow(DatabaseHolder db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return QueryFlows.createFlow(db, tableNames, block);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.node.DelegatableNode (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's node.DelegatableNode of an indication (outside code): the node an indication factory makes.
 package unnamed;
 
-public class IndicationNode {
-}
+public class IndicationNode extends BaseController {}

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's android.view.View / AndroidComposeView (text input owner) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's platform text-input owner view (outside code).
 package unnamed;
 
-public class InputTarget {
-}
+public class InputTarget {}

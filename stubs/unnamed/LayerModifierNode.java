@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.SimpleGraphicsLayerModifier (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's graphics.SimpleGraphicsLayerModifier (outside code): its layer block.
 package unnamed;
 
 public class LayerModifierNode {
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.BlockGraphicsLayerModifier (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's graphics.BlockGraphicsLayerModifier (outside code): its layer block.
 package unnamed;
 
 public class LayerNode {
+    public kotlin.jvm.functions.Function1 layerState;
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's Row/Column/Box measure policies (outside code): keeps arrangement and alignment; nothing measures.
 package unnamed;
 
-public final class LayoutMeasurePolicy implements RowPolicy, RowMeasurePolicy, qb3, ColumnPolicy, ColumnMeasurePolicy, p40, Placement, BoxMeasurePolicy {
+public final class LayoutMeasurePolicy implements RowPolicy, RowMeasurePolicy, qb3, ColumnPolicy, ColumnMeasurePolicy, p40, Placement, BoxMeasurePolicy,
+        BoxPolicy, RowLayoutPolicy, MeasureResult {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's unit.LayoutDirection (outside code): Ltr/Rtl; its names form one class chain (every value is a Direction) so each caller's name fits.
+// Stand-in for Compose UI's unit.LayoutDirection (outside code): Ltr/Rtl; its names form one class chain (every value is a Direction, made and assigned to every name's Ltr/Rtl in Direction's initializer) so each caller's name fits.
 package unnamed;
 
 public class LayoutOrientation extends LayoutDirection {
-    public static final LayoutOrientation Ltr = Direction.Ltr, Rtl = Direction.Rtl;
+    public static LayoutOrientation Ltr, Rtl;
+    static { Direction.init(); }
     protected LayoutOrientation(String name, int ordinal) { super(name, ordinal); }
 }

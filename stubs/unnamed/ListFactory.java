@@ -44,7 +44,7 @@ public abstract class ListFactory extends kotlinx.serialization.encoding.Abstrac
     }
 
     /** Modifier.background(color, shape) (Compose, R8-merged here). */
-    public static Modifier background(Modifier modifier, long color, Object shape) {
+    public static wc2 background(Modifier modifier, long color, Object shape) {
         return ModifierFunctions.background(modifier, color, shape);
     }
 

@@ -1,10 +1,4 @@
-// Stand-in for Compose's retained-values store (outside code): entered/composing/disposed flags of a store taking part in composition.
+// Stand-in for Compose's retained-values store (outside code): another name of ManagedStore (the one callers make).
 package unnamed;
 
-public class ManagedValues {
-    public boolean entered;
-    public boolean composing;
-    public boolean disposed;
-
-    public void enter() { entered = true; }
-}
+public class ManagedValues extends ManagedStore {}

@@ -11,5 +11,6 @@ public class MaterialIcons {
         float ex = Float.intBitsToFloat((int) (extra >> 32)), ey = Float.intBitsToFloat((int) extra);
         return x < -ex || x > (int) (bounds >> 32) + ex || y < -ey || y > (int) bounds + ey;
     }
+    public static long getSize(MeasureResult2 c, boolean ignoreConsumed) { return positionDelta(c, ignoreConsumed); }
     public static long positionDelta(MeasureResult2 c, boolean ignoreConsumed) { return PackedOffset.minus(c.position, c.previousPosition); }
 }

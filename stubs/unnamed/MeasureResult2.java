@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's input.pointer.PointerInputChange (outside code): one pointer's position and press state; base of its name chain.
 package unnamed;
 
-public class MeasureResult2 {
-    public final long id, position, previousPosition;
+public class MeasureResult2 extends DragInput {
+    public final long id, previousPosition; // position: DragInput's
     public final boolean pressed, previousPressed;
     public boolean consumed;
     public MeasureResult2(long id, long position, boolean pressed, long previousPosition, boolean previousPressed) {

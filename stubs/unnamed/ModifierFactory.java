@@ -44,4 +44,22 @@ public class ModifierFactory {
     public static wc2 j(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
     }
+
+    /** LocalShapes (the Material shape scale). */
+    public static final LocalProvider LOCAL_SHAPES = new LocalProvider(Shapes::new);
+
+    /** Shapes.fromToken(key): the scale's shape for a shape token (medium for any other key). */
+    public static OutlineFactory create(Object shapes, Object key) {
+        if (!(shapes instanceof Shapes)) return RectShape.RECTANGLE;
+        Shapes s = (Shapes) shapes;
+        switch (String.valueOf(key)) {
+            case "CornerExtraSmall": return s.extraSmall;
+            case "CornerSmall": return s.small;
+            case "CornerLarge": return s.large;
+            case "CornerExtraLarge": return s.extraLarge;
+            case "CornerNone": return RectShape.RECTANGLE;
+            case "CornerFull": return CornerShapes.circle;
+            default: return s.medium;
+        }
+    }
 }

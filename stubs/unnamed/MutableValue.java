@@ -3,14 +3,15 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue extends ValueHolder implements pf2, LazyHandler, SpillHelper, ObservableState, ManagedActivityResultLauncher,
+public class MutableValue extends StateHolder implements pf2, LazyHandler, SpillHelper, ObservableState, ManagedActivityResultLauncher,
         MutableValueState, b13, vr2, StateFlowHolder, ObservableValue, StateReader, ValueState, DerivedValue,
-        OffsetSource, StateHolder, StateValue {
+        OffsetSource, StateValue {
     public final Object policy;
 
     public MutableValue(Object value, Object policy) {
-        this.value = value;
+        super(value);
         this.policy = policy;
+        this.state = this;
     }
 
     @Override
@@ -24,7 +25,16 @@ public class MutableValue extends ValueHolder implements pf2, LazyHandler, Spill
         Composer.invalidateAll();
     }
 
-    public Object getPolicy() { return policy; }
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T getPolicy() { return (T) policy; }
+
+    @Override
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (!java.util.Objects.equals(value, expect)) return false;
+        setValue(update);
+        return true;
+    }
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }

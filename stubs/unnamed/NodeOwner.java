@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.node.Owner (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's node.Owner (outside code): the owner of a layout node tree.
 package unnamed;
 
-public class NodeOwner {
-}
+public class NodeOwner {}

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's androidx.compose.ui.semantics.SemanticsConfiguration (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's semantics.SemanticsConfiguration (outside code): the node's properties.
 package unnamed;
 
 public class NodeSemantics {
+    public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
 }

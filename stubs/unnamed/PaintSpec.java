@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.ColorFilter (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's graphics.ColorFilter (outside code): base of the colour filters.
 package unnamed;
 
-public class PaintSpec {
-}
+public class PaintSpec {}

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.Placeable.PlacementScope (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's layout.Placeable.PlacementScope (outside code): placing does nothing (nothing lays out).
 package unnamed;
 
 public class PlaceScope {
+    public void place(Placeable placeable, int x, int y, Object layerBlock) {}
+    public void place(Placeable placeable, int x, int y) {}
+    public static void placeDefault(PlaceScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {}
 }

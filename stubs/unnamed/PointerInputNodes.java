@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's input.pointer.SuspendingPointerInputFilterKt (outside code): SuspendingPointerInputModifierNode(block); no pointer events arrive here.
 package unnamed;
 
 public class PointerInputNodes {
+    public static ku3 create(Object block) { ku3 node = new ku3(); node.handler = block; return node; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.input.pointer.PointerInputScope (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's input.pointer.PointerInputScope (outside code): the scope a pointer-input block runs in.
 package unnamed;
 
-public class PointerScope {
-}
+public interface PointerScope extends tn0 {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PopupLayout {
-    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
+    public LayoutDirection parentLayoutDirection = Direction.Ltr;
     public void setParentLayoutDirection(LayoutDirection d) { parentLayoutDirection = d; }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class PressInput {
+    /** The pointer position (packed offset). */
     public long position;
+
+    public PressInput() {}
 
     public PressInput(long position) { this.position = position; }
 }

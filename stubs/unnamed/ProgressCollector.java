@@ -1,4 +1,4 @@
 // Stand-in for Compose's androidx.compose.foundation.gestures.ScrollScope (outside code): plain, nothing measures or draws.
 package unnamed;
 
-public class ProgressCollector {}
+public interface ProgressCollector extends ScrollingScope {}

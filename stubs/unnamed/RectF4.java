@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RectF4 extends Rect {
-    public static final RectF4 ZERO = Rect.Zero, e = Rect.Zero;
+    public static final RectF4 ZERO = new RectBounds(0f, 0f, 0f, 0f), e = ZERO;
     public RectF4(float l, float t, float r, float b) { super(l, t, r, b); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.font.PlatformResolveInterceptor (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's text.font.PlatformResolveInterceptor (outside code).
 package unnamed;
 
-public interface ResolveInterceptor {
-}
+public interface ResolveInterceptor {}

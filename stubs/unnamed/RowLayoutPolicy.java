@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.MeasurePolicy (RowMeasurePolicy) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's layout.MeasurePolicy (outside code): a MeasurePolicy name (box/row/column policies implement it).
 package unnamed;
 
-public class RowLayoutPolicy {
-}
+public interface RowLayoutPolicy extends MeasurePolicy {}

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's graphics-layer modifier node with layerBlock (scale) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's graphics-layer modifier node with a scale layer block (outside code).
 package unnamed;
 
 public class ScaledLayerNode {
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

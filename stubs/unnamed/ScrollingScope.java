@@ -1,4 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.gestures.ScrollScope (outside code): plain, nothing measures or draws.
 package unnamed;
 
-public class ScrollingScope {}
+public interface ScrollingScope {
+    /** ScrollScope.scrollBy(pixels): the amount consumed. */
+    float scrollBy(float pixels);
+}

@@ -9,4 +9,7 @@ public class SpacerHelper extends Spacers {
         if (icon == null) icon = new bm1("Filled.Info", 24f, 24f, new java.util.ArrayList<>());
         return icon;
     }
+
+    /** SwitchDefaults.colors(checkedTrackColor = primary): kept as the colour (nothing draws). */
+    public static Object switchColors(long primary, Composer composer) { return primary; }
 }

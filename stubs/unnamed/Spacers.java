@@ -9,5 +9,15 @@ public class Spacers {
     public static void Spacer(Composer composer, Modifier modifier) { spacer(composer, modifier); }
     public static void k(Composer composer, Modifier modifier) { spacer(composer, modifier); }
 
+    /** A number read-out: a text node showing the value. */
+    public static void numberReadout(int value, int changed, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(LayoutNode.CTOR); else composer.useNode();
+        composer.apply(SPACER_POLICY, LayoutNode.POLICY);
+        composer.apply(ModifierCompanion.INSTANCE, LayoutNode.MODIFIER);
+        ScreenSemantics.put(composer, ScreenSemantics.TEXT, String.valueOf(value));
+        composer.endNode();
+    }
+
     public static final LayoutMeasurePolicy SPACER_POLICY = new LayoutMeasurePolicy("Spacer", null, null);
 }

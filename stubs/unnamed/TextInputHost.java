@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's androidx.compose.ui.platform text-input host (AndroidComposeView textInputSession owner) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's platform text-input host (outside code): its session slot.
 package unnamed;
 
 public class TextInputHost {
+    public final SessionSlot sessionSlot = new SessionSlot();
 }

@@ -6,4 +6,9 @@ public class TransitComposables {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** kotlinx.coroutines.SupervisorJob() with no parent (kotlinx-coroutines). */
+    public static bt3 Job() {
+        return new bt3(null);
+    }
 }

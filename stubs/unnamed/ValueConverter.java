@@ -4,7 +4,7 @@ package unnamed;
 public interface ValueConverter {
     default ScreenDensity getDensity() { return null; }
     default long getDrawSize() { return 0L; }
-    default LayoutDirectionKind getLayoutDirection() { return LayoutDirectionKind.Ltr; }
+    default LayoutDirectionKind getLayoutDirection() { return Direction.Ltr; }
     default Object convertValue(Object value) { return value; }
     static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -27,8 +27,8 @@ public class Widgets {
     }
 
     /** materializeModifier: the chain is kept as it is. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static wc2 materialize(Composer composer, Modifier modifier) {
+        return (wc2) modifier;
     }
 
     /** A glyph or label text (text, modifier, color, size, letterSpacing, lineHeight, composer, changed, default). */

@@ -7,7 +7,6 @@ public interface ay2 {
     default void onPointerEvent(TouchEvent event, PointerPass pass) {}
     default void v(qx2 event, rx2 pass, long bounds) {}
     default void cancelIfFocused() {}
-    default boolean shouldAutoInvalidate() { return true; }
     /** onCancelPointerInput */
     default void G() {}
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class dk4 {
     private dk4() {}
 
+    /** RectangleShape. */
+    public static final RectShape k = RectShape.RECTANGLE;
+
     /** A new composition-scoped coroutine scope (the caller remembers it; it is cancelled when forgotten). */
     public static RememberedScope U(Composer composer) { return new RememberedScope(composer.applyCoroutineContext); }
 

@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class hi4 {
+    /** paint(modifier, painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter, mask): a kept draw element. */
+    public static wc2 J(Modifier modifier, Painter painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) { return modifier.then(new ClipUtil.Kept("paint", painter)); }
+    /** composed(modifier, element): the element after modifier. */
+    public static wc2 v(Modifier modifier, Object element) { return modifier.then((Modifier) element); }
     public static wc2 H(Composer composer, Modifier modifier) { return (wc2) modifier; }
     public static CoroutineContext O(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
     /** The app's place row (o): see LayoutHelper.placeListItem. */

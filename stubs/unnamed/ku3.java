@@ -11,6 +11,8 @@ public class ku3 extends vc2 implements tn0 {
     public final Object A = new Object();
     public final Handlers z = new Handlers();
     public long D;
+    /** The pointer-input block. */
+    public Object handler;
     public float a() { return layoutNode != null ? layoutNode.density.getDensity() : 1f; }
     public float W() { return layoutNode != null ? layoutNode.density.getFontScale() : 1f; }
     /** awaitPointerEventScope(block): no pointer events arrive here, so the block is kept and never resumed. */

@@ -1,5 +1,17 @@
-// Stand-in for Compose UI's androidx.compose.ui.viewinterop.AndroidView_androidKt (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's viewinterop.AndroidView_androidKt (outside code): AndroidView makes its View once (factory(context)) on a leaf node and keeps it.
 package unnamed;
 
+import android.content.Context;
+
 public class lc0 {
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function1 update, kotlin.jvm.functions.Function1 factory, Composer composer, int changed, int mask) {
+        composer.startNode();
+        boolean created = composer.inserting;
+        if (created) composer.createNode(LayoutNode.CTOR); else composer.useNode();
+        if (created) {
+            Object view = factory.invoke((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            ScreenSemantics.put(composer, "androidView", view);
+        }
+        composer.endNode();
+    }
 }

@@ -14,4 +14,9 @@ public class sa4 extends PaddingKt {
         }
         return (MutableValue) state;
     }
+
+    /** Coil's Options.getExtra(key) (M3/COIL helper): the request extra, or the key's default. */
+    public static Object A(ResolverContext options, f2 key) {
+        return options.extra(key);
+    }
 }

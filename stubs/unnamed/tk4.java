@@ -47,4 +47,15 @@ public class tk4 extends ModifierFunctions {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A badge: its text (and optional icon) on a coloured background; mask bit 3 drops the icon. */
+    public static void F(String text, long background, long contentColor, Object icon, Composer composer, int changed, int mask) {
+        Object badgeIcon = (mask & 8) != 0 ? null : icon;
+        FoundationNodes.emit(composer, RowLayout.measurePolicy(Arrangement.Start, null, composer, 0),
+                background(ModifierCompanion.INSTANCE, background, CornerShapes.circle), (c, ch) -> {
+                    if (badgeIcon != null) FoundationNodes.image((Composer) c, badgeIcon, null, ModifierCompanion.INSTANCE);
+                    ScreenSemantics.put((Composer) c, ScreenSemantics.TEXT, text);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

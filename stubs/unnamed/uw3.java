@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation: context-menu content lambda type (outside code), plain.
 package unnamed;
 
-public class uw3 {}
+public interface uw3 extends kotlin.jvm.functions.Function3 {}

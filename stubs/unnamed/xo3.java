@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.node.SortedSet (TreeSet wrapper) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's node.SortedSet (outside code): a TreeSet-like set of layout nodes (insertion order here).
 package unnamed;
 
-public class xo3 {
-}
+public class xo3 extends java.util.LinkedHashSet<Object> {}

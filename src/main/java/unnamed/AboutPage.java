@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +61,7 @@ public abstract class AboutPage {
                 scopeSlot = dk4.U(composer);
                 composer.j0(scopeSlot);
             }
-            pe0 coroutineScope = (pe0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             iq3 uiState = ew1.w(app.updateManager.stateFlow, composer);
             // Host of the configured server, or a dash when the address cannot be parsed.
             Object host;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionRunnable implements wa1 {
     public final int action;
     public final jt0 state;
-    public final pe0 scope;
+    public final CoroutineScope scope;
     public final RoutePlannerViewModel vm;
 
-    public ActionRunnable(pe0 scope, RoutePlannerViewModel vm, jt0 state, int action) {
+    public ActionRunnable(CoroutineScope scope, RoutePlannerViewModel vm, jt0 state, int action) {
         this.action = action;
         this.scope = scope;
         this.vm = vm;
@@ -16,7 +18,7 @@ public final class ActionRunnable implements wa1 {
     /**
      * Fixes action to 9, which no case matches, so invoke always takes the default branch.
      */
-    public ActionRunnable(jt0 state, pe0 scope, RoutePlannerViewModel vm) {
+    public ActionRunnable(jt0 state, CoroutineScope scope, RoutePlannerViewModel vm) {
         this.action = 9;
         this.state = state;
         this.scope = scope;
@@ -29,7 +31,7 @@ public final class ActionRunnable implements wa1 {
         FirstMenuScreen firstScreen = FirstMenuScreen.INSTANCE;
         w84 unit = w84.a;
         RoutePlannerViewModel vm = this.vm;
-        pe0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         jt0 state = this.state;
         // Each case launches a StateSuspendBlock with its own code before acting on vm. Cases 0
         // and 4 both open FirstMenuScreen but launch codes 3 and 7.

@@ -136,7 +136,7 @@ class ApiClient2(
     }
 
     override suspend fun createReport(report: ReportRequest): ErrorBody {
-        return executeCall { it.submitReport(report) }
+        return executeCall { it.createReport(report) }
     }
 
     override suspend fun searchNearby(
@@ -209,7 +209,7 @@ class ApiClient2(
     }
 
     override suspend fun getInbox(): ItemsResponse {
-        return executeCall { it.fetchFiles() }
+        return executeCall { it.getInbox() }
     }
 
     override suspend fun getContributedPlaces(): List<ExportEntry> {
@@ -292,7 +292,7 @@ class ApiClient2(
     ) {
         // Calls api directly, so there is no token pre-check and no retry after 401. An error
         // status throws through ensureSuccess.
-        val response = api.shareWithUser(id, "Share " + itemId, request)
+        val response = api.updateShare(id, "Share " + itemId, request)
         ensureSuccess(response)
     }
 

@@ -76,7 +76,7 @@ class AppComponent(val app: MellevexApp) {
         ApiClient2(settingsHolder, cryptoService, ComponentAction(this, 3))
 
     val driveRepository: ApiRepository = ApiRepository(settingsHolder, syncEngine,
-        mockFallback = MockFallback(ComponentLambda(this, 3), ComponentCallback(3, this)),
+        local = MockTrafficRepository(ComponentLambda(this, 3), ComponentCallback(3, this)),
     )
 
     val networkMonitor: AlertHubClient =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -388,7 +390,7 @@ public abstract class AppUiKt {
                 scopeSlot = dk4.U(composer);
                 composer.j0(scopeSlot);
             }
-            pe0 coroutineScope = (pe0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object listSlot = composer.N();
             String profileName = null;
             if (listSlot == empty) {
@@ -1421,7 +1423,7 @@ public abstract class AppUiKt {
                 scopeSlot = dk4.U(composer);
                 composer.j0(scopeSlot);
             }
-            pe0 coroutineScope = (pe0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object textSlot = composer.N();
             if (textSlot == empty) {
                 textSlot = ew1.I("");

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillRequestInvoker extends FunctionBase implements ComposableRenderer {
+public final class AutofillRequestInvoker extends LambdaBase implements ComposableRenderer {
     public final AutofillController owner;
     public final AutofillNode request;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -1157,16 +1159,16 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         Boolean initial = Boolean.FALSE;
         // Each context is folded from false to test for copyable elements. The second fold reads
         // the child context.
-        boolean parentHasCopyable = ((Boolean) parentContext.fold(new SharedLambda(0, (byte) 0), initial)).booleanValue();
-        boolean childHasCopyable = ((Boolean) context.fold(new SharedLambda(0, (byte) 0), initial)).booleanValue();
+        boolean parentHasCopyable = ((Boolean) parentContext.fold(initial, new SharedLambda(0, (byte) 0))).booleanValue();
+        boolean childHasCopyable = ((Boolean) context.fold(initial, new SharedLambda(0, (byte) 0))).booleanValue();
         if (!parentHasCopyable && !childHasCopyable) {
             // When neither side has copyable elements, plain `plus` is enough.
             return parentContext.plus(context);
         }
         SharedLambda parentReducer = new SharedLambda(1, (byte) 0);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The child is folded only when it has copyable elements. Otherwise it is added unchanged.
-        return ((CoroutineContext) parentContext.fold(parentReducer, emptyContext)).plus((CoroutineContext) (childHasCopyable ? context.fold(new SharedLambda(2, (byte) 0), emptyContext) : childFallback));
+        return ((CoroutineContext) parentContext.fold(emptyContext, parentReducer)).plus((CoroutineContext) (childHasCopyable ? context.fold(emptyContext, new SharedLambda(2, (byte) 0)) : childFallback));
     }
 
     /** Searches the node's children for the first attached focus target whose state ordinal is 0 to 2. */
@@ -2603,7 +2605,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // If toString throws, the fallback uses the class name instead. A
         // DispatchedSuspendContinuation skips all of this and uses its own toString.

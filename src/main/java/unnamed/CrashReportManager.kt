@@ -147,7 +147,7 @@ class CrashReportManager(
     suspend fun saveAndUpload(report: PlaceCallbacks, location: CommunityInfo?) {
         val entity = OutboxEntity(
             id = "crash-${report.id}",
-            type = "crash",
+            kind = "crash",
             payloadJson = JsonFormat.json.encodeToString(CrashRequest.serializer(), toRequestPayload(report, location)),
             attempts = 0,
             nextAttemptAt = Instant.now().toString(),

@@ -133,11 +133,11 @@ public final class DispatchLambda2 implements ya1 {
                 NamedEntry namedEntry = (NamedEntry) obj;
                 return "'" + namedEntry.name() + "' " + namedEntry.detail();
             case 11:
-                return PrivatePlaceDao_Impl.queryAll((DbConnection) obj);
+                return PrivatePlaceDao_Impl.runObserveAll((DbConnection) obj);
             case 12:
-                return PrivatePlaceDao_Impl.clearAll((DbConnection) obj);
+                return PrivatePlaceDao_Impl.runAllPhotos((DbConnection) obj);
             case 13:
-                return PrivatePlaceDao_Impl.queryCount((DbConnection) obj);
+                return PrivatePlaceDao_Impl.runAll((DbConnection) obj);
             case 14:
                 Context context = (Context) obj;
                 // Flags 0 ask for every activity that handles PROCESS_TEXT for plain text.
@@ -187,9 +187,9 @@ public final class DispatchLambda2 implements ya1 {
                 semanticsWriter2.put(SemanticsKeys.optionKey, option);
                 return UnitValue.INSTANCE;
             case 17:
-                return RecentDao_Impl.queryAll((DbConnection) obj);
+                return RecentDao_Impl.runAll((DbConnection) obj);
             case 18:
-                return RecentDao_Impl.clearAll((DbConnection) obj);
+                return RecentDao_Impl.runPrune((DbConnection) obj);
             case 19:
                 LazyHandler lazyHandler = (LazyHandler) obj;
                 // Only StateHolder inputs are accepted; anything else fails with "Failed
@@ -224,13 +224,13 @@ public final class DispatchLambda2 implements ya1 {
             case 22:
                 return new MapHolder((Map) obj);
             case 23:
-                return SavedPlaceDao_Impl.queryAll((DbConnection) obj);
+                return SavedPlaceDao_Impl.observeAllPlaces((DbConnection) obj);
             case 24:
-                return SavedPlaceDao_Impl.clearAll((DbConnection) obj);
+                return SavedPlaceDao_Impl.countFavorites((DbConnection) obj);
             case 25:
-                return SavedPlaceDao_Impl.queryCount((DbConnection) obj);
+                return SavedPlaceDao_Impl.queryAllPlaces((DbConnection) obj);
             case 26:
-                return SavedPlaceDao_Impl.queryFirst((DbConnection) obj);
+                return SavedPlaceDao_Impl.queryMaxFavoriteOrder((DbConnection) obj);
             case 27:
                 // Identity: the argument is returned unchanged.
                 return obj;

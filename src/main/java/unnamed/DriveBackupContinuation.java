@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -129,14 +131,14 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
         w84 unit = w84.a;
         switch(stateIndex) {
             case 0:
-                return ((DriveBackupContinuation) create((pe0) obj, (oc0) obj2)).invokeSuspend(unit);
+                return ((DriveBackupContinuation) create((CoroutineScope) obj, (oc0) obj2)).invokeSuspend(unit);
             case 1:
-                return ((DriveBackupContinuation) create((pe0) obj, (oc0) obj2)).invokeSuspend(unit);
+                return ((DriveBackupContinuation) create((CoroutineScope) obj, (oc0) obj2)).invokeSuspend(unit);
             case 2:
-                ((DriveBackupContinuation) create((pe0) obj, (oc0) obj2)).invokeSuspend(unit);
+                ((DriveBackupContinuation) create((CoroutineScope) obj, (oc0) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((DriveBackupContinuation) create((pe0) obj, (oc0) obj2)).invokeSuspend(unit);
+                return ((DriveBackupContinuation) create((CoroutineScope) obj, (oc0) obj2)).invokeSuspend(unit);
             default:
                 ((DriveBackupContinuation) create((ff2) obj, (oc0) obj2)).invokeSuspend(unit);
                 return unit;
@@ -237,7 +239,7 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                 }
                 case 1: {
                     Object progress;
-                    pe0 scope = (pe0) this.name;
+                    CoroutineScope scope = (CoroutineScope) this.name;
                     rw1.v(result);
                     UpdateChecker updateChecker = (UpdateChecker) secondArg;
                     UpdateManifest manifest = (UpdateManifest) firstArg;
@@ -253,12 +255,12 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                 }
                 case 2: {
                     rw1.v(result);
-                    pe0 scope = (pe0) this.name;
+                    CoroutineScope scope = (CoroutineScope) this.name;
                     by2 source = (by2) this.firstArg;
                     // Both blocks start on the same scope with UNDISPATCHED. The listener block is
                     // launched before the vy3 block.
                     wd0 firstBlock = new wd0(source, (TransferListener) secondArg, null, 0);
-                    se0 start1 = se0.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start1 = se0.UNDISPATCHED;
                     wl4.A(scope, null, start1, firstBlock, 1);
                     w secondBlock = new w(source, (vy3) thirdArg, null, 21);
                     wl4.A(scope, null, start1, secondBlock, 1);

@@ -9,6 +9,6 @@ suspend fun ScrollingScope.fling(handler: FlingHandler, holder: VelocityHolder, 
     val consumed = handler.flingBehavior.performFling(FlingScope(1, handler, this), velocity)
     val adjusted = handler.applyDirection(consumed.toFloat())
     // Only the component on the fling axis is replaced; the other keeps its value from start.
-    holder.value = if (handler.orientation == Axis.Horizontal) PackedVelocity.copy(start, x = adjusted)
-                   else PackedVelocity.copy(start, y = adjusted)
+    holder.value = if (handler.orientation == Axis.Horizontal) PackedVelocity.copy(start, adjusted, PackedVelocity.y(start))
+                   else PackedVelocity.copy(start, PackedVelocity.x(start), adjusted)
 }

@@ -80,9 +80,9 @@ class PlannedDriveScheduler(
                 destinationJson = JsonFormat.json.encodeToString(GeoLocation.serializer(), drive.destination),
                 waypointsJson = drive.waypoints.takeIf { it.isNotEmpty() }
                     ?.let { JsonFormat.json.encodeToString(PlannedDriveMapper.waypointsSerializer, it) },
-                routeKey = drive.routeKey,
-                nextAlarmAt = if (drive.schedule.isWeekly) null else nextAlarmIso,
-                notes = drive.notes
+                vehicle = drive.routeKey ?: "car",
+                departAt = if (drive.schedule.isWeekly) null else nextAlarmIso,
+                createdAt = Instant.now().toString()
             )
         )
         scheduleAlarm(drive)

@@ -14,7 +14,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
         Object unit = VoidResult.INSTANCE;
-        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        Object suspended = SuspendSignal.COROUTINE_SUSPENDED;
         // Variant 0 builds gesture callback kind 2 around the block; any other variant builds kind
         // 3.
         switch (this.variant) {

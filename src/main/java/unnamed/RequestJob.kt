@@ -6,12 +6,12 @@ class RequestJob(
     private val existingDate: String
 ) {
     suspend operator fun invoke(mapApi: Any): Any? {
-        // existingDate serves as the flag date, share body or move target. mapApi must implement
+        // existingDate serves as the flag reason, the share token or the flag type. mapApi must implement
         // the interface op selects, or the cast throws.
         return when(op){
             0 -> (mapApi as MapApi).flagReview(prefix, FlagRequest(existingDate))
-            1 -> (mapApi as ApiClient).shareFile(prefix, existingDate)
-            else -> (mapApi as ApiClient).moveFile(prefix, existingDate)
+            1 -> (mapApi as ApiClient).stopSharing(prefix, existingDate)
+            else -> (mapApi as ApiClient).dismissNotification(prefix, existingDate)
         }
     }
 }

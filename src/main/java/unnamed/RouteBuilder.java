@@ -55,7 +55,7 @@ public final class RouteBuilder {
      * Enriches every road, sorts the results, then labels only the first as "best".
      */
     public static ArrayList buildRoutes(RoadCluster cluster, String mode, RouteOptions opts, double trafficScale, String label) {
-        Iterable source = cluster.roads;
+        Iterable source = cluster.routes;
 
         // Filter out tolled roads if avoidTolls = true
         if (opts.avoidTolls) {

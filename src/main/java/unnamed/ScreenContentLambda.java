@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 // Lambdas selected by index: composable content slots, plus a coroutine context fold in the default case.
 public final class ScreenContentLambda implements TwoArgFunction {
     /**
@@ -369,33 +374,33 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 return unitInstance;
             default:
                 // Adds an element to an accumulated context, keeping the interceptor outermost.
-                ContextChain acc = (ContextChain) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext acc = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Starts as the element alone, which is the result when nothing else remains in
                 // acc.
-                ContextChain result = element;
+                CoroutineContext result = element;
                 // The element's key is removed first, so an existing entry with the same key is
                 // replaced rather than duplicated.
-                ContextChain minusKey = acc.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
-                // This is an identity comparison, so an empty remainder must be the EmptyContext
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                // This is an identity comparison, so an empty remainder must be the EmptyCoroutineContext
                 // singleton for the element-only result to be returned.
                 if (minusKey != emptyContext) {
-                    ContextKey key = ContextKey.INTERCEPTOR;
-                    ContextInterceptor interceptor = (ContextInterceptor) minusKey.get(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                     if (interceptor == null) {
                         // With no interceptor, the element is paired with the remainder unchanged.
-                        result = new ContextPair(element, minusKey);
+                        result = new CombinedContext(minusKey, element);
                     } else {
                         // The interceptor is taken out of the remainder so it appears exactly
                         // once, in the outer position.
-                        ContextChain left = minusKey.minusKey(key);
+                        CoroutineContext left = minusKey.minusKey(key);
                         if (left == emptyContext) {
                             // Only the interceptor was left, so it is paired directly with the
                             // element.
-                            result = new ContextPair(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new ContextPair(interceptor, new ContextPair(element, left));
+                            result = new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                 }

@@ -30,7 +30,7 @@ public final class SwitchLambda2 extends BaseLambda implements ItemClickHandler 
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ContextProvider scope = (ContextProvider) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 return new InputSession((InputTarget) this.owner, new DispatchLambda(0, (TextInputHost) this.extra));
             case 1:
                 Throwable th = (Throwable) obj;

@@ -133,7 +133,7 @@ public final class TransformFunction implements Function1 {
             case 22:
                 return Boolean.valueOf(obj == null);
             case 23:
-                return SettingDao_Impl.mapRow((SettingRow) obj);
+                return SettingDao_Impl.runAll((Connection) obj);
             case 24:
                 String str = (String) obj;
                 str.getClass();

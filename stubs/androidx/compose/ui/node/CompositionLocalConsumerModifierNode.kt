@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's currentValueOf (outside code): a Modifier.Node reads a composition local where its layout node sits.
+// Stand-in for Compose UI's androidx.compose.ui.node.currentValueOf (outside code, real name imported by a Kotlin file): the local's value at a Modifier.Node.
 package androidx.compose.ui.node
 
-import unnamed.CompositionLocalKey
-import unnamed.NodeBase
-
 @Suppress("UNCHECKED_CAST")
-fun <T> Any.currentValueOf(local: CompositionLocalKey): T = NodeBase.currentValueOf(this, local) as T
+fun <T> Any.currentValueOf(local: unnamed.CompositionLocalKey): T = unnamed.NodeHelpers.currentValueOf(this, local) as T

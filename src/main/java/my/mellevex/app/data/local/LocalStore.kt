@@ -78,14 +78,14 @@ class LocalStore(val db: MellevexDatabase, private val now: () -> Instant = { In
   }
   suspend fun deleteRecent(id: String) { db.recents().delete(id) }
 
-  suspend fun addPrivatePlace(name: String, emoji: String?, lat: Double, lng: Double, address: String, note: String?, area: String?, category: String?, contact: String?, tags: List<String>, photoUris: List<String>): PrivatePlaceEntity {
+  suspend fun addPrivatePlace(name: String, category: String, lat: Double, lng: Double, address: String?, description: String?, phone: String?, website: String?, hoursJson: String?, amenities: List<String>, photos: List<String>): PrivatePlaceEntity {
     val id = UUID.randomUUID().toString()
-    // Tags are stored as a JSON array, or null when there are none.
-    val tagsJson = if (tags.isEmpty()) null else Json.encodeToString(ListSerializer(String.serializer()), tags)
-    val place = PrivatePlaceEntity(id, name, emoji, lat, lng, address, note, area, category, contact, tagsJson, ts(), ts())
+    // Amenities are stored as a JSON array, or null when there are none.
+    val tagsJson = if (amenities.isEmpty()) null else Json.encodeToString(ListSerializer(String.serializer()), amenities)
+    val place = PrivatePlaceEntity(id, name, category, lat, lng, address, description, phone, website, hoursJson, tagsJson, ts(), ts())
     db.privatePlaces().upsert(place)
     // A photo's id is its file name without the extension.
-    photoUris.forEach { uri -> db.privatePlaces().upsertPhoto(PrivatePlacePhotoEntity(uri.substringBeforeLast('.'), id, uri, ts())) }
+    photos.forEach { uri -> db.privatePlaces().upsertPhoto(PrivatePlacePhotoEntity(uri.substringBeforeLast('.'), id, uri, ts())) }
     return place
   }
   suspend fun privatePlace(id: String) = db.privatePlaces().byId(id)

@@ -316,7 +316,7 @@ public final class MellevexDatabase_Impl extends MellevexDatabase {
 
   @Override
   public Map<rt1, List<rt1>> getRequiredTypeConverterClasses() {
-    final Map<rt1, List<rt1>> _typeConvertersMap = new LinkedHashMap<rt1, List<rt1>>();
+    final Map _typeConvertersMap = new LinkedHashMap<rt1, List<rt1>>();
     // Keys are r43.a applied to the DAO interface, not to the _Impl class. Values come from the
     // matching _Impl companion.
     _typeConvertersMap.put(r43.a(SavedPlaceDao.class), SavedPlaceDao_Impl.Companion.getRequiredConverters());

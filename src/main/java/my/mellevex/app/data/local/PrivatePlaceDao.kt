@@ -6,16 +6,17 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
+import unnamed.UnitValue
 
 @Dao
 interface PrivatePlaceDao {
     /**
-     * NOCASE folds only ASCII letters, so non-ASCII names still sort case-sensitively.
+     * Most recently updated first.
      */
-    @Query("SELECT * FROM private_places ORDER BY name COLLATE NOCASE ASC")
+    @Query("SELECT * FROM private_places ORDER BY updated_at DESC")
     fun observeAll(): Flow<List<PrivatePlaceEntity>>
 
-    @Query("SELECT * FROM private_places ORDER BY name COLLATE NOCASE ASC")
+    @Query("SELECT * FROM private_places ORDER BY updated_at DESC")
     suspend fun all(): List<PrivatePlaceEntity>
 
     /**
@@ -24,38 +25,38 @@ interface PrivatePlaceDao {
     @Query("SELECT * FROM private_places WHERE id = :id")
     suspend fun byId(id: String): PrivatePlaceEntity?
 
-    @Query("SELECT * FROM private_places WHERE name LIKE :q ORDER BY name COLLATE NOCASE ASC")
+    @Query("SELECT * FROM private_places WHERE name LIKE '%' || :q || '%' OR address LIKE '%' || :q || '%' OR description LIKE '%' || :q || '%'")
     suspend fun search(q: String): List<PrivatePlaceEntity>
 
     /**
      * REPLACE overwrites the whole row that has the same id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsert(place: PrivatePlaceEntity)
+    suspend fun upsert(place: PrivatePlaceEntity): UnitValue
 
     /**
      * Removes the place's photos, then the place, in one transaction so neither delete persists
      * alone.
      */
     @Transaction
-    suspend fun delete(id: String) {
+    suspend fun delete(id: String): UnitValue {
         deletePhotosOf(id)
-        deletePlace(id)
+        return deletePlace(id)
     }
 
     @Query("DELETE FROM private_places WHERE id = :placeId")
-    suspend fun deletePlace(placeId: String)
+    suspend fun deletePlace(placeId: String): UnitValue
 
     // ── Photos ─────────────────────────────────────────────────────────
-    @Query("SELECT * FROM private_place_photos WHERE placeId = :placeId ORDER BY takenAtMs ASC")
+    @Query("SELECT * FROM private_place_photos WHERE place_id = :placeId ORDER BY created_at")
     suspend fun photos(placeId: String): List<PrivatePlacePhotoEntity>
 
-    @Query("SELECT * FROM private_place_photos ORDER BY takenAtMs ASC")
+    @Query("SELECT * FROM private_place_photos")
     suspend fun allPhotos(): List<PrivatePlacePhotoEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsertPhoto(photo: PrivatePlacePhotoEntity)
+    suspend fun upsertPhoto(photo: PrivatePlacePhotoEntity): UnitValue
 
-    @Query("DELETE FROM private_place_photos WHERE placeId = :placeId")
-    suspend fun deletePhotosOf(placeId: String)
+    @Query("DELETE FROM private_place_photos WHERE place_id = :placeId")
+    suspend fun deletePhotosOf(placeId: String): UnitValue
 }

@@ -10,7 +10,7 @@ import unnamed.SuspendState;
 import unnamed.CursorUtil;
 import unnamed.DatabaseHolder;
 import unnamed.DispatchLambda1;
-import unnamed.DispatchLambda2;
+import unnamed.TwoArgLambda;
 import unnamed.DispatchLambda3;
 import unnamed.DispatchLambda4;
 import unnamed.DriveFlow;
@@ -50,7 +50,7 @@ public final class PrivatePlaceDao_Impl implements PrivatePlaceDao {
   public Object upsert(final PrivatePlaceEntity place, final Continuation<? super UnitValue> $completion) {
     // The suspension marker is returned untouched so the caller's continuation is resumed later.
     // Any other result means the write finished at once, and Unit is returned in its place.
-    final Object _result = CoroutineRoom.performSuspending($completion, new DispatchLambda2(17, this, place), __db, false, true);
+    final Object _result = CoroutineRoom.performSuspending($completion, new TwoArgLambda(17, this, place), __db, false, true);
     if (_result == SuspendState.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -75,7 +75,7 @@ public final class PrivatePlaceDao_Impl implements PrivatePlaceDao {
   public Object upsertPhoto(final PrivatePlacePhotoEntity photo,
       final Continuation<? super UnitValue> $completion) {
     // Suspension handling is the same as in upsert.
-    final Object _result = CoroutineRoom.performSuspending($completion, new DispatchLambda2(16, this, photo), __db, false, true);
+    final Object _result = CoroutineRoom.performSuspending($completion, new TwoArgLambda(16, this, photo), __db, false, true);
     if (_result == SuspendState.COROUTINE_SUSPENDED) {
       return _result;
     }

@@ -5,44 +5,45 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import unnamed.DriveFlow
+import unnamed.UnitValue
 
 @Dao
 interface RecentDao {
     /**
      * lastUsedAt is text, so ordering is by string comparison.
      */
-    @Query("SELECT * FROM recents ORDER BY lastUsedAt DESC LIMIT :limit")
+    @Query("SELECT * FROM recents ORDER BY last_used_at DESC LIMIT :limit")
     fun observe(limit: Int = 20): DriveFlow<List<RecentEntity>>
 
     /**
-     * Same 200-row cap that prune keeps.
+     * Every row; prune keeps the table at 50.
      */
-    @Query("SELECT * FROM recents ORDER BY lastUsedAt DESC LIMIT 200")
+    @Query("SELECT * FROM recents ORDER BY last_used_at DESC")
     suspend fun all(): List<RecentEntity>
 
     /**
-     * Case-insensitive substring match on the stored name/address. The query is a
+     * Case-insensitive substring match on the stored name, at most 5 rows. The query is a
      * bound parameter (no injection risk). `%`/`_` in the input are treated as
      * wildcards.
      */
-    @Query("SELECT * FROM recents WHERE name LIKE '%' || :query || '%' OR address LIKE '%' || :query || '%' ORDER BY lastUsedAt DESC LIMIT 30")
+    @Query("SELECT * FROM recents WHERE name LIKE '%' || :query || '%' ORDER BY last_used_at DESC LIMIT 5")
     suspend fun search(query: String): List<RecentEntity>
 
     /**
      * An existing row with the same id is overwritten.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsert(recent: RecentEntity)
+    suspend fun upsert(recent: RecentEntity): UnitValue
 
     @Query("DELETE FROM recents WHERE id = :id")
-    suspend fun delete(id: String)
+    suspend fun delete(id: String): UnitValue
 
     /**
-     * Matches by id, or by exactly equal lat/lng under another id; returns at most one row.
+     * Matches by place id, or by lat/lng each within 0.0002; returns at most one row.
      */
-    @Query("SELECT * FROM recents WHERE id = :id OR (lat = :lat AND lng = :lng) LIMIT 1")
-    suspend fun find(id: String, lat: Double, lng: Double): RecentEntity?
+    @Query("SELECT * FROM recents WHERE (place_id IS NOT NULL AND place_id = :placeId) OR (ABS(lat - :lat) < 0.0002 AND ABS(lng - :lng) < 0.0002) LIMIT 1")
+    suspend fun find(placeId: String?, lat: Double, lng: Double): RecentEntity?
 
-    @Query("DELETE FROM recents WHERE id NOT IN (SELECT id FROM recents ORDER BY lastUsedAt DESC LIMIT 200)")
-    suspend fun prune()
+    @Query("DELETE FROM recents WHERE id NOT IN (SELECT id FROM recents ORDER BY last_used_at DESC LIMIT 50)")
+    suspend fun prune(): UnitValue
 }

@@ -2,6 +2,7 @@ package my.mellevex.app.data.local
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import unnamed.LegacyRecent
 
 /**
  * One user-facing recent entry; `useCount` counts how often it was used.
@@ -16,4 +17,6 @@ data class RecentEntity(
     val placeId: String? = null,
     val lastUsedAt: String,
     val useCount: Int = 1,
-)
+) {
+    fun toModel() = LegacyRecent(id, name, address, lat, lng, placeId, lastUsedAt)
+}

@@ -25,7 +25,7 @@ public interface SavedPlaceDao {
 
     Object maxFavoriteOrder(Continuation<? super Integer> continuation);
 
-    DriveFlow observeAll();
+    DriveFlow<List<SavedPlaceEntity>> observeAll();
 
     Object search(String query, Continuation<? super List<SavedPlaceEntity>> continuation);
 

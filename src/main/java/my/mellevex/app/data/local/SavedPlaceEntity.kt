@@ -2,6 +2,7 @@ package my.mellevex.app.data.local
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import unnamed.SavedPlace
 
 /** A user-curated named place. */
 @Entity(tableName = "saved_places")
@@ -17,4 +18,6 @@ data class SavedPlaceEntity(
     val sortOrder: Int = 0,
     val createdAt: String,
     val updatedAt: String,
-)
+) {
+    fun toModel() = SavedPlace(id, kind, name, lat, lng, address ?: "", placeId, icon, sortOrder)
+}

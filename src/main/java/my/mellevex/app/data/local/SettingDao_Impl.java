@@ -15,7 +15,7 @@ import unnamed.RoomSuspension;
 import unnamed.SqlFunction;
 import unnamed.Statement;
 import unnamed.StatementUtil;
-import unnamed.TransformFunction;
+import unnamed.StringArgLambda;
 import unnamed.UnitValue;
 import unnamed.UpsertAdapter;
 
@@ -135,7 +135,7 @@ public final class SettingDao_Impl implements SettingDao {
     @Override
     public Object delete(String key, Continuation<? super UnitValue> $completion) {
         DatabaseHolder db = __db;
-        Object result = RoomSuspension.performSuspending($completion, new TransformFunction(key, 15), db, false, true);
+        Object result = RoomSuspension.performSuspending($completion, new StringArgLambda(key, 15), db, false, true);
         // The suspension marker must be returned as-is so the coroutine can resume later. Any
         // completed result is replaced by Unit.
         if (result == SuspendState.COROUTINE_SUSPENDED) {
@@ -147,7 +147,7 @@ public final class SettingDao_Impl implements SettingDao {
     @Override
     public Object get(String key, Continuation<? super String> $completion) {
         DatabaseHolder db = __db;
-        return RoomSuspension.performSuspending($completion, new TransformFunction(key, 14), db, true, false);
+        return RoomSuspension.performSuspending($completion, new StringArgLambda(key, 14), db, true, false);
     }
 
     @Override

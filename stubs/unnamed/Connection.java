@@ -1,0 +1,5 @@
+// Renamed androidx.sqlite.SQLiteConnection (Room runtime): alias of DbConnection.
+package unnamed;
+
+public interface Connection extends DbConnection {
+}

@@ -1,0 +1,5 @@
+// Renamed androidx.room.util.SQLiteStatementUtil (Room runtime): alias of StatementUtil.
+package unnamed;
+
+public final class CursorUtil extends StatementUtil {
+}

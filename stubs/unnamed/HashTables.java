@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.ScatterMapKt (AndroidX collection): alias of HashUtils.
+package unnamed;
+
+public class HashTables extends HashUtils {
+}
