@@ -163,6 +163,7 @@ public class Composer {
     /** Called by every state write: schedules one recomposition of every root on the main looper. */
     public static void invalidateAll() {
         Looper main = Looper.getMainLooper();
+        if (main == null) return; // no Android main thread (a plain JVM): nothing is on screen
         if (handler == null || handler.getLooper() != main) handler = new Handler(main);
         if (!handler.hasCallbacks(RECOMPOSE_ALL)) handler.post(RECOMPOSE_ALL);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LayoutNode extends LayoutElement {
+public class LayoutNode extends LayoutTreeNode {
     public FocusStateNode owningNode;
 
     /** Adds the topmost nodes under group (a node's own children hang on the node). */

@@ -43,6 +43,11 @@ public final class ModifierNodes {
         }
         for (NodeBase n : old) n.markDetached();
         NODES.put(node, now);
+        if (node instanceof LayoutTreeNode) {
+            BaseController head = null;
+            for (NodeBase n : now) if (n instanceof BaseController) { head = (BaseController) n; break; }
+            ((LayoutTreeNode) node).nodes.head = head;
+        }
     }
 
     /** Detaches every Modifier.Node of node (its group left the composition). */

@@ -8,11 +8,13 @@ public class NodeBase implements ModifierElement, ComposeNode {
     /** The node itself (Modifier.Node.node); null for a node outside the BaseController names (a plain vc2). */
     public BaseController node = this instanceof BaseController ? (BaseController) this : null;
     public boolean isAttached;
+    /** isAttached under another name. */
+    public boolean attached;
     public int kindSet;
     public int aggregateChildKindSet;
     public BaseController parent;
     public BaseController child;
-    /** Nothing is measured or placed here, so this stays null. */
+    /** Set on attach: it points at the layout node (nothing is measured or placed). */
     public NodeLayoutCoordinator coordinator;
     /** The layout node this Modifier.Node sits on. */
     public mw1 layoutNode;
@@ -36,6 +38,9 @@ public class NodeBase implements ModifierElement, ComposeNode {
 
     public void markAttached(mw1 owner) {
         layoutNode = owner;
+        if (coordinator == null) coordinator = new NodeLayoutCoordinator();
+        coordinator.layoutNode = owner instanceof LayoutTreeNode ? (LayoutTreeNode) owner : null;
+        coordinator.isAttached = true;
         setAttached(true);
         onAttach();
     }
@@ -44,10 +49,11 @@ public class NodeBase implements ModifierElement, ComposeNode {
         if (!isAttached) return;
         onDetach();
         setAttached(false);
+        if (coordinator != null) coordinator.isAttached = false;
         if (scope != null) { scope.onForgotten(); scope = null; }
     }
 
-    protected void setAttached(boolean attached) { isAttached = attached; }
+    protected void setAttached(boolean value) { isAttached = value; attached = value; }
 
     /** currentValueOf(local) for a Modifier.Node: the value provided where its layout node sits, or the local's default. */
     public static Object currentValueOf(Object node, CompositionLocalKey local) {

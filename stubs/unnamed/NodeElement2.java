@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's a ModifierNodeElement captured by a lambda (outside code): plain, nothing measures or draws.
+// Stand-in for Compose UI's a ModifierNodeElement captured by a lambda (outside code).
 package unnamed;
 
-public class NodeElement2 {
-}
+public class NodeElement2 extends ModifierNodeElement {}

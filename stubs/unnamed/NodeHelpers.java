@@ -12,4 +12,7 @@ public class NodeHelpers {
         composer.apply(Integer.valueOf(keyHash), setter);
     }
     public static String groupedString(Composer composer, int key, int id, Composer c2, boolean unused) { return ComposeStrings.groupedString(composer, key, id, c2, unused); }
+
+    /** The default enter transition shape value the date picker reads (M3/CA helper): a rectangle. */
+    public static final ShapeSpec defaultShape = new ShapeSpec();
 }

@@ -11,7 +11,8 @@ public final class RuntimeHelpers {
     public static Method asyncTraceEndMethod;
     public static final long traceTag = 4096L;
 
-    public static void illegalState(String message) { throw new IllegalStateException(message); }
+    /** Throws; typed as returning the exception so callers can write `throw illegalState(...)`. */
+    public static IllegalStateException illegalState(String message) { throw new IllegalStateException(message); }
 
     public static int updateChangedFlags(int flags) { return RecomposeFlags.update(flags); }
 

@@ -12,4 +12,19 @@ public final class SharedHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Modifier.background(color, shape): kept on the chain as data; nothing draws. */
+    public static wc2 background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Background(color, shape));
+    }
+
+    public static final class Background implements wc2 {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
 }

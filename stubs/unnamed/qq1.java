@@ -13,4 +13,9 @@ public final class qq1 extends Intrinsics {
     public static wc2 w(Modifier modifier) {
         return ModifierFunctions.windowInsetsPadding(modifier, "systemBars");
     }
+
+    /** Compose animation's spring() with default parameters (M3/CA helper): a spec kept as data. */
+    public static SpringSpec C() {
+        return new SpringSpec(1.0f, 1500.0f);
+    }
 }

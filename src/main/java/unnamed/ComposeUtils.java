@@ -3479,6 +3479,16 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         Effects.disposableEffect(effect, composer, keys);
     }
 
+    /** The layout node a Modifier.Node sits on (requireLayoutNode). */
+    public static final LayoutTreeNode requireLayoutNode(ComposeNode composeNode) {
+        return getLayoutNodeOrThrow(composeNode);
+    }
+
+    /** The coordinator of the given node kind (requireCoordinator). */
+    public static final NodeLayoutCoordinator requireCoordinatorOfKind(ComposeNode composeNode, int kind) {
+        return getCoordinatesForNode(composeNode, kind);
+    }
+
     /** currentValueOf(local) of a Modifier.Node. */
     public static final Object readLocal(Object node, CompositionLocalKey local) {
         return NodeBase.currentValueOf(node, local);

@@ -82,7 +82,7 @@ public final class PlaceStateReducer implements ValueSink {
                 // unchanged.
                 if (bounds != null) {
                     Object response = RoutePlannerViewModel.loadRoutesInBounds(viewModel, bounds, continuation);
-                    if (response == SuspendState.COROUTINE_SUSPENDED) {
+                    if (response == CoroutineSingletons2.SUSPENDED) {
                         return response;
                     }
                 }

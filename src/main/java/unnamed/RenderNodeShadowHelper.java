@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Static wrappers around the RenderNode shadow colour calls. Colours are packed ARGB ints, as

@@ -18,7 +18,7 @@ public final class r00 extends m00 {
     public final Object f(r31 collector, oc0 continuation) {
         // The suspension marker is returned as is; any other result becomes Unit.
         Object result = gu.N(new o00(this, collector, null), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return w84.a;

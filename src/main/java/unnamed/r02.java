@@ -42,7 +42,7 @@ public final class r02 implements sz1 {
         u20 block = new u20(state, index, null);
         Object result = state.d(tf2.Default, block, continuation);
         w84 unit = w84.a;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons2.SUSPENDED;
         // Any result other than the suspension marker becomes Unit.
         if (result != suspended) {
             result = unit;

@@ -11,7 +11,7 @@ import unnamed.EmptyItemList;
 import unnamed.InsertAdapter;
 import unnamed.Statement;
 import unnamed.StatementColumns;
-import unnamed.SuspendState;
+import unnamed.CoroutineSingletons2;
 import unnamed.TypeRef;
 import unnamed.UnitValue;
 import unnamed.UpdateAdapter;
@@ -130,7 +130,7 @@ public final class OutboxDao_Impl implements OutboxDao {
     public Object upsert(OutboxEntity entity, Continuation<? super UnitValue> continuation) {
         Object result = DatabaseCalls.performSuspending(continuation,
                 connection -> runUpsert(this, entity, (DbConnection) connection), __db, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -140,7 +140,7 @@ public final class OutboxDao_Impl implements OutboxDao {
     public Object delete(String id, Continuation<? super UnitValue> continuation) {
         Object result = DatabaseCalls.performSuspending(continuation, connection -> runDelete(id, (DbConnection) connection),
                 __db, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ import unnamed.InsertAdapter;
 import unnamed.QueryFlows;
 import unnamed.Statement;
 import unnamed.StatementColumns;
-import unnamed.SuspendState;
+import unnamed.CoroutineSingletons2;
 import unnamed.TypeRef;
 import unnamed.UnitValue;
 import unnamed.UpdateAdapter;
@@ -148,7 +148,7 @@ public final class PlannedDriveDao_Impl implements PlannedDriveDao {
     public Object upsert(PlannedDriveEntity entity, Continuation<? super UnitValue> continuation) {
         Object result = DatabaseCalls.performSuspending(continuation,
                 connection -> runUpsert(this, entity, (DbConnection) connection), __db, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -158,7 +158,7 @@ public final class PlannedDriveDao_Impl implements PlannedDriveDao {
     public Object delete(String id, Continuation<? super UnitValue> continuation) {
         Object result = DatabaseCalls.performSuspending(continuation, connection -> runDelete(id, (DbConnection) connection),
                 __db, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import unnamed.ConverterHolder;
 import unnamed.CoroutineRoom;
-import unnamed.SuspendState;
+import unnamed.CoroutineSingletons2;
 import unnamed.CursorUtil;
 import unnamed.DatabaseHolder;
 import unnamed.DispatchLambda1;
@@ -51,7 +51,7 @@ public final class PrivatePlaceDao_Impl implements PrivatePlaceDao {
     // The suspension marker is returned untouched so the caller's continuation is resumed later.
     // Any other result means the write finished at once, and Unit is returned in its place.
     final Object _result = CoroutineRoom.performSuspending($completion, new TwoArgLambda(17, this, place), __db, false, true);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;
@@ -76,7 +76,7 @@ public final class PrivatePlaceDao_Impl implements PrivatePlaceDao {
       final Continuation<? super UnitValue> $completion) {
     // Suspension handling is the same as in upsert.
     final Object _result = CoroutineRoom.performSuspending($completion, new TwoArgLambda(16, this, photo), __db, false, true);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;
@@ -99,7 +99,7 @@ public final class PrivatePlaceDao_Impl implements PrivatePlaceDao {
     // Unlike deletePlace and deletePhotosOf, this runs through withTransaction. Everything
     // PrivatePlaceDao_Impl$delete$2 does for the id commits or rolls back as one unit.
     final Object _result = CoroutineRoom.withTransaction($completion, new PrivatePlaceDao_Impl$delete$2(this, id, null), __db);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;
@@ -598,7 +598,7 @@ public final class PrivatePlaceDao_Impl implements PrivatePlaceDao {
   @Override
   public Object deletePlace(final String id, final Continuation<? super UnitValue> $completion) {
     final Object _result = CoroutineRoom.performSuspending($completion, new DispatchLambda3(id, 1), __db, false, true);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;
@@ -632,7 +632,7 @@ public final class PrivatePlaceDao_Impl implements PrivatePlaceDao {
   public Object deletePhotosOf(final String placeId,
       final Continuation<? super UnitValue> $completion) {
     final Object _result = CoroutineRoom.performSuspending($completion, new DispatchLambda3(placeId, 0), __db, false, true);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ import unnamed.EmptyItemList;
 import unnamed.QueryFlows;
 import unnamed.Statement;
 import unnamed.StatementColumns;
-import unnamed.SuspendState;
+import unnamed.CoroutineSingletons2;
 import unnamed.TypeRef;
 import unnamed.UnitValue;
 import unnamed.UpsertAdapter;
@@ -286,7 +286,7 @@ public final class RecentDao_Impl implements RecentDao {
                 db, false, true);
         // If the call suspends, the suspension marker must go back to the caller unchanged. Only a
         // completed call is mapped to UnitValue.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -311,7 +311,7 @@ public final class RecentDao_Impl implements RecentDao {
         DatabaseHolder db = __db;
         Object result = DatabaseCalls.performSuspending(continuation, connection -> runPrune((DbConnection) connection),
                 db, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -330,7 +330,7 @@ public final class RecentDao_Impl implements RecentDao {
         // The upsert goes through this instance's adapter, which is why the lambda passes this.
         Object result = DatabaseCalls.performSuspending(continuation,
                 connection -> runUpsert(this, entity, (DbConnection) connection), db, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -17,7 +17,7 @@ import unnamed.InsertBinder;
 import unnamed.IntStringsLambda;
 import unnamed.Statement;
 import unnamed.StringArgLambda;
-import unnamed.SuspendState;
+import unnamed.CoroutineSingletons2;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
 import unnamed.UpdateBinder;
@@ -117,7 +117,7 @@ public final class SavedPlaceDao_Impl implements SavedPlaceDao {
     // This follows the coroutine convention. If the database call suspends, the suspension marker
     // is passed up to the caller; otherwise the write is already done and Unit is returned.
     final Object _result = DatabaseCalls.runSuspending($completion, new TwoArgLambda(22, this, place), __db, false, true);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;
@@ -132,7 +132,7 @@ public final class SavedPlaceDao_Impl implements SavedPlaceDao {
   @Override
   public Object delete(final String id, final Continuation<? super UnitValue> $completion) {
     final Object _result = DatabaseCalls.runSuspending($completion, new StringArgLambda(id, 13), __db, false, true);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;
@@ -147,7 +147,7 @@ public final class SavedPlaceDao_Impl implements SavedPlaceDao {
   @Override
   public Object deleteKind(final String kind, final Continuation<? super UnitValue> $completion) {
     final Object _result = DatabaseCalls.runSuspending($completion, new StringArgLambda(kind, 9), __db, false, true);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;
@@ -162,7 +162,7 @@ public final class SavedPlaceDao_Impl implements SavedPlaceDao {
   public Object setOrder(final String id, final int order, final String now,
       final Continuation<? super UnitValue> $completion) {
     final Object _result = DatabaseCalls.runSuspending($completion, new IntStringsLambda(order, now, id, 3), __db, false, true);
-    if (_result == SuspendState.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons2.SUSPENDED) {
       return _result;
     }
     return UnitValue.INSTANCE;

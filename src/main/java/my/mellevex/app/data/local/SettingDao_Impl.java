@@ -7,7 +7,7 @@ import unnamed.Connection;
 import kotlin.coroutines.Continuation;
 import unnamed.ConverterClass;
 import unnamed.ConverterList;
-import unnamed.SuspendState;
+import unnamed.CoroutineSingletons2;
 import unnamed.DatabaseHolder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EntityFunction;
@@ -138,7 +138,7 @@ public final class SettingDao_Impl implements SettingDao {
         Object result = RoomSuspension.performSuspending($completion, new StringArgLambda(key, 15), db, false, true);
         // The suspension marker must be returned as-is so the coroutine can resume later. Any
         // completed result is replaced by Unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -155,7 +155,7 @@ public final class SettingDao_Impl implements SettingDao {
         DatabaseHolder db = __db;
         Object result = RoomSuspension.performSuspending($completion, new EntityFunction(25, this, entity), db, false, true);
         // Same rule as delete: pass the marker through, otherwise report Unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons2.SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -1,0 +1,14 @@
+// Stand-in for an R8 grab-bag (outside code): a Compose material-icons cache (cachedIcon) and AndroidX lifecycle's view-tree ViewModelStoreOwner lookup; other members are added by their owners.
+package unnamed;
+
+import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+public class CoroutineUtils {
+    public static VectorIcon cachedIcon;
+
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+}
