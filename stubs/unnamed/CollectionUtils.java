@@ -106,8 +106,8 @@ public class CollectionUtils {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static List chunked(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     /** joinToString(separator, prefix, postfix, transform); null arguments take Kotlin's defaults. */

@@ -4,6 +4,9 @@ package unnamed;
 public final class CommonUtils {
     public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
 
+    /** Compose runtime's updateChangedFlags: a caller's changed bits as a restarted group reads them. */
+    public static int updateChangedFlags(int flags) { return RecomposeFlags.update(flags); }
+
     private CommonUtils() {
     }
 }

@@ -1,7 +1,14 @@
-// Renamed kotlinx.coroutines.BuildersKt (kotlinx-coroutines), R8-merged with UI helpers: the builders come from BuildersKt.
+// Renamed kotlinx.coroutines.BuildersKt (kotlinx-coroutines), R8-merged with UI helpers: the builders come from BuildersKt. renderLabel is the app's small label.
 package unnamed;
 
 public class CoroutineUtil extends BuildersKt {
+    /** The Filled.EditNote icon, built on first use by its caller (material-icons cache). */
+    public static VectorIcon editNoteIcon;
+
     protected CoroutineUtil() {
+    }
+    /** The app's small secondary label (R8 parked it here). */
+    public static void renderLabel(String text, Composer composer, int changed) {
+        Text.render(text, null, 0L, StringResources.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -5,6 +5,8 @@ import java.io.IOException;
 
 public class ErrorDetail extends okhttp3.ResponseBody {
     public final okhttp3.ResponseBody body;
+    // The app's update errors share this name (R8 merge): the kind of a failed update, as UpdateChecker stores it.
+    public static final String download = "download", hash = "hash", signature = "signature", other = "other";
 
     public ErrorDetail(okhttp3.ResponseBody body) {
         this.body = body;

@@ -8,4 +8,9 @@ public final class Errors {
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** R8-outlined require(...) failure of the app: throws IllegalArgumentException with the joined message. */
+    public static void failJoined(String a, String b, String c, String d) {
+        throw new IllegalArgumentException(a + b + c + d);
+    }
 }

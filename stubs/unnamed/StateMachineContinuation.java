@@ -11,6 +11,11 @@ public class StateMachineContinuation implements kotlin.jvm.functions.Function2 
     /** Waits for a pending press job: nothing is pending here, so it ends at once. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // kind 1 is the live hub's connect job (app code: HubCloseHandler.connectNow, reached by name while AlertHubClient is out of the build).
+        if (kind == 1 && args.length == 1 && args[0] != null && args[0].getClass().getName().equals("unnamed.AlertHubClient")) {
+            try { return Class.forName("unnamed.HubCloseHandler").getMethod("connectNow", Object.class).invoke(null, args[0]); }
+            catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        }
         
         return kotlin.Unit.INSTANCE;
     }

@@ -11,4 +11,36 @@ public class TransitComposables {
     public static bt3 Job() {
         return new bt3(null);
     }
+
+    /** Compose Color(int): the sRGB colour long of an ARGB int. */
+    public static long toLongHighBits(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    private static VectorIcon backIcon, moreIcon;
+
+    /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack), a named vector. */
+    public static VectorIcon icon() {
+        if (backIcon == null) backIcon = new VectorIcon("AutoMirrored.Filled.ArrowBack", 24f, 24f, java.util.List.of());
+        return backIcon;
+    }
+
+    /** The overflow menu icon (Icons.Filled.MoreVert), a named vector. */
+    public static VectorIcon R() {
+        if (moreIcon == null) moreIcon = new VectorIcon("Filled.MoreVert", 24f, 24f, java.util.List.of());
+        return moreIcon;
+    }
+
+    /** Compose Color.toArgb: the ARGB int of an sRGB colour long (argb << 32). */
+    public static int toArgbComponent(long color) {
+        return (int) (color >>> 32);
+    }
+    /** The app's status chip (open now, pending...): the status text in a rounded box. */
+    public static void renderStatusChip(String status, Composer composer, int changed) {
+        Modifier box = UiHelpers.background(ModifierCompanion.INSTANCE, ColorUtil.color(0xFFE8F0FEL), RoundedShapes.rounded(999f));
+        FoundationNodes.emit(composer, BoxLayout.measurePolicy(Alignments.center, false), box, (c, ch) -> {
+            Text.render(status, null, 0L, StringResources.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw.ClipKt + FocusRequesterModifierKt (outside code, R8-merged statics): clip, background, shadow and focusRequester elements are kept and do nothing.
+// Stand-in for Compose UI's draw.ClipKt + FocusRequesterModifierKt (outside code, R8-merged statics): clip, background, shadow and focusRequester elements are kept and do nothing; material3 IconButton.
 package unnamed;
 
 public class UiHelpers {
@@ -10,4 +10,8 @@ public class UiHelpers {
     public static wc2 focusRequester(Modifier modifier, FocusHandle requester) { return modifier.then(new ClipUtil.Kept("focusRequester", requester)); }
     public static MutableStateHolder mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
     public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box around the icon. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        FoundationNodes.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

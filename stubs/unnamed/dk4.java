@@ -1,4 +1,4 @@
-// Stand-in for Compose's EffectsKt (outside code, R8-merged statics): U rememberCoroutineScope's scope, K LaunchedEffect, F DisposableEffect.
+// Stand-in for Compose's EffectsKt (outside code, R8-merged statics): U rememberCoroutineScope's scope, K LaunchedEffect, F DisposableEffect. c is the app's submit button content.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,4 +15,9 @@ public final class dk4 {
     public static void K(Object block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
 
     public static void F(Object key, Function1 effect, Composer composer) { Effects.disposableEffect(effect, composer, key); }
+    /** The app's submit button content ("Submit"), parked here by R8. */
+    public static final v60 c = new v60(-272339441, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        rz3.b(StringResources.stringResource(2131690128, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -1,4 +1,4 @@
-// Renamed kotlinx.coroutines.CoroutineScopeKt (kotlinx-coroutines), R8-merged static holder: j is CoroutineScope(context), N is coroutineScope.
+// Renamed kotlinx.coroutines.CoroutineScopeKt (kotlinx-coroutines), R8-merged static holder: j is CoroutineScope(context), N is coroutineScope. h is Color(argb).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,4 +18,6 @@ public class gu {
     public static Object N(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+    /** Color(argb) (Compose UI graphics, R8-merged here). */
+    public static long h(long argb) { return ColorUtil.color(argb); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.foundation.BackgroundKt (R8-merged static holder) (outside code): plain, nothing measures or draws.
+// Stand-in for Compose's androidx.compose.foundation.BackgroundKt (R8-merged static holder) (outside code): plain, nothing measures or draws. P is the app's place-sheet menu button.
 package unnamed;
 
 public class tk4 extends ModifierFunctions {
@@ -57,5 +57,12 @@ public class tk4 extends ModifierFunctions {
                     ScreenSemantics.put((Composer) c, ScreenSemantics.TEXT, text);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+    /** The app's place-sheet menu button (P): a "More" icon button that runs onMenu while the place's details are loaded. */
+    public static void P(Object viewModel, boolean enabled, kotlin.jvm.functions.Function0 onMenu, Composer composer, int changed) {
+        FoundationNodes.iconButton(composer, onMenu, null, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconWithLabel.namedIcon("more_vert", "More", null, 24f, 0L, 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// R8 grab-bag (Room runtime and others): v is androidx.room.util.TableInfo.read (a table's columns from PRAGMA table_info).
+// R8 grab-bag (Room runtime and others): v is androidx.room.util.TableInfo.read (a table's columns from PRAGMA table_info). a is Coil's AsyncImage.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -24,5 +24,9 @@ public class tx1 {
             st.close();
         }
         return new jv3(tableName, columns, new LinkedHashSet<>(), new LinkedHashSet<>());
+    }
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale): an image node showing the model. */
+    public static void a(Object model, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) {
+        FoundationNodes.image(composer, model, contentDescription, modifier);
     }
 }

@@ -210,17 +210,17 @@ public abstract class AboutPage {
             // Both loaded and failed states carry info, and its label is shown as the available
             // version. Any other state yields null, which shows the other status text in
             // textPrimary and drops the update button.
-            ProviderLoadState status = ((UiState) uiState.getValue()).status;
-            ContactInfo contactInfo;
+            UpdateState status = ((UpdaterState) uiState.getValue()).update;
+            UpdateInfo contactInfo;
             String newVersion;
-            if (status instanceof ProviderLoadedState) {
-                contactInfo = ((ProviderLoadedState) status).info;
-                newVersion = contactInfo.label;
-            } else if (!(status instanceof ProviderFailedState)) {
+            if (status instanceof UpdateState.Optional) {
+                contactInfo = ((UpdateState.Optional) status).getInfo();
+                newVersion = contactInfo.getVersionName();
+            } else if (!(status instanceof UpdateState.Required)) {
                 newVersion = null;
             } else {
-                contactInfo = ((ProviderFailedState) status).info;
-                newVersion = contactInfo.label;
+                contactInfo = ((UpdateState.Required) status).getInfo();
+                newVersion = contactInfo.getVersionName();
             }
             String statusText;
             if (newVersion != null) {
@@ -236,11 +236,11 @@ public abstract class AboutPage {
                     262074);
             // A lastChecked of 0 or less hides this line. Otherwise the millis become an ISO-8601
             // instant string before formatting.
-            if (((UiState) uiState.getValue()).lastChecked > 0L) {
+            if (((UpdaterState) uiState.getValue()).lastCheck > 0L) {
                 composer.Z(-1616422918);
                 Object[] checkedArgs = new Object[1];
-                String checkedAt = Instant.ofEpochMilli(((UiState) uiState.getValue()).lastChecked).toString();
-                checkedArgs[0] = TimestampFormat.format(checkedAt);
+                String checkedAt = Instant.ofEpochMilli(((UpdaterState) uiState.getValue()).lastCheck).toString();
+                checkedArgs[0] = BitmapUtils.formatIsoDateTime(checkedAt);
                 String checkedLine = rv1.G(2131690178, checkedArgs, composer);
                 long checkedLineSize = rv1.u(13);
                 rz3.b(checkedLine, null, p.textSecondary, checkedLineSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -274,7 +274,7 @@ public abstract class AboutPage {
                 composer.j0(onCheck);
             }
             // The check button is disabled while a check is running.
-            hi4.n((wa1) onCheck, null, !((UiState) uiState.getValue()).checking, null, null, null, null,
+            hi4.n((wa1) onCheck, null, !((UpdaterState) uiState.getValue()).checking, null, null, null, null,
                     sm2.C(-1071319151, new StateLambda(1, uiState), composer), composer, 805306368, 506);
             if (newVersion != null) {
                 composer.Z(2098190485);
@@ -286,7 +286,7 @@ public abstract class AboutPage {
                 }
                 wa1 updateAction = (wa1) onUpdate;
                 // Update stays disabled while progress is reported or an install is running.
-                boolean updateEnabled = ((UiState) uiState.getValue()).progress == null && !((UiState) uiState.getValue()).installing;
+                boolean updateEnabled = ((UpdaterState) uiState.getValue()).progress == null && !((UpdaterState) uiState.getValue()).installing;
                 up2 contentPadding = ow.a;
                 hi4.a(updateAction, null, updateEnabled, null, ow.a(accent, p.onAccent, composer), null, null, null, AboutComposables.updateButtonContent, composer, 805306368, 490);
                 composer.p(false);
@@ -297,7 +297,7 @@ public abstract class AboutPage {
             // Closes the button row. The next p(true) closes the update card, so the progress bar
             // sits inside the card, below the buttons.
             composer.p(true);
-            Number progress = ((UiState) uiState.getValue()).progress;
+            Number progress = ((UpdaterState) uiState.getValue()).progress;
             if (progress == null) {
                 composer.Z(-1615474660);
                 composer.p(false);

@@ -27,13 +27,13 @@ public final class AddPlaceState {
     public final Map week;
     public final List photos;
     public final boolean saving;
-    public final CommunityProfile duplicate;
+    public final Place duplicate;
     public final String error;
 
     /**
      * Every argument is stored as given; the set, map and list are kept by reference, not copied.
      */
-    public AddPlaceState(final AddPlaceStep e, final LatLng2 u, final String s, final String s2, final String s3, final String s4, final String s5, final String s6, final Set set, final boolean b, final boolean b2, final Map map, final List list, final boolean b3, final CommunityProfile vu, final String s7) {
+    public AddPlaceState(final AddPlaceStep e, final LatLng2 u, final String s, final String s2, final String s3, final String s4, final String s5, final String s6, final Set set, final boolean b, final boolean b2, final Map map, final List list, final boolean b3, final Place vu, final String s7) {
         this.step = e;
         this.pin = u;
         this.address = s;
@@ -50,6 +50,11 @@ public final class AddPlaceState {
         this.saving = b3;
         this.duplicate = vu;
         this.error = s7;
+    }
+
+    // the empty form (every field at its default)
+    public AddPlaceState() {
+        this(null, null, 10);
     }
 
     // bit 2 of mask selects the default pin, bit 8 the empty name
@@ -78,7 +83,7 @@ public final class AddPlaceState {
     // each set bit of mask keeps the current value of the matching field
     public static AddPlaceState copy(AddPlaceState state, AddPlaceStep step, LatLng2 pin, String address, String name,
             String category, String phone, String website, String description, LinkedHashSet amenities,
-            boolean hoursEnabled, boolean open247, Map week, List photos, boolean saving, CommunityProfile duplicate,
+            boolean hoursEnabled, boolean open247, Map week, List photos, boolean saving, Place duplicate,
             String error, int mask) {
         // For example, mask 0x2001 keeps step and saving and takes the other fourteen fields from
         // the arguments; mask 0 takes all of them. Bits above 0x8000 have no effect.
@@ -270,7 +275,7 @@ public final class AddPlaceState {
         final int n8 = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((this.amenities.hashCode() + n7) * 31, this.hoursEnabled, 31), this.open247, 31);
         hashCode = (this.week.hashCode() + n8) * 31;
         final int n10 = DataClassHelpers.hashBoolean(DataClassHelpers.hashObject(this.photos, hashCode, 31), this.saving, 31);
-        final CommunityProfile duplicate = this.duplicate;
+        final Place duplicate = this.duplicate;
         final int n5 = (n10 + (duplicate == null ? 0 : duplicate.hashCode())) * 31;
         final String error = this.error;
         return n5 + (error != null ? error.hashCode() : 0);

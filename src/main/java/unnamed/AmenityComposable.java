@@ -202,7 +202,7 @@ public final class AmenityComposable implements SuspendFunction2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CategoryUi.SectionHeader(strF, composer12, RecomposeFlags.update(1));
+                CategoryUi.SectionTitle(strF, composer12, RecomposeFlags.update(1));
                 return unitValue;
             case 12:
                 Composer composer13 = (Composer) obj;

@@ -21,7 +21,7 @@ class ApiClient2(
      * The lambda is read on each request, so a refreshed token applies without rebuilding the
      * client.
      */
-    private val authInterceptor = AuthInterceptor { appConfig.getSettingsState().accessToken }
+    private val authInterceptor = AuthInterceptor { appConfig.currentSettings().accessToken }
     private val httpClient: ml2
     private val mutex = Mutex()
 
@@ -29,7 +29,7 @@ class ApiClient2(
     private var lastBaseUrl: String? = null
 
     init {
-        val headerInterceptor = HeaderInterceptor({ appConfig.getSettingsState() }, authConfig)
+        val headerInterceptor = HeaderInterceptor({ appConfig.currentSettings() }, authConfig)
         val builder = ll2()
         builder.v = ta4.b(6L, TimeUnit.SECONDS)
         builder.w = ta4.b(20L, TimeUnit.SECONDS)
@@ -41,8 +41,8 @@ class ApiClient2(
     // Rebuilt whenever the configured base URL changes.
     val api: MapApi
         get() {
-            val config = appConfig.getSettingsState()
-            val baseUrl = config.baseUrl
+            val config = appConfig.currentSettings()
+            val baseUrl = config.apiBaseUrl
             // Not guarded by the mutex; two callers can each build a service, and either result
             // works. All rebuilt services share httpClient, so timeouts and interceptors carry
             // over.
@@ -65,7 +65,7 @@ class ApiClient2(
         val token = syncState.token
         if (token.isEmpty()) return
 
-        val existingToken = appConfig.getSettingsState().syncToken
+        val existingToken = appConfig.currentSettings().syncToken
         if (token == existingToken) return
 
         appConfig.updateSettingsFromServer(null, null, null)
@@ -77,10 +77,10 @@ class ApiClient2(
 
     // Fetches an access token first if none is stored, and retries once after a 401.
     suspend fun <T> executeCall(block: suspend (MapApi) -> T): T {
-        if (appConfig.getSettingsState().accessToken == null) {
+        if (appConfig.currentSettings().accessToken == null) {
             mutex.withLock {
                 // another caller may have fetched the token while this one waited
-                if (appConfig.getSettingsState().accessToken == null) {
+                if (appConfig.currentSettings().accessToken == null) {
                     refreshAccessToken()
                 }
             }

@@ -26,14 +26,29 @@ import my.mellevex.app.data.local.LocalStore
  */
 class AppComponent(val app: MellevexApp) {
 
+    // Fields the Java code reads directly.
+    @JvmField
+    val context: android.content.Context = app
+
     @Volatile
-    var session: DriveSession? = null
+    @JvmField
+    var sessionHolder: DriveSession? = null
 
     @Volatile
     var wantActive: Boolean = false
 
     @Volatile
-    var pendingValue: Int? = null
+    @JvmField
+    var defaultSpeed: Int? = null
+
+    // Last known point and accuracy (m), kept by the view model from its location fixes.
+    @Volatile
+    @JvmField
+    var lastPoint: GeoPoint? = null
+
+    @Volatile
+    @JvmField
+    var lastAccuracy: Int? = null
 
     // App-wide scope; a failing child does not cancel its siblings.
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -42,45 +57,48 @@ class AppComponent(val app: MellevexApp) {
      * Kotlin runs initializers top to bottom, so this holder is filled before syncEngine and
      * driveRepository below read it; moving it further down would hand them an empty holder.
      */
-    val settingsHolder: ComponentHolder
+    @JvmField
+    val settingsHolder: FeedbackLocationHelper
 
     init {
-        val holder = ComponentHolder()
-        holder.source = app
+        val holder = FeedbackLocationHelper(app, null, null)
         // Blocks until the stored settings are loaded.
-        val settings = runBlocking(block = SettingsLoader(holder, null, 22)) as AppSettings
+        val settings = runBlocking(block = SettingsLoader(holder, null, 22) as suspend CoroutineScope.() -> Any?) as AppSettings
         // Seeded with the already-loaded settings, so collectors never see a value before loading.
         val state = MutableStateFlow(settings)
-        holder.primary = state
-        holder.secondary = state.asStateFlow()
+        holder.second = state
+        holder.third = state.asStateFlow()
         // Task 0 is started only when the stored deviceId is blank; task 1 always runs.
-        if (settings.deviceId.isBlank()) {
-            scope.launch(block = SettingsTask(holder, null, 0))
+        if (settings.deviceId.isNullOrBlank()) {
+            scope.launch(block = SettingsTask(holder, null, 0) as suspend CoroutineScope.() -> Unit)
         }
-        scope.launch(block = SettingsTask(holder, null, 1))
+        scope.launch(block = SettingsTask(holder, null, 1) as suspend CoroutineScope.() -> Unit)
         settingsHolder = holder
     }
 
+    @JvmField
     val database: MellevexDatabase = MellevexDatabase.build(app)
     val localStore: LocalStore = LocalStore(database)
 
+    @JvmField
     val gson: ServiceFactory = ServiceFactory(17)
 
+    @JvmField
     val cryptoService: CryptoService = CryptoService(
-        CipherDecoder(ComponentLambda(this, 0), gson),
+        CipherDecoder(DependencyProvider(this, 0), gson),
         ServiceFactory(12, LazySodiumAndroid(SodiumAndroid())),
-        ComponentLambda(this, 2),
+        DependencyProvider(this, 2),
     )
 
     val syncEngine: ApiClient2 =
         ApiClient2(settingsHolder, cryptoService, ComponentAction(this, 3))
 
     val driveRepository: ApiRepository = ApiRepository(settingsHolder, syncEngine,
-        local = MockTrafficRepository(ComponentLambda(this, 3), ComponentCallback(3, this)),
+        local = MockTrafficRepository(DependencyProvider(this, 3), ComponentCallback(3, this)),
     )
 
     val networkMonitor: AlertHubClient =
-        AlertHubClient(scope, ComponentLambda(this, 4), ComponentLambda(this, 5))
+        AlertHubClient(scope, DependencyProvider(this, 4), DependencyProvider(this, 5))
 
     val prefsHolder: ComponentHolder
 
@@ -90,20 +108,24 @@ class AppComponent(val app: MellevexApp) {
     init {
         val holder = ComponentHolder()
         holder.source = app
-        holder.primary = PrefsStore(app, PrefsStore.DEFAULT_CONFIG, StoreCodecs.DEFAULT, StoreMode.DEFAULT)
+        holder.primary = app.settingsDataStore
         holder.secondary = lazy(HolderLambda(19, holder))
         prefsHolder = holder
     }
 
-    val planner: RouteController = RouteController(
+    @JvmField
+    val navigator: RouteController = RouteController(
         scope,
         driveRepository,
         ValueSupplier(16, prefsHolder),
         ContextBridge(app),
         ValueSupplier(3, app),
-        ComponentLambda(this, 6),
+        DependencyProvider(this, 6),
         LangReference(0, this, AppComponent::class.java, "voiceLang", "voiceLang()Lmy/mellevex/app/core/format/Lang;", 0, 2),
     )
+
+    @JvmField
+    val controller: RouteController = navigator
 
     val outboxHolder: ComponentHolder = ComponentHolder().apply {
         source = database.outbox()
@@ -111,24 +133,26 @@ class AppComponent(val app: MellevexApp) {
         secondary = OutboxPolicy.DEFAULT
     }
 
+    @JvmField
     val plannedDriveStore: PlannedDriveScheduler = PlannedDriveScheduler(
         app, database.plannedDrives(), database.settings(), driveRepository,
-        ComponentLambda(this, 7),
+        DependencyProvider(this, 7),
         LangReference(0, this, AppComponent::class.java, "lang", "lang()Lmy/mellevex/app/core/format/Lang;", 0, 3),
-        ComponentLambda(this, 8),
+        DependencyProvider(this, 8),
     )
 
     /**
      * Each lazy builds its object on first access, not while the component is constructed.
      */
-    val lazyService = lazy(ComponentLambda(this, 9))
+    val lazyService = lazy(DependencyProvider(this, 9))
     val lazyDefaults = lazy(ComponentAction(4))
-    val lazyAlertSpeaker = lazy(ComponentLambda(this, 10))
-    val lazyDriveTracker = lazy(ComponentLambda(this, 11))
-    val lazyMonitor = lazy(ComponentLambda(this, 12))
+    val lazyAlertSpeaker = lazy(DependencyProvider(this, 10))
+    val lazyDriveTracker = lazy(DependencyProvider(this, 11))
+    val lazyMonitor = lazy(DependencyProvider(this, 12))
 
     val settingsStore: SettingsStore = SettingsStore(database.settings())
 
+    @JvmField
     val updateManager: UpdateChecker
 
     init {
@@ -137,7 +161,7 @@ class AppComponent(val app: MellevexApp) {
         // A missing key gives 0, which falls outside 1 until currentVersion, so a fresh install is
         // never reported as an update.
         val lastRunVersion = prefs.getInt("lastRunVersion", 0)
-        val currentVersion = updater.versionCode
+        val currentVersion = updater.currentVersion
         // An older version ran before: record the version just updated to.
         if (lastRunVersion in 1 until currentVersion) {
             updater.state.update { it.copy(justUpdatedTo = "0.3.0") }
@@ -153,17 +177,18 @@ class AppComponent(val app: MellevexApp) {
     val downloader: Downloader = Downloader(
         app,
         ComponentAction(this, 5),
-        ComponentLambda(this, 13),
-        ComponentLambda(this, 14),
-        ComponentLambda(this, 15),
-        ComponentLambda(this, 1),
+        DependencyProvider(this, 13),
+        DependencyProvider(this, 14),
+        DependencyProvider(this, 15),
+        DependencyProvider(this, 1),
     )
 
+    @JvmField
     val outboxSync: CrashReportManager = CrashReportManager(
-        context = app,
-        dao = database.outbox(),
-        repository = driveRepository,
-        downloader = downloader,
+        app = app,
+        outboxDao = database.outbox(),
+        reportApi = driveRepository,
+        deviceInfoProvider = downloader,
     )
 
     /**
@@ -176,7 +201,7 @@ class AppComponent(val app: MellevexApp) {
     companion object {
         /** Voice guidance language: Malay when the locale's language starts with "ms", English otherwise. */
         @JvmStatic
-        fun detectVoiceLang(): Lang {
+        fun detectVoiceLang(): AppLanguage {
             val locales = LocaleRegistry.applicationLocales()
             // An empty application locale list falls back to the JVM default locale.
             val language: String? = if (!locales.isEmpty()) {
@@ -188,10 +213,10 @@ class AppComponent(val app: MellevexApp) {
                 // ROOT lowercasing keeps the "ms" check independent of the current locale's case
                 // rules; a null language yields EN.
                 if (language.lowercase(Locale.ROOT).startsWith("ms")) {
-                    return Lang.MS
+                    return AppLanguage.MS
                 }
             }
-            return Lang.EN
+            return AppLanguage.EN
         }
     }
 }

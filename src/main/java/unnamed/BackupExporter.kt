@@ -56,8 +56,8 @@ object BackupExporter {
                 val adapter = SqliteAdapter(16, copy)
                 // Preparation and migration run on the dump, never on the live database, so the
                 // row counts describe the exported copy.
-                BackupHelper.prepare(adapter)
-                BackupHelper.migrate(adapter, c.migrationSeed)
+                BackupHelper.dropLegacyTables(adapter)
+                BackupHelper.migrateIdentitySeeds(adapter, c.migrationSeed)
                 BackupHelper.countRows(adapter)
             }
 
@@ -84,11 +84,11 @@ object BackupExporter {
                 geocodingProvider = null,
             )
             BackupHelper.writeBackup(
-                out = out,
-                manifest = manifestData,
-                entries = dbEntry + photoEntries,
-                password = password,
-                encryption = c.encryption,
+                out,
+                manifestData,
+                ArrayList(dbEntry + photoEntries),
+                password,
+                c.encryption,
             )
             return manifestData
         } finally {

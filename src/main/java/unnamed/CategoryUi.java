@@ -82,7 +82,7 @@ public abstract class CategoryUi {
             OutlineShape.init(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNode.setModifier;
             OutlineShape.set(setModifier, composer, materialized);
-            Modifier cardModifier = ListFactory.background(UiHelpers.clip(SizeModifiers.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), CornerShapes.rounded(20.0F)), colors.surface, ComposeUtils.rectangleShape);
+            Modifier cardModifier = ListFactory.background(UiHelpers.clip(SizeModifiers.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), CornerShapes.rounded(20.0F)), colors.surface, Shapes.RECTANGLE);
             // The toggle lambda is rebuilt only when the expanded holder changes, so the clickable
             // header keeps the same lambda across recompositions.
             boolean expandedChanged = composer.changed(expanded);
@@ -430,7 +430,7 @@ public abstract class CategoryUi {
             Text.show(hint, null, colors.textSecondary, hintSize, lightWeight, null, 0L, new TextStyleShadow(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
             // The recent-searches label and chips appear only when the list is non-empty. The else
             // branch keeps an empty group with its own key.
-            if (!uiState.recentSearches.isEmpty()) {
+            if (!uiState.recents.isEmpty()) {
                 composer.startReplaceGroup(1509977221);
                 Spacer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 String label = StringResources.string(2131689691, composer);
@@ -449,7 +449,7 @@ public abstract class CategoryUi {
             composer.endGroup(true);
             Modifier searchButtonShape = UiHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 72.0F), CornerShapes.rounded(20.0F));
             long primary = colors.primary;
-            RectShape rectangle = ComposeUtils.rectangleShape;
+            RectShape rectangle = Shapes.RECTANGLE;
             // The primary button runs onPrimaryAction. Its height is 72 dp against 56 dp for the
             // secondary one.
             Modifier searchButton = ClickableKt.clickable(ListFactory.background(searchButtonShape, primary, rectangle), false, null, onPrimaryAction, 15);
@@ -515,7 +515,7 @@ public abstract class CategoryUi {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppPalette colors = (AppPalette) composer.consume(DimensLocal.colors);
-            Modifier clickable = ClickableKt.clickable(ListFactory.background(UiHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F), CornerShapes.rounded(20.0F)), colors.surfaceVariant, ComposeUtils.rectangleShape), false, null, onClick,
+            Modifier clickable = ClickableKt.clickable(ListFactory.background(UiHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F), CornerShapes.rounded(20.0F)), colors.surfaceVariant, Shapes.RECTANGLE), false, null, onClick,
                     15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Center, centerVertically, composer, 54);
@@ -614,7 +614,7 @@ public abstract class CategoryUi {
         // Label used by tabs that have no own title
         Integer titleRes = 2131689522;
         String query = uiState.query;
-        String categoryKey = uiState.categoryKey;
+        String categoryKey = uiState.activeCategory;
         composer.startRestartGroup(-1889314992);
         // searchTab is compared by ordinal with changedInt, so only a different tab marks it
         // changed.
@@ -639,7 +639,7 @@ public abstract class CategoryUi {
             }
             ComposeUtils.launchedEffect((SuspendFunction2) focusTask, composer, UnitValue.INSTANCE);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier background = ListFactory.background(fillMaxSize, colors.background, ComposeUtils.rectangleShape);
+            Modifier background = ListFactory.background(fillMaxSize, colors.background, Shapes.RECTANGLE);
             WeakHashMap insetsCache = InsetsCache.cache;
             Modifier screenModifier = ComposeIntrinsics.imePadding(ScrollModifiers.insetsPadding(background, WindowInsetsHolder.current(composer).statusBars));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.start, composer, 0);
@@ -744,12 +744,12 @@ public abstract class CategoryUi {
             }
             Function1 onImeAction = (Function1) imeAction;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(onImeAction, 47);
-            MathUtil.outlinedTextField(query, (Function1) functionReference, fieldModifier, false, textStyle, ComposableLambdas.composableLambda(-137668581, new ContentBlock(28, titleRes, colors), composer), ComposeUtils.defaultLeadingIcon,
+            MathUtil.outlinedTextField(query, (Function1) functionReference, fieldModifier, false, textStyle, ComposableLambdas.composableLambda(-137668581, new ContentBlock(28, titleRes, colors), composer), ComposableContent.searchIcon,
                     ComposableLambdas.composableLambda(-106031459, new SearchBlock(uiState, routePlannerViewModel, onTrailingAction, 19), composer), null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 918552576);
             composer.endGroup(true);
             // The progress bar and the spacer are both 2 dp tall, so turning loading on or off
             // does not shift the content below.
-            if (uiState.loading) {
+            if (uiState.searching) {
                 composer.startReplaceGroup(1468935171);
                 ProgressKt.linearProgress(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2.0F), colors.primary, colors.surface, 0, 0.0F, composer, 6);
                 composer.endGroup(false);
@@ -771,8 +771,8 @@ public abstract class CategoryUi {
             // Reads the view model's current state rather than the uiState argument. The empty
             // panel appears only after a finished, non-failed search with no results and no
             // groups, and never while a category is selected.
-            if (((UiState) stateValue.getValue()).hasSearched && !((UiState) stateValue.getValue()).loading && !((UiState) stateValue.getValue()).failed
-                    && ((UiState) stateValue.getValue()).results.isEmpty() && ((UiState) stateValue.getValue()).groups.isEmpty() && categoryKey == null) {
+            if (((UiState) stateValue.getValue()).searchedOnce && !((UiState) stateValue.getValue()).searching && !((UiState) stateValue.getValue()).searchFailed
+                    && ((UiState) stateValue.getValue()).results.isEmpty() && ((UiState) stateValue.getValue()).localHits.isEmpty() && categoryKey == null) {
                 composer.startReplaceGroup(-1707317881);
                 boolean primaryChanged = composer.changed(keyboard) | composer.changedInstance(routePlannerViewModel);
                 Object primaryAction = composer.rememberedValue();
@@ -876,7 +876,7 @@ public abstract class CategoryUi {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringRestartLambdas(text, changed, 11);
+            endRestartGroup.block = new AmenityComposable(text, changed, 11);
         }
     }
 
@@ -908,18 +908,18 @@ public abstract class CategoryUi {
             composer.startReplaceGroup(589297458);
             IdPair[] options = new IdPair[3];
             Integer nearestLabel = 2131690086;
-            options[0] = new IdPair(SortOrder.NEAREST, nearestLabel);
+            options[0] = new IdPair(ResultSort.NEAREST, nearestLabel);
             Integer relevantLabel = 2131690088;
-            options[1] = new IdPair(SortOrder.RELEVANT, relevantLabel);
+            options[1] = new IdPair(ResultSort.RELEVANT, relevantLabel);
             Integer openNowLabel = 2131690087;
-            options[2] = new IdPair(SortOrder.OPEN_NOW, openNowLabel);
+            options[2] = new IdPair(ResultSort.OPEN_NOW, openNowLabel);
             // The three sort options are shown in this fixed order. The chip whose order equals
-            // uiState.sortOrder is drawn selected.
+            // uiState.resultSort is drawn selected.
             for (IdPair option : (List<IdPair>) ListFactory.listOf(options)) {
-                SortOrder order = (SortOrder) option.first;
+                ResultSort order = (ResultSort) option.first;
                 int labelRes = ((Number) option.second).intValue();
                 int selected;
-                if (uiState.sortOrder == order) {
+                if (uiState.resultSort == order) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -927,7 +927,7 @@ public abstract class CategoryUi {
                 String label = StringResources.string(labelRes, composer);
                 // A 999 dp corner radius on a 36 dp chip is far above half its height, giving a
                 // pill shape.
-                Modifier chipBackground = ListFactory.background(UiHelpers.clip(SizeModifiers.height(modifier, 36.0F), CornerShapes.rounded(999.0F)), selected != 0 ? colors.primary : colors.surfaceVariant, ComposeUtils.rectangleShape);
+                Modifier chipBackground = ListFactory.background(UiHelpers.clip(SizeModifiers.height(modifier, 36.0F), CornerShapes.rounded(999.0F)), selected != 0 ? colors.primary : colors.surfaceVariant, Shapes.RECTANGLE);
                 // The click lambda depends on both the view model and the chip's order, so a
                 // change to either rebuilds it.
                 boolean orderChanged = composer.changedInstance(routePlannerViewModel) | composer.changedInt(order.ordinal());

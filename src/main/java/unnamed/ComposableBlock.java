@@ -55,7 +55,7 @@ public final class ComposableBlock implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int i = this.id;
-        Marker emptyMarker = Markers.empty;
+        lz emptyMarker = Markers.empty;
         boolean z = false;
         boolean z2 = this.isActive;
         // Every branch returns this same value.
@@ -154,7 +154,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                     // This is remembered without keys, so the callback stays bound to the
                     // firstHolder seen on first composition.
                     if (callback == emptyMarker) {
-                        callback = new ItemClickHandler(firstHolder, 1);
+                        callback = new FieldValueSetter(firstHolder, 1);
                         composer.updateRememberedValue(callback);
                     }
                     MathUtil.compute(value, (ValueCallback) callback, null, false, null, Icons.primaryLabel, null, null, fieldActions, onProgressChanged, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
@@ -167,7 +167,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                         OnProgressChanged onProgressChanged2 = new OnProgressChanged(7, 0, 123);
                         Object callback2 = composer.rememberedValue();
                         if (callback2 == emptyMarker) {
-                            callback2 = new ItemClickHandler(secondHolder, 2);
+                            callback2 = new FieldValueSetter(secondHolder, 2);
                             composer.updateRememberedValue(callback2);
                         }
                         MathUtil.compute(value2, (ValueCallback) callback2, null, false, null, Icons.secondaryLabel, null, null, fieldActions2, onProgressChanged2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);

@@ -70,7 +70,7 @@ public final class ComposableLambdaBlock implements Function3 {
         // Remembered values are read back by position. Every rememberedValue/updateRememberedValue
         // pair must run in the same order on each composition, and Empty.EMPTY means the slot has
         // not been filled yet.
-        Marker marker = Empty.EMPTY;
+        lz marker = Empty.EMPTY;
         Object obj5 = this.fourth;
         int i3 = 1;
         Object obj6 = this.third;
@@ -758,7 +758,7 @@ public final class ComposableLambdaBlock implements Function3 {
                 // The cursor is drawn only when all four hold: the window is focused, mapState has
                 // focus, the selection is collapsed to a caret, and the brush color is specified.
                 // Any other state emits just an empty group.
-                if ((Boolean) ((ExpandedState) (StateHolder) composer9.consume(CompositionLocals.localWindowInfo)).windowFocused.getValue() && mapState.hasFocus() && TextRange.isCollapsed(routeSnapshot.selection) && brushSpecified != 0) {
+                if ((Boolean) ((ExpandedState) composer9.consume(CompositionLocals.localWindowInfo)).expanded.getValue() && mapState.hasFocus() && TextRange.isCollapsed(routeSnapshot.selection) && brushSpecified != 0) {
                     composer9.startReplaceGroup(-707487962);
                     AnnotatedString text = routeSnapshot.annotatedString;
                     long selection = routeSnapshot.selection;

@@ -94,7 +94,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                     Modifier padded = CloseHelper.paddingAll(modifierCompanion, 16.0f);
                     WeakHashMap weakHashMap = InsetsHolder.instances;
                     Modifier insetPadded = FieldTypeFactory.insetsPadding(padded, StaticHelpers.windowInsets(composer).safeDrawing);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.verticalBiasStart, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.horizontalBiasStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     Modifier materialized = IconWithLabel.materialize(composer, insetPadded);
@@ -179,7 +179,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                     Modifier fullWidth = ModifierFactory.fillMaxWidth(companion2, 1.0f);
                     WeakHashMap weakHashMap2 = InsetsHolder.instances;
                     Modifier padded2 = CloseHelper.paddingAll(FieldTypeFactory.insetsPadding(fullWidth, StaticHelpers.windowInsets(composer2).safeDrawing), 20.0f);
-                    ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.verticalBiasCenter, composer2, 48);
+                    ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.horizontalBiasCenter, composer2, 48);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocals locals2 = composer2.currentLocals();
                     Modifier materialized2 = IconWithLabel.materialize(composer2, padded2);
@@ -230,7 +230,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                     Modifier fullWidth3 = ModifierFactory.fillMaxWidth(companion3, 1.0f);
                     WeakHashMap weakHashMap3 = InsetsHolder.instances;
                     Modifier padded3 = CloseHelper.paddingAll(FieldTypeFactory.insetsPadding(fullWidth3, StaticHelpers.windowInsets(composer3).safeDrawing), 20.0f);
-                    ColumnLayoutPolicy columnPolicy3 = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.verticalBiasCenter, composer3, 48);
+                    ColumnLayoutPolicy columnPolicy3 = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.horizontalBiasCenter, composer3, 48);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocals locals3 = composer3.currentLocals();
                     Modifier materialized3 = IconWithLabel.materialize(composer3, padded3);
@@ -408,7 +408,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                     Modifier padded4 = CloseHelper.paddingAll(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                     WeakHashMap weakHashMap4 = InsetsHolder.instances;
                     Modifier insetPadded4 = FieldTypeFactory.insetsPadding(padded4, StaticHelpers.windowInsets(composer6).safeDrawing);
-                    ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.verticalBiasStart, composer6, 0);
+                    ColumnLayoutPolicy columnPolicy4 = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.horizontalBiasStart, composer6, 0);
                     int keyHash4 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocals locals4 = composer6.currentLocals();
                     Modifier materialized4 = IconWithLabel.materialize(composer6, insetPadded4);
@@ -441,7 +441,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                     }
                     TransitComposables.renderTransportModes(speedModel, (Function1) onModeSelected, composer6, 0);
                     Spacers.spacer(composer6, ModifierFactory.height(modifierCompanion, 14.0f));
-                    JourneyInfo selectedRoute = routePlan.selectedRoute();
+                    Route selectedRoute = routePlan.selectedRoute();
                     // Loading takes precedence over error. A route is shown only when not loading,
                     // with no error and a selected route. An error, or no selected route without
                     // an error, falls through to the retry message.
@@ -571,7 +571,7 @@ public final class ComposableLambdaDispatch implements Function3 {
             // Every caseIndex other than 0 to 10 lands here and reads its captures as a journey, a
             // palette and a close action.
             default:
-                JourneyInfo journeyInfo = (JourneyInfo) obj6;
+                Route journeyInfo = (Route) obj6;
                 AppPalette appPalette5 = (AppPalette) obj5;
                 Action closeAction = (Action) obj4;
                 ColumnReceiver columnReceiver6 = (ColumnReceiver) obj;
@@ -581,7 +581,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                 if (composer9.shouldRender(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The sheet is padded 16 on each side and 24 at the bottom.
                     Modifier sheetModifier = CloseHelper.paddingSides(CloseHelper.paddingAxis(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.verticalBiasStart, composer9, 0);
+                    ColumnLayoutPolicy columnPolicy5 = ColumnPolicies.columnPolicy(topArrangement, BackupHelper.horizontalBiasStart, composer9, 0);
                     int keyHash5 = Long.hashCode(composer9.compoundKeyHash);
                     CompositionLocals locals5 = composer9.currentLocals();
                     Modifier materialized5 = IconWithLabel.materialize(composer9, sheetModifier);
@@ -620,23 +620,23 @@ public final class ComposableLambdaDispatch implements Function3 {
                     OutlineShape.applyUpdate(modifierSetter2, composer9, rowModifier2);
                     IconWithLabel.namedIcon("fare", null, null, 40.0f, 0L, 0L, composer9, 3126, 52);
                     Spacers.spacer(composer9, ModifierFactory.widthOf(12.0f));
-                    List list = journeyInfo.fareItems;
-                    String modeName = journeyInfo.modeName;
+                    List list = journeyInfo.tolls;
+                    String modeName = journeyInfo.vehicle;
                     SpeedModel.Companion.getClass();
                     boolean supported = StaticHelpers.modeOf(modeName).isSupported();
                     FareLabel fareLabel = FareNotApplicable.INSTANCE;
                     // A fare is offered only for a supported mode or a null mode name, and only
                     // when the fare is flagged known or at least one fare item exists. Otherwise
                     // the label stays FareNotApplicable.
-                    if ((supported || modeName == null) && (journeyInfo.fareKnown || !list.isEmpty())) {
-                        Double price = journeyInfo.price;
+                    if ((supported || modeName == null) && (journeyInfo.hasTolls || !list.isEmpty())) {
+                        Double price = journeyInfo.tollEstimateMyr;
                         fareLabel = FareUnknown.INSTANCE;
                         // A null price stays FareUnknown. An estimated price is shown even when
                         // zero, for example EstimatedFare(0.0). An exact price needs to be above
                         // zero, so 0.0 not estimated stays FareUnknown while 2.5 gives
                         // ExactFare(2.5).
                         if (price != null) {
-                            if (journeyInfo.priceEstimated) {
+                            if (!journeyInfo.tollFareComplete) {
                                 fareLabel = new EstimatedFare(price);
                             } else if (price > 0.0) {
                                 fareLabel = new ExactFare(price);

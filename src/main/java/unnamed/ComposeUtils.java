@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1513,13 +1515,13 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableValue(KSerializer deserializer) {
+    public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
         deserializer.getClass();
         return deserializer.deserialize(this);
     }
 
     @Override
-    public Decoder decodeInlineElement(GeneratedDescriptor descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         // decodeInline returns this decoder, so inline elements are read with the same primitive
         // methods.
@@ -1547,13 +1549,13 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public char decodeCharElement(GeneratedDescriptor descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeChar();
     }
 
     @Override
-    public byte decodeByteElement(GeneratedDescriptor descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeByte();
     }
@@ -1570,7 +1572,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     public abstract int decodeInt();
 
     @Override
-    public short decodeShortElement(GeneratedDescriptor descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeShort();
     }
@@ -1584,7 +1586,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         return decodeSerializableValue(deserializer);
@@ -1619,7 +1621,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // A nullable descriptor always goes to the deserializer. Otherwise null is returned only

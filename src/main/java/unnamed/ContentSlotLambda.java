@@ -212,7 +212,7 @@ public final class ContentSlotLambda implements ob1 {
                     cx1.A(setModifier2, composer2, rowModifier2);
                     // The icon box holds only the icon, so it is closed right away and the spacer
                     // and column become its siblings.
-                    hi4.c(place2.icon, 30f, null, composer2, 48);
+                    hi4.c(place2.category, 30f, null, composer2, 48);
                     composer2.p(true);
                     dx1.k(composer2, km3.p(12f));
                     ex1 weightModifier2 = new ex1(1f, true);
@@ -231,7 +231,7 @@ public final class ContentSlotLambda implements ob1 {
                     cx1.A(setLocals2, composer2, locals4);
                     go2.t(colHash, composer2, setHash2, composer2, hashUpdate2);
                     cx1.A(setModifier2, composer2, colModifier);
-                    String shortName = place2.title;
+                    String shortName = place2.name;
                     t71 titleWeight = t71.p;
                     long titleSize = rv1.u(17);
                     rz3.b(shortName, null, theme2.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 2, false,
@@ -239,7 +239,7 @@ public final class ContentSlotLambda implements ob1 {
                             0, null, composer2, 1597440, 24960, 241578);
 
                     // The detail text is inserted into a formatted string resource through rv1.G.
-                    String distText = rv1.G(2131690019, new Object[]{place2.detail}, composer2);
+                    String distText = rv1.G(2131690019, new Object[]{place2.address}, composer2);
                     long distSize = rv1.u(13);
                     t71 bodyWeight = t71.n;
                     rz3.b(distText, null, theme2.textSecondary, distSize, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
@@ -333,7 +333,7 @@ public final class ContentSlotLambda implements ob1 {
                     // Without an origin, no distance is computed and null is passed on as the
                     // distance text.
                     if (origin != null) {
-                        LatLng2 destination = new LatLng2(place3.latitude, place3.longitude);
+                        LatLng2 destination = new LatLng2(place3.lat, place3.lng);
                         distText2 = CoordinatesFormatter.formatDistance(LatLngUtils.distanceBetween(origin, destination));
                     }
 
@@ -427,10 +427,10 @@ public final class ContentSlotLambda implements ob1 {
                     Road road = (Road)this.items.get(pos6);
                     composer6.Z(375362213);
                     // With no location fix, a null position is passed on to the road row.
-                    LocationFix userLoc = ((UiState)this.state).location;
+                    LocationFix userLoc = ((UiState)this.state).myLocation;
                     LatLng2 userLatLng = null;
                     if (userLoc != null) {
-                        userLatLng = userLoc.latLng;
+                        userLatLng = userLoc.point;
                     }
 
                     boolean invalid4 = composer6.h(vm5) | composer6.f(road);

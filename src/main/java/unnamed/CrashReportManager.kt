@@ -165,7 +165,7 @@ class CrashReportManager(
             reportApi.report(request)
             outboxDao.delete(entity.id)
         } catch (e: HttpStatusException) {
-            if (HttpRetry.isRetryable(e.code)) {
+            if (!HttpRetry.isRetryable(e.code)) {
                 outboxDao.delete(entity.id)
             } else {
                 scheduleRetry(entity)

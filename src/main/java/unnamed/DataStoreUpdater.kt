@@ -3,7 +3,7 @@ package unnamed
 class DataStoreUpdater(
     private val store: DataStoreHandle,
     private val initializer: Initializer,
-    private val updater: Updater,
+    private val updater: ValueBox,
     private val migrations: MigrationList,
 ) {
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {

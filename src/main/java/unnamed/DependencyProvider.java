@@ -52,7 +52,7 @@ public final class DependencyProvider implements Action {
                     InputStream stream = component.context.getAssets().open("bip39-english.txt");
                     Charset charset = TextCharsets.DEFAULT;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
-                    Closeable closeable = new BufferedReader(reader, 8192);
+                    BufferedReader closeable = new BufferedReader(reader, 8192);
                     ArrayList lines = new ArrayList<>();
                     try {
                         LineReaderSource source = new LineReaderSource(1, closeable);
@@ -141,12 +141,12 @@ public final class DependencyProvider implements Action {
                         if (point != null) {
                             // A live fix point takes priority over the stored lastPoint. Null is
                             // returned when neither exists.
-                            return new TextRange2(point.lat, point.lng);
+                            return new TextRange2(point.latitude, point.longitude);
                         }
                     }
                     GeoPoint lastPoint = component.lastPoint;
                     if (lastPoint != null) {
-                        coordinates = new TextRange2(lastPoint.lat, lastPoint.lng);
+                        coordinates = new TextRange2(lastPoint.latitude, lastPoint.longitude);
                     }
                     return coordinates;
                 }

@@ -48,7 +48,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier modifierPadding = CloseHelper.padding(modifier, 16.0f);
-            HorizontalAlign columnAlignment = BackupHelper.sizeValue;
+            HorizontalAlign columnAlignment = BackupHelper.horizontalBiasStart;
             VerticalSpacing columnArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -76,7 +76,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             NodeUpdater.apply(composer, reuseAction);
             ComposeSetter setModifier = ComposeNode.setModifier;
             NodeUpdater.set(setModifier, composer, modifierMaterialize);
-            VerticalAlign rowAlignment = BackupHelper.rowCenter;
+            VerticalAlign rowAlignment = BackupHelper.sizeZero;
             HorizontalSpacing rowArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -115,7 +115,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             NodeUpdater.set(setModifier, composer, modifierMaterialize2);
             Map categories = RoadReportCategories.categories;
             String reportId = info.reportId;
-            String string = StringResources.getString(RoadReportCategories.labelFor(categoryName), composer);
+            String string = StringResources.getString(RoadReportCategories.getCategoryTitleRes(categoryName), composer);
             // Subtypes are pairs whose first value is compared with reportId and whose second is a
             // string resource id. The first match wins. A missing category list or no match gives
             // no subtype suffix.
@@ -169,7 +169,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             now.getClass();
             AppLanguage timeUnit = this.timeUnit;
             // Elapsed text runs from startTime to the current value of nowState.
-            String strFormatTimeRange = BitmapUtils.formatTimeRange(startTime, now, timeUnit);
+            String strFormatTimeRange = BitmapUtils.formatRelativeTime(startTime, now, timeUnit);
             Reporter reporter = info.reporter;
             String reporterName;
             // A missing reporter, null name or blank name counts as no reporter, so the time range
@@ -200,7 +200,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
                 } else {
                     composer.startReplaceableGroup(551587442);
                     composer.endReplaceableGroup(false);
-                    distanceText = BitmapUtils.formatDistanceKm(dDoubleValue);
+                    distanceText = BitmapUtils.formatDistance(dDoubleValue);
                 }
             }
             composer.endReplaceableGroup(false);
@@ -245,7 +245,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             UiModifier trackModifier = ModifierBuilders.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 4.0f), Shapes.roundedCorner(2.0f));
             ClipShape rectangle = ShapeDefaults.rectangle;
             UiModifier trackBackground = ListFactory.background(trackModifier, accent, rectangle);
-            BoxPolicy boxPolicy = IconComposables.boxMeasurePolicy(BackupHelper.boxAlignment, false);
+            BoxPolicy boxPolicy = IconComposables.boxMeasurePolicy(BackupHelper.alignTopLeft, false);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues3 = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize3 = IconWithLabel.materialize(composer, trackBackground);
@@ -272,7 +272,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             IconComposables.box(ListFactory.background(ModifierFactory.fillMaxWidth(modifier, remainingFraction).then(ModifierFactory.fillMaxHeight), CategoryStyles.styleFor(categoryName).color, rectangle), composer, 0);
             composer.endReplaceableGroup(true);
             UiModifier statusModifier = CloseHelper.paddingDefault(ModifierFactory.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            VerticalAlign topAlignment = BackupHelper.rowTop;
+            VerticalAlign topAlignment = BackupHelper.sizeMinusOne;
             RowMeasurePolicy statusPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues4 = composer.currentCompositionLocalMap();

@@ -137,7 +137,7 @@ public final class FavoriteLocationsContent implements ContentLambda2 {
                         // after the text field.
                         composer.end(true);
                         Spacers.spacer(composer, Sizing.width(12.0F));
-                        String name = draft.name;
+                        String name = draft.label;
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         boolean isFavorite = Equality.areEqual(kind, "favorite");
                         RoundedShape fieldShape = RoundedShapes.rounded(14.0F);
@@ -153,7 +153,7 @@ public final class FavoriteLocationsContent implements ContentLambda2 {
                         if (nameInvalid || onNameChange == empty) {
                             // Rebuilt only when the view model instance or the draft changes.
                             // Otherwise the stored callback is reused.
-                            onNameChange = new CallbackLambda(17, viewModel, draft);
+                            onNameChange = new SelectLambda(viewModel, draft, null, null, 17);
                             composer.updateRememberedValue(onNameChange);
                         }
                         // The fourth argument is true only for the "favorite" kind.
@@ -281,7 +281,7 @@ public final class FavoriteLocationsContent implements ContentLambda2 {
                             composer.end(false);
                         }
                         Spacers.spacer(composer, Sizing.height(modifier, 12.0F));
-                        GeoPoint location = draft.location;
+                        PlaceSummary location = draft.place;
                         // With no location the button is left out, but an empty group still holds
                         // its place.
                         if (location == null) {
@@ -369,7 +369,7 @@ public final class FavoriteLocationsContent implements ContentLambda2 {
                         composer.end(false);
                         composer.end(true);
                         // The actions row appears only when the draft carries an existingId.
-                        if (draft.existingId != null) {
+                        if (draft.editingId != null) {
                             composer.startReplaceGroup(-2043213831);
                             Spacers.spacer(composer, Sizing.height(modifier, 10.0F));
                             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
@@ -457,7 +457,7 @@ public final class FavoriteLocationsContent implements ContentLambda2 {
                             FavoriteDraft draft = this.favoriteDraft;
                             // A chip is selected when the draft's name equals the label name
                             // exactly.
-                            boolean selected = Equality.areEqual(draft.name, labelName);
+                            boolean selected = Equality.areEqual(draft.label, labelName);
                             // The 999 radius is far above the 44-unit chip height.
                             RoundedShape chipShape = RoundedShapes.rounded(999.0F);
                             Modifier chipModifier = Sizing.height(modifier, 44.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import my.mellevex.app.R;
+
 import java.util.List;
 
 /**
@@ -219,7 +221,7 @@ public abstract class FeedbackComponents {
                 composer.updateRememberedValue(onClick);
             }
             ModifierChain modifier2 = CloseHelper.padding(ClickModifiers.clickable(fullWidth, highlighted, null, (Callback) onClick, 14), 0.0F, 6.0F, 1);
-            VerticalAlignment verticalAlignment = BackupHelper.horizontalBiasCenter;
+            VerticalAlignment verticalAlignment = BackupHelper.sizeZero;
             RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -321,7 +323,7 @@ public abstract class FeedbackComponents {
             long background = colors.sheetBackground;
             CornerShape shape = Shapes.roundedCorners(12, 0.0F, 0.0F);
             BottomSheets.ModalSheet((Callback) closeFunction, null, sheetState, 0.0F, false, shape, background, 0L, 0L, null, null, null,
-                    ComposeSupport.composableLambda(-2118748144, new SettingsScreenLambda(feedbackDraft, state, colors, callback2, callback, errorState), composer), composer, 0, 8090);
+                    ComposeSupport.composableLambda(-2118748144, new SettingsScreenLambda(feedbackDraft, state, colors, callback2, callback, (LazyHandler) errorState), composer), composer, 0, 8090);
         } else {
             composer.skipToGroupEnd();
         }

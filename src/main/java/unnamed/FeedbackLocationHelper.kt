@@ -503,7 +503,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
         (second as Handler).postAtFrontOfQueue(runnable)
     }
 
-    fun locationAccess(): LocationAccess {
+    fun locationAccess(): Precision {
         val app: MellevexApp = first as MellevexApp
         val isFine = android.Manifest.permission.ACCESS_FINE_LOCATION
         val isCoarse = android.Manifest.permission.ACCESS_COARSE_LOCATION
@@ -511,12 +511,12 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
         val coarse = h92.k(app, isCoarse) == PackageManager.PERMISSION_GRANTED
         // Fine permission wins when both are granted.
         if (fine) {
-            return LocationAccess.PRECISE
+            return Precision.PRECISE
         }
         if (coarse) {
-            return LocationAccess.APPROXIMATE
+            return Precision.APPROXIMATE
         }
-        return LocationAccess.NONE
+        return Precision.NONE
     }
 
     fun U(

@@ -10,7 +10,7 @@ import retrofit2.HttpException
 
 class ImageUploadCoroutine(
     private val selection: SelectionState,
-    private val screen: ScreenState,
+    private val screen: AddPlaceState,
 ) {
     suspend fun run() {
         val s = screen
@@ -48,7 +48,7 @@ class ImageUploadCoroutine(
             for (uri in photos) {
                 deleteImage(selection.appComponent.app, uri)
             }
-            selection.state.value = ScreenState() // reset form
+            selection.state.value = AddPlaceState() // reset form
             // trySend does not suspend; an event the channel cannot take is dropped.
             selection.events.trySend(SelectedLocationState.MessageState(R.string.upload_submitted))
             selection.events.trySend(SelectedLocationState.SubmittedState(place.reference))

@@ -12,13 +12,13 @@ import org.maplibre.geojson.Feature;
 
 public final class MapClickListener implements MapLibreMap.OnMapClickListener {
     public final MapLibreMap map;
-    public final DensityProvider density;
+    public final Density density;
     public final LazyHandler alertHandler;
     public final LazyHandler pinHandler;
     public final LazyHandler altHandler;
     public final LazyHandler fallbackHandler;
 
-    public MapClickListener(MapLibreMap map, DensityProvider density, LazyHandler alertHandler, LazyHandler pinHandler, LazyHandler altHandler, LazyHandler fallbackHandler) {
+    public MapClickListener(MapLibreMap map, Density density, LazyHandler alertHandler, LazyHandler pinHandler, LazyHandler altHandler, LazyHandler fallbackHandler) {
         this.map = map;
         this.density = density;
         this.alertHandler = alertHandler;

@@ -40,11 +40,11 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 return UnitValue.INSTANCE;
             case 2:
                 RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) this.receiver;
-                JourneyInfo currentJourney = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).journey;
+                Route currentJourney = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).journey;
                 // With no journey in the navigation state, the camera is left as it is.
                 if (currentJourney != null) {
                     try {
-                        pathResult = BitmapUtils.decodePath(currentJourney.encodedPath);
+                        pathResult = BitmapUtils.decodePath(currentJourney.polyline);
                     } catch (Throwable th) {
                         pathResult = new ResultFailure(th);
                     }
@@ -210,7 +210,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                     PlaceSummary placeSummary5 = pinState3.place;
                     if (placeSummary5 != null) {
                         // The event carries an empty label.
-                        routePlannerViewModel6.eventChannel.emit(new LocationEvent(new LatLng2(placeSummary5.lat, placeSummary5.lng), ""));
+                        routePlannerViewModel6.eventChannel.tryEmit(new LocationEvent(new LatLng2(placeSummary5.lat, placeSummary5.lng), ""));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -241,7 +241,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                         String[] parts = {str4, addressLine, coords, geoUri, openstreetmapUrl};
                         // Null parts are dropped, so the text has 3 to 5 lines joined by "\n".
                         String text = CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), "\n", null, null, null, 62);
-                        routePlannerViewModel7.eventChannel.emit(new TextEvent(text));
+                        routePlannerViewModel7.eventChannel.tryEmit(new TextEvent(text));
                     }
                 }
                 return UnitValue.INSTANCE;

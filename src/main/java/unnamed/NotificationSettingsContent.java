@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class NotificationSettingsContent implements ContentLambda2 {
     public final float iconSize;
-    public final AlertMode alertMode;
+    public final SoundMode alertMode;
     public final AppColors colors;
 
-    public NotificationSettingsContent(float iconSize, AlertMode alertMode, AppColors colors) {
+    public NotificationSettingsContent(float iconSize, SoundMode alertMode, AppColors colors) {
         this.iconSize = iconSize;
         this.alertMode = alertMode;
         this.colors = colors;
@@ -29,7 +29,7 @@ public final class NotificationSettingsContent implements ContentLambda2 {
             float scaledSize = this.iconSize * 0.47f;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier modifierSize = ModifierFactory.size(modifier, scaledSize);
-            BoxPolicy boxPolicy = IconComposables.boxMeasurePolicy(BackupHelper.boxAlignment, false);
+            BoxPolicy boxPolicy = IconComposables.boxMeasurePolicy(BackupHelper.alignTopLeft, false);
 
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
@@ -51,8 +51,8 @@ public final class NotificationSettingsContent implements ContentLambda2 {
             NodeUpdater.set(ComposeNode.setModifier, composer, modifierMaterialize);
 
             IconWithLabel.icon("sound", null, null, scaledSize, 0L, 0L, composer, 54, 52);
-            AlertMode off = AlertMode.OFF;
-            AlertMode alertMode = this.alertMode;
+            SoundMode off = SoundMode.OFF;
+            SoundMode alertMode = this.alertMode;
             AppColors colors = this.colors;
 
             // Muted mode draws an overlay across the whole icon box
@@ -76,11 +76,11 @@ public final class NotificationSettingsContent implements ContentLambda2 {
             }
 
             // Small round dot marks alerts-only mode
-            if (alertMode == AlertMode.ALERTS_ONLY) {
+            if (alertMode == SoundMode.ALERTS_ONLY) {
                 composer.startReplaceableGroup(1902257664);
                 // 9-size dot aligned to the box corner, clipped to a circle and filled with
                 // secondaryTint.
-                IconComposables.box(ListFactory.background(ModifierBuilders.clip(ModifierFactory.size(Scope.align(modifier, BackupHelper.cornerAlignment), 9.0f), Shapes.circle), colors.secondaryTint, ShapeDefaults.rectangle), composer, 0);
+                IconComposables.box(ListFactory.background(ModifierBuilders.clip(ModifierFactory.size(Scope.align(modifier, BackupHelper.alignTopRight), 9.0f), Shapes.circle), colors.secondaryTint, ShapeDefaults.rectangle), composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1902372023);

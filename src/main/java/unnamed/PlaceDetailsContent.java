@@ -41,7 +41,7 @@ public final class PlaceDetailsContent implements nb1 {
      * privatePlace and placeDetails may be null. With no private place, every field falls back to
      * summary or placeDetails and sharing is enabled.
      */
-    public PlaceDetailsContent(PrivatePlaceEntity privatePlace, PlaceSummary summary, AppColors colors, PlaceDetails placeDetails, PlaceActionHandler actionHandler, PlaceDetailsViewModel viewModel, PlaceDetailsUiState uiState, wa1 galleryAction, pf2 reviewsState, String serverUrl, pf2 menuState, pf2 selectionState) {
+    public PlaceDetailsContent(PrivatePlaceEntity privatePlace, PlaceSummary summary, AppColors colors, Place placeDetails, PlaceActionHandler actionHandler, RoutePlannerViewModel viewModel, PlaceDetailsUiState uiState, wa1 galleryAction, pf2 reviewsState, String serverUrl, pf2 menuState, pf2 selectionState) {
         variant = 1;
         this.subject = privatePlace;
         this.item = summary;
@@ -229,9 +229,9 @@ public final class PlaceDetailsContent implements nb1 {
                     // the optional edit button.
                     PrivatePlaceEntity privatePlace = (PrivatePlaceEntity) this.subject;
                     PlaceSummary summary = (PlaceSummary) this.item;
-                    PlaceDetails placeDetails = (PlaceDetails) this.details;
+                    Place placeDetails = (Place) this.details;
                     PlaceActionHandler actionHandler = (PlaceActionHandler) this.handler;
-                    PlaceDetailsViewModel viewModel = (PlaceDetailsViewModel) this.controller;
+                    RoutePlannerViewModel viewModel = (RoutePlannerViewModel) this.controller;
                     PlaceDetailsUiState uiState = (PlaceDetailsUiState) this.state;
                     wa1 galleryAction = (wa1) this.action;
                     String serverUrl = (String) this.extra;
@@ -368,14 +368,14 @@ public final class PlaceDetailsContent implements nb1 {
                         // other than "published". A null placeDetails skips it.
                         if (placeDetails != null && qq1.h(placeDetails.source, "community") && !qq1.h(placeDetails.status, "published")) {
                             composer.Z(2083814793);
-                            CommunityPlaceViews.VoteProgress(placeDetails.votes, placeDetails.requiredVotes, null, composer, 0);
+                            CommunityPlaceViews.VoteProgress(placeDetails.confirmationsWeighted, placeDetails.required, null, composer, 0);
                         } else {
                             composer.Z(173798156);
                         }
                         composer.p(false);
                         // The provider badge depends only on provider being "emas", independent of
                         // source.
-                        if (placeDetails != null && qq1.h(placeDetails.provider, "emas")) {
+                        if (placeDetails != null && qq1.h(placeDetails.brand, "emas")) {
                             composer.Z(2083818816);
                             CommunityPlaceViews.ProviderBadge(null, composer, 0);
                         } else {
@@ -447,8 +447,8 @@ public final class PlaceDetailsContent implements nb1 {
                             detailPhotos = null;
                         } else {
                             detailPhotos = null;
-                            PlaceDetailsViewModel capturedViewModel;
-                            ViewModelMethodRef backRef = new ViewModelMethodRef(0, capturedViewModel = viewModel, PlaceDetailsViewModel.class, "back", "back()V", 0, 21);
+                            RoutePlannerViewModel capturedViewModel;
+                            MapViewAction backRef = new MapViewAction(0, capturedViewModel = viewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 21);
                             viewModel = capturedViewModel;
                             composer.j0(backRef);
                             onBack = backRef;
@@ -552,7 +552,7 @@ public final class PlaceDetailsContent implements nb1 {
                             // extendedRadius raises the distance limit from 1000 to 5000. For
                             // example, distance 3200 shows voting only when extendedRadius is
                             // true. A null distance never shows voting, whatever the status.
-                            boolean extendedRadius = placeDetails.extendedRadius;
+                            boolean extendedRadius = placeDetails.rural;
                             // Voting is offered only for unpublished community places within reach
                             if (community && !qq1.h(status, "published") && distance != null && distance <= (extendedRadius ? 5000.0 : 1000.0)) {
                                 composer.Z(934051521);
@@ -864,7 +864,7 @@ public final class PlaceDetailsContent implements nb1 {
                                 onSelect = new SelectionLambda(selection, 4);
                                 composer.j0(onSelect);
                             }
-                            tk4.R(placeDetails, reviews, reviewInput, reviewsLoading, actionHandler, serverUrl, (mb1) onSelect, composer, 1572864);
+                            CommunityPlaceViews.Reviews(placeDetails, reviews, reviewInput, reviewsLoading, actionHandler, serverUrl, (mb1) onSelect, composer, 1572864);
                         } else {
                             composer.Z(937068782);
                         }
@@ -873,11 +873,11 @@ public final class PlaceDetailsContent implements nb1 {
                         // branches set currentViewModel, which the edit callback below uses.
                         boolean routeChanged = composer.h(viewModel);
                         Object onRoute = composer.N();
-                        PlaceDetailsViewModel currentViewModel;
+                        RoutePlannerViewModel currentViewModel;
                         if (!routeChanged && onRoute != empty) {
                             currentViewModel = viewModel;
                         } else {
-                            ViewModelMethodRef routeRef = new ViewModelMethodRef(0, currentViewModel = viewModel, PlaceDetailsViewModel.class, "routeToPlace", "routeToPlace()V", 0, 20);
+                            MapViewAction routeRef = new MapViewAction(0, currentViewModel = viewModel, RoutePlannerViewModel.class, "routeToPlace", "routeToPlace()V", 0, 20);
                             composer.j0(routeRef);
                             onRoute = routeRef;
                         }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import my.mellevex.app.data.local.PrivatePlaceEntity;
 
 /**
@@ -27,13 +29,13 @@ public final class PlaceStateReducer implements ValueSink {
         switch (this.kind) {
             case 0: {
                 List list1 = (List) value;
-                StateHolder state1 = viewModel.uiState;
+                MutableStateFlow state1 = viewModel.mutableUiState;
 
                 // Compare-and-set loop. The copy is rebuilt from a fresh snapshot on every
                 // attempt, so a concurrent update is never overwritten.
                 while (true) {
                     Object snapshot1 = state1.getValue();
-                    if (state1.compareAndSet(snapshot1, UiState.copy((UiState) snapshot1, null, null, null, list1, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -9, 255))) {
+                    if (state1.compareAndSet(snapshot1, UiState.copy$default((UiState) snapshot1, null, null, null, list1, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -9, 255))) {
                         break;
                     }
                 }
@@ -41,11 +43,11 @@ public final class PlaceStateReducer implements ValueSink {
             }
             case 1: {
                 List list3 = (List) value;
-                StateHolder state2 = viewModel.uiState;
+                MutableStateFlow state2 = viewModel.mutableUiState;
 
                 while (true) {
                     Object snapshot2 = state2.getValue();
-                    if (state2.compareAndSet(snapshot2, UiState.copy((UiState) snapshot2, null, null, null, null, list3, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -17, 255))) {
+                    if (state2.compareAndSet(snapshot2, UiState.copy$default((UiState) snapshot2, null, null, null, null, list3, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -17, 255))) {
                         break;
                     }
                 }
@@ -53,7 +55,7 @@ public final class PlaceStateReducer implements ValueSink {
             }
             case 2: {
                 List list4 = (List) value;
-                StateHolder state3 = viewModel.uiState;
+                MutableStateFlow state3 = viewModel.mutableUiState;
 
                 Object snapshot3;
                 UiState uiState;
@@ -69,7 +71,7 @@ public final class PlaceStateReducer implements ValueSink {
 
                         list6.add(new TextRange2(entity.getId(), new LatLng2(entity.getLat(), entity.getLng())));
                     }
-                    if (state3.compareAndSet(snapshot3, UiState.copy(uiState, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, list6, null, null, null, null, false, null, false, null, null, null, null, null, -134217729, 255))) {
+                    if (state3.compareAndSet(snapshot3, UiState.copy$default(uiState, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, list6, null, null, null, null, false, null, false, null, null, null, null, null, -134217729, 255))) {
                         break;
                     }
                 }
@@ -92,7 +94,7 @@ public final class PlaceStateReducer implements ValueSink {
                 NavigationState navState = (NavigationState) value;
 
                 LatLng2 lastLocation = viewModel.lastLocation;
-                StateHolder state = viewModel.uiState;
+                MutableStateFlow state = viewModel.mutableUiState;
                 // Only applies while navigating with a pending lastLocation.
                 if (navState.navigating && lastLocation != null) {
                     Route route = navState.route;
@@ -103,7 +105,7 @@ public final class PlaceStateReducer implements ValueSink {
                         viewModel.lastLocation = null;
                         while (true) {
                             Object value2 = state.getValue();
-                            if (state.compareAndSet(value2, UiState.copy((UiState) value2, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, navState.route, null, -1, 191))) {
+                            if (state.compareAndSet(value2, UiState.copy$default((UiState) value2, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, navState.route, null, -1, 191))) {
                                 break;
                             }
                         }
@@ -120,13 +122,13 @@ public final class PlaceStateReducer implements ValueSink {
                 }
                 // Camera follows only while navigation is active, a position exists, followCamera
                 // is on and the navigation screen is shown.
-                if (navState.active && position != null && ((UiState) state.getValue()).followCamera && StringEquality.equal(((UiState) state.getValue()).screen, ScreenConstants.NAVIGATION)) {
+                if (navState.active && position != null && ((UiState) state.getValue()).following && StringEquality.equal(((UiState) state.getValue()).screen, ScreenConstants.NAVIGATION)) {
                     while (true) {
                         Object value3 = state.getValue();
 
                         // Zoom is 15 without progress, 17 in a wide camera mode and 18 otherwise.
                         // The next value is 0 without progress and 50 with it.
-                        if (state.compareAndSet(value3, UiState.copy((UiState) value3, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, new CameraState(position, navState.bearing, progress == null ? 15.0 : navState.cameraMode.isWide() ? 17.0 : 18.0, progress == null ? 0.0 : 50.0, 64), false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -262145, 255))) {
+                        if (state.compareAndSet(value3, UiState.copy$default((UiState) value3, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, new CameraState(position, navState.bearing, progress == null ? 15.0 : navState.cameraMode.isWide() ? 17.0 : 18.0, progress == null ? 0.0 : 50.0, 64), false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -262145, 255))) {
                             break;
                         }
                     }

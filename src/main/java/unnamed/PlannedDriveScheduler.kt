@@ -34,7 +34,7 @@ class PlannedDriveScheduler(
     private val app: MellevexApp,
     private val plannedDriveDao: PlannedDriveDao,
     private val settingDao: SettingDao,
-    private val routeEstimator: RouteEstimator,
+    private val routeEstimator: ApiRepository,
     private val homeLocationProvider: AppContext,
     private val formatOptionsProvider: FormatOptionsProvider,
     private val use24HourProvider: AppContext
@@ -160,12 +160,12 @@ class PlannedDriveScheduler(
         ) return
 
         val zone = ZoneId.systemDefault()
-        val options = formatOptionsProvider()
+        val options = formatOptionsProvider() as AppLanguage
         val leaveText = BitmapUtils.formatTime(
-            leaveTime.atZone(zone), use24HourProvider(), options
+            leaveTime.atZone(zone), use24HourProvider() as Boolean, options
         )
         val arriveText = BitmapUtils.formatTime(
-            arriveTime.atZone(zone), use24HourProvider(), options
+            arriveTime.atZone(zone), use24HourProvider() as Boolean, options
         )
         val locale = LocaleSupport.current()
         val lctx = if (locale.isSystemDefault) ctx
@@ -209,7 +209,7 @@ class PlannedDriveScheduler(
                 // alarm.
                 val dayChecks = (drive.schedule.days ?: emptyList())
                     .mapNotNull { name ->
-                        ScheduleSpec.dayNames.indexOfFirst { it.sameText(name) }
+                        ScheduleSpec.dayNames.indexOfFirst { it.equals(name, ignoreCase = true) }
                             .takeIf { it >= 0 }
                             ?.let { DayOfWeek.of(it + 1) }
                     }.toSet()
@@ -234,7 +234,7 @@ class PlannedDriveScheduler(
         // With no origin and no home location, the route lookup is skipped and departure is fixed
         // at 30 minutes before arrival.
         val origin = drive.origin?.let { it.lat to it.lng }
-            ?: (homeLocationProvider() ?: return arriveDateTime.toInstant() to arriveDateTime.toInstant().minusSeconds(1800))
+            ?: (homeLocationProvider() as Pair<Double, Double>? ?: return arriveDateTime.toInstant() to arriveDateTime.toInstant().minusSeconds(1800))
 
         // Any failure in the route lookup falls back to no stops, which gives the 1800-second
         // default below.

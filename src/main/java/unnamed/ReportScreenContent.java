@@ -9,13 +9,13 @@ import java.util.List;
 public final class ReportScreenContent implements SuspendFunction2 {
     public final CommunityProfile profile;
     public final List items;
-    public final ScreenState state;
+    public final AddPlaceState state;
     public final boolean flag;
     public final ActionHandler handler;
     public final String label;
     public final SuspendFunction2 content;
 
-    public ReportScreenContent(CommunityProfile profile, List items, ScreenState state, boolean flag, ActionHandler handler, String label, SuspendFunction2 content, int i) {
+    public ReportScreenContent(CommunityProfile profile, List items, AddPlaceState state, boolean flag, ActionHandler handler, String label, SuspendFunction2 content, int i) {
         this.profile = profile;
         this.items = items;
         this.state = state;

@@ -76,6 +76,14 @@ public final class Route {
         this.alerts = (seen & 65536) == 0 ? EmptyList.INSTANCE : alerts;
     }
 
+    /** Copy with the fields the route builder changes; a set bit of mask (field index) keeps that field. */
+    public static Route copy(Route r, String id, String label, double durationS, Double trafficDurationS, String trafficDescription, String vehicle, Double tollEstimateMyr, List trafficSegments, List alerts, int mask) {
+        return new Route((mask & 1) != 0 ? r.id : id, (mask & 2) != 0 ? r.label : label, (mask & 4) != 0 ? r.durationS : durationS, r.distanceM,
+                (mask & 16) != 0 ? r.trafficDurationS : trafficDurationS, r.summary, (mask & 64) != 0 ? r.trafficDescription : trafficDescription,
+                (mask & 128) != 0 ? r.vehicle : vehicle, r.hasTolls, (mask & 512) != 0 ? r.tollEstimateMyr : tollEstimateMyr, r.tollFareComplete, r.tolls,
+                r.polyline, r.bbox, r.legs, (mask & 32768) != 0 ? r.trafficSegments : trafficSegments, (mask & 65536) != 0 ? r.alerts : alerts);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

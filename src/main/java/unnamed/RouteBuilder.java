@@ -61,8 +61,8 @@ public final class RouteBuilder {
         if (opts.avoidTolls) {
             ArrayList noTolls = new ArrayList();
             for (Object o : source) {
-                JourneyInfo road = (JourneyInfo) o;
-                if (!road.tolled) noTolls.add(road);
+                Route road = (Route) o;
+                if (!road.hasTolls) noTolls.add(road);
             }
             // If every road is tolled the filter is dropped, so avoidTolls never empties the
             // result.
@@ -82,9 +82,9 @@ public final class RouteBuilder {
                 throw null;
             }
 
-            JourneyInfo d = (JourneyInfo) o;
-            String polyline = d.encodedPolyline;
-            double distance = d.distance;
+            Route d = (Route) o;
+            String polyline = d.polyline;
+            double distance = d.distanceM;
 
             // Decode polyline to coordinates
             ArrayList path = BitmapUtils.decodePolyline(polyline);
@@ -93,7 +93,7 @@ public final class RouteBuilder {
             // Arbitrary penalty per route
             double penalty = ((Number) ListFactory.listOf(new Double[]{1.12, 1.22, 1.05}).get(i % 3)).doubleValue() * trafficScale;
             double modeFactor = mode.equals("motorcycle") ? 0.88 : 1.0;
-            double estimatedDuration = d.baseTime * modeFactor;
+            double estimatedDuration = d.durationS * modeFactor;
 
             // Unique route id
             String id = label + "-" + i + "-" + (System.nanoTime() % 1_000_000L);
@@ -138,7 +138,7 @@ public final class RouteBuilder {
                 });
             }
 
-            enriched.add(JourneyInfo.copy(
+            enriched.add(Route.copy(
                     d,
                     id,
                     null,
@@ -172,11 +172,11 @@ public final class RouteBuilder {
                 throw null;
             }
 
-            JourneyInfo r = (JourneyInfo) o;
+            Route r = (Route) o;
             // Only position 0 in sorted order is "best".
             String routeType = j == 0 ? "best" : "alternative";
 
-            finalRoutes.add(JourneyInfo.copy(
+            finalRoutes.add(Route.copy(
                     r,
                     null,
                     routeType,

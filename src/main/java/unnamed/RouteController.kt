@@ -22,7 +22,7 @@ class RouteController(
     private val scope: CoroutineScope,
     private val routeApi: ApiService,
     private val prefs: PersistentTheme,
-    private val notifier: ApiClient,
+    private val notifier: AlertSpeaker,
     private val appRef: PersistentTheme,
     private val voiceEnabled: AppContext,
     private val distanceUnitProvider: FormatOptionsProvider,

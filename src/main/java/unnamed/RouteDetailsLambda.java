@@ -50,7 +50,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
     /**
      * Variant 2, the journey chip row. fareText is shown unchanged in the first chip.
      */
-    public RouteDetailsLambda(AppPalette appPalette, RoutePlannerViewModel routePlannerViewModel, JourneyInfo journeyInfo, RoutePlan routePlan, String fareText) {
+    public RouteDetailsLambda(AppPalette appPalette, RoutePlannerViewModel routePlannerViewModel, Route journeyInfo, RoutePlan routePlan, String fareText) {
         this.classId = 2;
         this.palette = appPalette;
         this.controller = routePlannerViewModel;
@@ -89,7 +89,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                 layoutScope.getClass();
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = CloseHelper.paddingWithDefaults(base, 16.0f, 0.0f, 2);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BackupHelper.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BackupHelper.horizontalBiasStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = IconWithLabel.materializeModifier(composer, columnModifier);
@@ -120,7 +120,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                 OutlineShape.updateNode(setModifier, composer, materialized);
                 ItemComponentsKt.ShadedBox(0, 1, composer, null);
                 List upcomingStops = navigationState.upcomingStops;
-                JourneyInfo journey = navigationState.journey;
+                Route journey = navigationState.journey;
                 // An empty upcomingStops list yields null here, so the whole next-stop line is
                 // left out.
                 StopInfo nextStop = (StopInfo) CollectionUtils.firstOrNull(upcomingStops);
@@ -282,7 +282,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                 Spacers.spacer(composer, ModifierFactory.height(base, 10.0f));
                 // Second node, a row for the two buttons, emitted in the same order as the column;
                 // it has to close before the column does.
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new CoroutineGuard(2)), BackupHelper.top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new CoroutineGuard(2)), BackupHelper.sizeMinusOne, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKey);
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = IconWithLabel.materializeModifier(composer, base);
@@ -338,7 +338,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Modifier columnModifier = StringEquality.insetsPadding(CloseHelper.paddingEdges(CloseHelper.paddingWithDefaults(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BackupHelper.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BackupHelper.horizontalBiasStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = IconWithLabel.materializeModifier(composer, columnModifier);
@@ -367,7 +367,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                     long accent = appPalette.accent;
                     Text.render(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
                     Modifier starsModifier = CloseHelper.paddingWithDefaults(modifierCompanion, 0.0f, 12.0f, 1);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new CoroutineGuard(2)), BackupHelper.top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new CoroutineGuard(2)), BackupHelper.sizeMinusOne, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = IconWithLabel.materializeModifier(composer, starsModifier);
@@ -411,7 +411,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                             composer.updateRememberedValue(selectAction);
                         }
                         Modifier clickableStar = AppUiKt.clickableWithDefaults(starModifier, false, null, (Action) selectAction, 15);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(BackupHelper.center, false);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(BackupHelper.alignCenter, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxModifier = IconWithLabel.materializeModifier(composer, clickableStar);
@@ -510,7 +510,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
             default: {
                 BackgroundShape pillShape = ComposeUtils.backgroundShape;
                 RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) controller;
-                JourneyInfo journeyInfo = (JourneyInfo) model;
+                Route journeyInfo = (Route) model;
                 RoutePlan routePlan = (RoutePlan) input;
                 String fareText = (String) extra;
                 ItemScope itemScope = (ItemScope) obj;
@@ -532,7 +532,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                     // Padding is added after clickable, so the padded area is part of the tap
                     // target.
                     Modifier fareModifier = CloseHelper.paddingWithDefaults(AppUiKt.clickableWithDefaults(fareBackground, false, null, (Action) fareAction, 15), 12.0f, 0.0f, 2);
-                    VerticalAlignment centerVertically = BackupHelper.centerVertically;
+                    VerticalAlignment centerVertically = BackupHelper.sizeZero;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap locals = composer.currentLocals();
@@ -559,7 +559,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                     // Closes the fare row node; the segment and plan chips are emitted after it,
                     // outside the row.
                     composer.endGroup(true);
-                    List segments = journeyInfo.segments;
+                    List segments = journeyInfo.trafficSegments;
                     // No segments means no segment chip, only an empty keyed group.
                     if (!segments.isEmpty()) {
                         composer.startGroup(-876636057);

@@ -144,7 +144,7 @@ public final class RoutePlan {
    }
 
    // Returns the route whose id matches selectedId, or the first route when none matches.
-   public final JourneyInfo selectedRoute() {
+   public final Route selectedRoute() {
       Iterator iterator = this.routes.iterator();
 
       Object candidate;
@@ -153,7 +153,7 @@ public final class RoutePlan {
          // selected.
          if (iterator.hasNext()) {
             candidate = iterator.next();
-            if (!StringEquality.areEqual(((JourneyInfo)candidate).id, this.selectedId)) {
+            if (!StringEquality.areEqual(((Route)candidate).id, this.selectedId)) {
                continue;
             }
          } else {
@@ -162,9 +162,9 @@ public final class RoutePlan {
             candidate = null;
          }
 
-         JourneyInfo route = (JourneyInfo)candidate;
+         Route route = (Route)candidate;
          if (route == null) {
-            route = (JourneyInfo)CollectionUtils.first(this.routes);
+            route = (Route)CollectionUtils.first(this.routes);
          }
 
          return route;

@@ -22,33 +22,37 @@ import my.mellevex.app.data.local.LegacyMigration
 import my.mellevex.app.data.local.LocalStore
 
 class RoutePlannerViewModel(
-    val appGraph: AppGraph
+    val appGraph: AppComponent
 ) : ViewModel() {
 
+    @JvmField
     var locationJob: Job? = null
     var initialCameraSet: Boolean = false
     var lastViewportRequestAt: Long? = null
     var viewportJob: Job? = null
     var routeJob: Job? = null
-    var pendingFocus: Coordinate? = null
+    @JvmField
+    var lastLocation: LatLng2? = null
     var tripPreviewJob: Job? = null
     var hasRestoredState: Boolean = false
 
-    val transitRepository = appGraph.transitRepository
+    val transitRepository = appGraph.driveRepository
     val localStore: LocalStore = appGraph.localStore
-    val settingsRepository = appGraph.settingsRepository
-    val navigationState = appGraph.navigationController.state
+    val settingsRepository = appGraph.settingsHolder
+    val navigationState = appGraph.navigator.state
     val settingsState = settingsRepository.settingsFlow
     val transitStatus = transitRepository.status
 
+    @JvmField
     val mutableUiState = MutableStateFlow(
-        MapUiState(
-            HomeScreen, null, null, emptyList(), emptyList(), "", emptyList(), emptyList(), false, false,
+        UiState(
+            MapScreen.INSTANCE, null, null, emptyList(), emptyList(), "", emptyList(), emptyList(), false, false,
             null, null, null, emptyList(), emptyList(), emptyList(), null, false, null, true,
-            null, false, false, null, null, false, null, emptyList(), emptyList(), LocationPrecision.PRECISE,
-            null, null, false, emptyList(), false, ResultOrdering.RELEVANT, null, null, null, null
+            null, false, false, null, null, false, null, emptyList(), emptyList(), Precision.PRECISE,
+            null, null, false, emptyList(), false, ResultSort.RELEVANT, null, null, null, null
         )
     )
+    @JvmField
     val uiState = mutableUiState.asStateFlow()
     /**
      * With no collector, tryEmit drops the event. With a slow collector, once 8 events are
@@ -56,6 +60,13 @@ class RoutePlannerViewModel(
      */
     val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
     val events: MutableSharedFlow<Any> = mutableEvents
+
+    @JvmField
+    val eventChannel: MutableSharedFlow<Any> = mutableEvents
+
+    // A location picked on the map that searches start from instead of the current location.
+    @JvmField
+    val pendingLocation = MutableStateFlow<LocationSnapshot?>(null)
     val queryFlow = MutableStateFlow("")
 
     val viewport = MutableStateFlow<MapViewport?>(null)
@@ -81,7 +92,7 @@ class RoutePlannerViewModel(
 
         // The live hub is connected only outside offline mode.
         if (!transitRepository.isOfflineMode()) {
-            appGraph.liveHub.connect()
+            appGraph.networkMonitor.connect()
         }
 
         viewModelScope.launch(block = l72(this, null, 7))
@@ -99,12 +110,12 @@ class RoutePlannerViewModel(
 
     val activeTickets = appGraph.tickets.value.activeTickets
 
-    fun showDirections(destination: Coordinate? = null, editor: PlaceEditor? = null) {
-        val mode = (mutableUiState.value.screen as? SearchScreen)?.mode ?: SearchMode.NAVIGATE
+    fun showDirections(destination: GeoPoint? = null, editor: PlaceEditor? = null) {
+        val mode = (mutableUiState.value.screen as? SearchScreen)?.tab ?: SearchTab.NAVIGATE
         val state = mutableUiState
         val previous = state.value
         val target = destination
-            ?: previous.searchResults.firstOrNull()?.let { Coordinate(it.latitude, it.longitude) }
+            ?: previous.searchResults.firstOrNull()?.let { GeoPoint(it.latitude, it.longitude) }
             ?: currentCenter()
         state.update { current ->
             current.copy(
@@ -132,7 +143,7 @@ class RoutePlannerViewModel(
         val north = centerLat + halfLatSpan
         val east = centerLng + halfLngSpan
 
-        val hub = appGraph.liveHub
+        val hub = appGraph.networkMonitor
         val bounds = doubleArrayOf(south, west, north, east)
         // The bounds are stored even when disconnected. They are pushed to the server only while
         // the connection is CONNECTED.
@@ -175,8 +186,8 @@ class RoutePlannerViewModel(
     fun onLocationFix(fix: LocationFix) {
         // The previous fix is read before lastFix is replaced, because the derived speed needs it.
         val previous = mutableUiState.value.lastFix
-        appGraph.lastKnownLocation = fix.position
-        appGraph.lastKnownAccuracy = fix.accuracy?.toInt()
+        appGraph.lastPoint = fix.point
+        appGraph.lastAccuracy = fix.accuracy?.toInt()
         mutableUiState.update { current -> current.copy(lastFix = fix) }
         val tracker = idleTracker
         val time = fix.time
@@ -192,7 +203,7 @@ class RoutePlannerViewModel(
                 // Example: 10 m in 5000 ms gives 2 m/s, which is 7.2 km/h.
                 val seconds = (time - previous.time) / 1000.0
                 if (seconds in 0.5..30.0) {
-                    distanceMeters(previous.position, fix.position) / seconds * 3.6
+                    distanceMeters(previous.point, fix.point) / seconds * 3.6
                 } else {
                     null
                 }
@@ -213,7 +224,7 @@ class RoutePlannerViewModel(
                     // 1800000 ms means at most one prompt per 30 minutes.
                     if (lastPrompt == null || time - lastPrompt >= 1800000L) {
                         val state = mutableUiState.value
-                        if (state.screen == HomeScreen && state.suggestedPlace == null && !state.isPreviewing) {
+                        if (state.screen == MapScreen.INSTANCE && state.suggestedPlace == null && !state.isPreviewing) {
                             // The prompt time is recorded before launching, so the following idle
                             // fixes do not launch again.
                             tracker.lastPromptAt = time
@@ -231,7 +242,7 @@ class RoutePlannerViewModel(
         // center is used only when no fix came first.
         if (!initialCameraSet) {
             initialCameraSet = true
-            mutableUiState.update { current -> current.copy(cameraTarget = AnimateCamera(fix.position, 14.5)) }
+            mutableUiState.update { current -> current.copy(cameraTarget = AnimateCamera(fix.point, 14.5)) }
         }
     }
 
@@ -338,7 +349,7 @@ class RoutePlannerViewModel(
         }
     }
 
-    fun recalculateRoute(destination: Coordinate) {
+    fun recalculateRoute(destination: GeoPoint) {
         if (mutableUiState.value.screen !is DirectionsScreen) return
 
         mutableUiState.update { current ->
@@ -359,12 +370,12 @@ class RoutePlannerViewModel(
 
         mutableUiState.update { current ->
             current.copy(
-                locationPrecision = appGraph.locationAccess.precision(),
+                locationPrecision = appGraph.settingsHolder.locationAccess(),
                 precisionPrompt = null
             )
         }
 
-        if (currentPrompt != null && currentPrompt.visible) {
+        if (currentPrompt != null && currentPrompt.value) {
             // The refresh is forced so that the approximate-precision check does not show the
             // prompt again.
             refreshRoute(true)
@@ -384,7 +395,7 @@ class RoutePlannerViewModel(
         queryFlow.value = query
     }
 
-    fun setScreen(screen: MapScreen) {
+    fun setScreen(screen: Screen) {
         mutableUiState.update { current -> current.copy(screen = screen) }
     }
 
@@ -419,7 +430,7 @@ class RoutePlannerViewModel(
         mutableUiState.update { current -> current.copy(isPreviewing = previewing) }
     }
 
-    fun setNavigationMode(mode: SearchMode = SearchMode.NAVIGATE, query: String = "") {
+    fun setNavigationMode(mode: SearchTab = SearchTab.NAVIGATE, query: String = "") {
         mutableUiState.update { current ->
             current.copy(
                 screen = SearchScreen(mode),
@@ -445,14 +456,14 @@ class RoutePlannerViewModel(
     }
 
     fun onStopSelected(place: Place) {
-        val mode = (mutableUiState.value.screen as? SearchScreen)?.mode ?: SearchMode.NAVIGATE
+        val mode = (mutableUiState.value.screen as? SearchScreen)?.tab ?: SearchTab.NAVIGATE
         handleAction(mode, place, false)
     }
 
-    fun handleAction(mode: SearchMode, place: Place, forceStop: Boolean) {
+    fun handleAction(mode: SearchTab, place: Place, forceStop: Boolean) {
         val state = mutableUiState
         when (mode) {
-            SearchMode.NAVIGATE -> {
+            SearchTab.NAVIGATE -> {
                 // Unless forced, pin: and st-, ad-, pc-, pt- ids go to stop details through
                 // addStop, and other ids open place details.
                 if (!forceStop && !place.id.startsWith("pin:")) {
@@ -464,19 +475,19 @@ class RoutePlannerViewModel(
                 }
                 addStop(place)
             }
-            SearchMode.SET_HOME -> {
+            SearchTab.SET_HOME -> {
                 viewModelScope.launch(block = t40(this, "home", place, 2131689765, null))
                 returnToMap()
             }
-            SearchMode.SET_WORK -> {
+            SearchTab.SET_WORK -> {
                 viewModelScope.launch(block = t40(this, "work", place, 2131690235, null))
                 returnToMap()
             }
-            SearchMode.ADD_STOP -> {
+            SearchTab.ADD_STOP -> {
                 state.update { current -> current.copy(screen = NavigationScreen) }
                 viewModelScope.launch(block = q72(this, place, null, 1))
             }
-            SearchMode.ADD_STOP_PREVIEW -> {
+            SearchTab.ADD_STOP_PREVIEW -> {
                 val draft = state.value.tripDraft
                 state.update { current -> current.copy(screen = TripPreviewScreen) }
                 if (draft != null) {
@@ -494,11 +505,11 @@ class RoutePlannerViewModel(
                     }
                 }
             }
-            SearchMode.SAVE_PLACE -> {
+            SearchTab.SAVE_PLACE -> {
                 toPlace(place)
                 selectCurrentStop()
             }
-            SearchMode.ON_SELECT -> {
+            SearchTab.ON_SELECT -> {
                 state.update { current -> current.copy(screen = ExternalRouteScreen) }
                 val id = place.id
                 // Same rule as toWaypoint: ids with any of these prefixes are not passed on as
@@ -516,9 +527,9 @@ class RoutePlannerViewModel(
         // Editing is ended before the route is handed out.
         clearTripEditing()
         val origin = draft.origin
-        val start = RoutePoint(origin.coordinate.latitude, origin.coordinate.longitude, origin.name, origin.subtitle, origin.stopId)
+        val start = RoutePoint(origin.point.latitude, origin.point.longitude, origin.name, origin.subtitle, origin.stopId)
         val stops = draft.stops.map { stop ->
-            RoutePoint(stop.coordinate.latitude, stop.coordinate.longitude, stop.name, stop.subtitle, stop.stopId)
+            RoutePoint(stop.point.latitude, stop.point.longitude, stop.name, stop.subtitle, stop.stopId)
         }
         mutableEvents.tryEmit(ExternalRouteEvent(start, stops, draft.profile.key))
         mutableUiState.update { current -> current.copy(screen = ExternalRouteScreen) }
@@ -569,7 +580,7 @@ class RoutePlannerViewModel(
     fun refreshAll() {
         // The offline flag is cleared before connecting, so the hub and the sync run online.
         transitRepository.offlineState.value = false
-        appGraph.liveHub.connect()
+        appGraph.networkMonitor.connect()
 
         startDataSync()
 
@@ -579,12 +590,12 @@ class RoutePlannerViewModel(
         }
     }
 
-    fun createTrip(origin: Waypoint, stops: List<Waypoint>) {
+    fun createTrip(origin: RouteDestination, stops: List<RouteDestination>) {
         val center = currentCenter()
         val settings = settingsRepository.currentSettings()
         val state = mutableUiState
         val previous = state.value.tripDraft
-        val profile = TravelProfile.fromKey(settings.routingProfile)
+        val profile = SpeedModel.Companion.find(settings.routingProfile)
         // Route options carry over from the previous draft. Without one, all three are false.
         val options = if (previous != null) previous.options else RouteOptions(false, false, false)
         val createdAt = Instant.now()
@@ -605,7 +616,7 @@ class RoutePlannerViewModel(
 
     fun startTripFromSaved(savedPlace: SavedPlace) {
         createTrip(
-            Waypoint(savedPlace.name, savedPlace.address, Coordinate(savedPlace.latitude, savedPlace.longitude), savedPlace.placeId),
+            RouteDestination(savedPlace.name, savedPlace.address, GeoPoint(savedPlace.latitude, savedPlace.longitude), savedPlace.placeId),
             emptyList()
         )
     }
@@ -647,7 +658,7 @@ class RoutePlannerViewModel(
     }
 
     fun addStop(place: Place) {
-        val position = Coordinate(place.latitude, place.longitude)
+        val position = GeoPoint(place.latitude, place.longitude)
         mutableUiState.update { current ->
             current.copy(
                 screen = StopDetailsScreen,
@@ -667,7 +678,7 @@ class RoutePlannerViewModel(
         val state = mutableUiState
         val existingPlace = state.value.savedPlaces.firstOrNull {
             // A saved place matches by placeId or when it lies within 15 m.
-            it.placeId == id || distanceMeters(Coordinate(it.latitude, it.longitude), Coordinate(latitude, longitude)) < 15.0
+            it.placeId == id || distanceMeters(GeoPoint(it.latitude, it.longitude), GeoPoint(latitude, longitude)) < 15.0
         }
         val existingId = existingPlace?.id
 
@@ -675,7 +686,7 @@ class RoutePlannerViewModel(
             current.copy(
                 screen = PlaceDetailsScreen,
                 selection = PlaceSelection(place, null, true, existingId, null, emptyList()),
-                cameraTarget = AnimateCamera(Coordinate(latitude, longitude), 15.5),
+                cameraTarget = AnimateCamera(GeoPoint(latitude, longitude), 15.5),
                 isTrackingLocation = false
             )
         }
@@ -695,7 +706,7 @@ class RoutePlannerViewModel(
         viewModelScope.launch(block = v72(this, place, null, 1))
     }
 
-    fun setPinnedPlace(position: Coordinate, label: String) {
+    fun setPinnedPlace(position: GeoPoint, label: String) {
         mutableUiState.update { current ->
             current.copy(
                 screen = PinnedPointScreen,
@@ -712,11 +723,11 @@ class RoutePlannerViewModel(
 
         // Without force, approximate location shows the precision prompt instead of starting
         // navigation. Offline mode skips this check.
-        if (!force && !transitRepository.isOfflineMode() && appGraph.locationAccess.precision() == LocationPrecision.APPROXIMATE) {
+        if (!force && !transitRepository.isOfflineMode() && appGraph.settingsHolder.locationAccess() == Precision.APPROXIMATE) {
             state.update { current ->
                 current.copy(
                     tripDraft = current.tripDraft?.copy(isEditing = false),
-                    precisionPrompt = PrecisionPrompt(true)
+                    precisionPrompt = PrecisePrompt(true)
                 )
             }
             return
@@ -727,7 +738,7 @@ class RoutePlannerViewModel(
         // Offline mode always starts navigation in background mode.
         val background = transitRepository.isOfflineMode() || settingsRepository.currentSettings().backgroundNavigation
 
-        appGraph.navigationController.start(
+        appGraph.navigator.start(
             itinerary.copy(profileKey = itinerary.profileKey ?: draft.profile.key),
             draft.origin,
             draft.selectedItineraryKey,
@@ -747,11 +758,11 @@ class RoutePlannerViewModel(
 
     fun showSummary() {
         // Navigation is stopped before the state goes back to home.
-        appGraph.navigationController.stop(true)
+        appGraph.navigator.stop(true)
         viewModelScope.launch(block = l72(this, null, 12))
         mutableUiState.update { current ->
             current.copy(
-                screen = HomeScreen,
+                screen = MapScreen.INSTANCE,
                 tripDraft = null,
                 cameraTarget = MoveCamera(currentCenter(), 15.0),
                 isTrackingLocation = true,
@@ -769,7 +780,7 @@ class RoutePlannerViewModel(
             mutableEvents.tryEmit(MessageEvent(2131690131))
             return
         }
-        setNavigationMode(SearchMode.ADD_STOP)
+        setNavigationMode(SearchTab.ADD_STOP)
     }
 
     fun onAddStopFromPreview() {
@@ -779,7 +790,7 @@ class RoutePlannerViewModel(
             mutableEvents.tryEmit(MessageEvent(2131690131))
             return
         }
-        setNavigationMode(SearchMode.ADD_STOP_PREVIEW)
+        setNavigationMode(SearchTab.ADD_STOP_PREVIEW)
     }
 
     fun setRoute(editor: PlaceEditor?) {
@@ -807,9 +818,9 @@ class RoutePlannerViewModel(
         }
 
         when (val screen = currentState.screen) {
-            is SearchScreen -> when (screen.mode) {
-                SearchMode.ADD_STOP -> state.update { current -> current.copy(screen = NavigationScreen) }
-                SearchMode.ADD_STOP_PREVIEW -> state.update { current -> current.copy(screen = TripPreviewScreen) }
+            is SearchScreen -> when (screen.tab) {
+                SearchTab.ADD_STOP -> state.update { current -> current.copy(screen = NavigationScreen) }
+                SearchTab.ADD_STOP_PREVIEW -> state.update { current -> current.copy(screen = TripPreviewScreen) }
                 else -> returnToMap()
             }
             PlaceDetailsScreen -> returnToMap()
@@ -817,7 +828,7 @@ class RoutePlannerViewModel(
                 val directions = currentState.directions
                 state.update { current ->
                     current.copy(
-                        screen = directions?.returnScreen ?: HomeScreen,
+                        screen = directions?.returnScreen ?: MapScreen.INSTANCE,
                         placeEditor = directions?.editor,
                         directions = null
                     )
@@ -833,7 +844,7 @@ class RoutePlannerViewModel(
                 if (currentState.selection != null) {
                     state.update { current -> current.copy(screen = PlaceDetailsScreen, tripDraft = null) }
                 } else {
-                    state.update { current -> current.copy(screen = HomeScreen, tripDraft = null) }
+                    state.update { current -> current.copy(screen = MapScreen.INSTANCE, tripDraft = null) }
                 }
             }
             MenuScreen -> returnToMap()
@@ -856,7 +867,7 @@ class RoutePlannerViewModel(
                     setPaused(true)
                 }
             }
-            HomeScreen -> return
+            MapScreen.INSTANCE -> return
         }
     }
 
@@ -963,7 +974,7 @@ class RoutePlannerViewModel(
         val navigation = navigationState.value
         mutableUiState.update { current ->
             current.copy(
-                screen = if (navigation.isActive) NavigationScreen else HomeScreen,
+                screen = if (navigation.isActive) NavigationScreen else MapScreen.INSTANCE,
                 selection = null,
                 departurePicker = null
             )
@@ -972,8 +983,8 @@ class RoutePlannerViewModel(
 
     fun openSharedRoute(route: SharedRoute) {
         viewModelScope.launch(block = x31(this, route, null, 5))
-        val origin = Waypoint(route.origin.name, route.origin.subtitle, Coordinate(route.origin.latitude, route.origin.longitude), route.origin.stopId)
-        val stops = route.stops.map { stop -> Waypoint(stop.name, stop.subtitle, Coordinate(stop.latitude, stop.longitude), stop.stopId) }
+        val origin = RouteDestination(route.origin.name, route.origin.subtitle, GeoPoint(route.origin.latitude, route.origin.longitude), route.origin.stopId)
+        val stops = route.stops.map { stop -> RouteDestination(stop.name, stop.subtitle, GeoPoint(stop.latitude, stop.longitude), stop.stopId) }
         createTrip(origin, stops)
     }
 
@@ -981,39 +992,137 @@ class RoutePlannerViewModel(
      * Center order: the navigation fix position, then the last fix, then the viewport center, then
      * MapDefaults.FALLBACK_CENTER.
      */
-    fun currentCenter(): Coordinate {
+    fun currentCenter(): GeoPoint {
         val navigationFix = navigationState.value.location
         if (navigationFix != null) {
-            val position = navigationFix.position
+            val position = navigationFix.point
             if (position != null) {
                 return position
             }
         }
         val lastFix = mutableUiState.value.lastFix
         if (lastFix != null) {
-            return lastFix.position
+            return lastFix.point
         }
         val center = viewport.value?.center()
         return center ?: MapDefaults.FALLBACK_CENTER
     }
 
+    // The names the UI binds by function reference and the names the Java calls, joined to the logic
+    // above (the pin and navigation actions whose bodies live in MapViewAction run through it).
+    @JvmField
+    val appComponent: AppComponent = appGraph
+
+    @JvmField
+    val dependencies: AppComponent = appGraph
+
+    @JvmField
+    val navigation = appGraph.navigator
+
+    @JvmField
+    val uiStateFlow = uiState
+
+    @JvmField
+    val appStateFlow = settingsState
+
+    @JvmField
+    var lastRouteTimeMillis: Long = 0L
+
+    fun back() = clearPreview()
+
+    fun handleBack() = clearPreview()
+
+    fun onQuery(query: String) = setQuery(query)
+
+    fun setResultSort(sort: ResultSort) {
+        mutableUiState.update { current -> current.copy(resultSort = sort) }
+    }
+
+    fun onCameraIdle(bounds: MapViewport) {
+        viewport.value = bounds
+    }
+
+    fun dropPin(point: GeoPoint) = setPinnedPlace(point, "")
+
+    fun goPlanned(drive: PlannedDrive) = openSharedRoute(drive)
+
+    fun stopNavigation() = showSummary()
+
+    fun addStop() = onAddStopClicked()
+
+    fun addStopInPreview() = onAddStopFromPreview()
+
+    fun planThisDrive() = publishTrip()
+
+    fun startNavigation(force: Boolean) = refreshRoute(force)
+
+    fun cycleNotificationMode() = cycleVoiceGuidance()
+
+    fun refresh() = startRefresh()
+
+    fun setLocationGranted(granted: Boolean) = setLoadingState(granted)
+
+    fun confirmPendingStop(accepted: Boolean) = onSuggestionAnswered(accepted)
+
+    fun currentLocation() = currentCenter()
+
+    fun navigateTo(destination: GeoPoint?, editor: FavoriteDraft?) = showDirections(destination, editor)
+
+    fun startFlow(mode: SearchTab, query: String) = setNavigationMode(mode, query)
+
+    fun pickPoi() = runAction("pickPoi", 14)
+
+    fun finishPick() = runAction("finishPick", 15)
+
+    fun pinNavigate() = runAction("pinNavigate", 16)
+
+    fun pinSave() = runAction("pinSave", 17)
+
+    fun pinAddPlace() = runAction("pinAddPlace", 18)
+
+    fun pinShare() = runAction("pinShare", 19)
+
+    fun openBestTimeFromNav() = runAction("openBestTimeFromNav", 4)
+
+    fun shareDrive() = runAction("shareDrive", 5)
+
+    fun continueAfterStop() = runAction("continueAfterStop", 9)
+
+    private fun runAction(name: String, id: Int) {
+        MapViewAction(0, this, RoutePlannerViewModel::class.java, name, "$name()V", 0, id).invoke()
+    }
+
     companion object {
-        fun toWaypoint(place: Place): Waypoint {
+        @JvmStatic
+        fun toPlace(place: PlaceSummary): RouteDestination = toWaypoint(place)
+
+        @JvmStatic
+        suspend fun loadRoutesInBounds(vm: RoutePlannerViewModel, bounds: MapViewport) = vm.loadViewport(bounds)
+
+        // Kotlin's default-argument entry points as the Java calls them: a set bit of mask leaves that argument at its default.
+        @JvmStatic
+        fun `navigateTo$default`(vm: RoutePlannerViewModel, destination: GeoPoint?, editor: FavoriteDraft?, mask: Int) =
+            vm.navigateTo(if (mask and 1 != 0) null else destination, if (mask and 2 != 0) null else editor)
+
+        @JvmStatic
+        fun `startFlow$default`(vm: RoutePlannerViewModel, mode: SearchTab, mask: Int) = vm.startFlow(mode, "")
+
+        fun toWaypoint(place: Place): RouteDestination {
             val id = place.id
             // Ids with any of these prefixes never become a waypoint stop id.
             val stopId = if (id.startsWith("pin:") || id.startsWith("private:") || id.startsWith("st-") ||
                 id.startsWith("ad-") || id.startsWith("pc-") || id.startsWith("pt-")
             ) null else id
-            return Waypoint(place.name, place.subtitle, Coordinate(place.latitude, place.longitude), stopId)
+            return RouteDestination(place.name, place.subtitle, GeoPoint(place.latitude, place.longitude), stopId)
         }
 
         // Fills in the distance from the given point for places that have none yet
-        fun withDistances(places: List<Place>, from: Coordinate): ArrayList<Place> {
+        fun withDistances(places: List<Place>, from: GeoPoint): ArrayList<Place> {
             // The list keeps the input order and size.
             val result = ArrayList<Place>(places.size)
             for (place in places) {
                 val withDistance = if (place.distance == null) {
-                    place.copy(distance = distanceMeters(from, Coordinate(place.latitude, place.longitude)))
+                    place.copy(distance = distanceMeters(from, GeoPoint(place.latitude, place.longitude)))
                 } else {
                     place
                 }

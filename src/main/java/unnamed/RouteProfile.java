@@ -16,17 +16,17 @@ public final class RouteProfile {
     public final ArrayList legs;
     public final ArrayList maneuvers;
     public final HashSet visitedKeys;
-    public final JourneyInfo route;
+    public final Route route;
     public final RoadSegments distanceIndex;
     public final double averageSpeed;
     public final List averageSpeeds;
     public int cursorIndex;
 
-    public RouteProfile(JourneyInfo journeyInfo) {
+    public RouteProfile(Route journeyInfo) {
         this.route = journeyInfo;
-        this.distanceIndex = new RoadSegments(GeometryUtils.toPoints(journeyInfo.geometry));
+        this.distanceIndex = new RoadSegments(BitmapUtils.decodePolyline(journeyInfo.polyline));
         ArrayList<LegNote> legNotes = new ArrayList<>();
-        Iterator it = journeyInfo.noteSources.iterator();
+        Iterator it = journeyInfo.legs.iterator();
         int legIndex = 0;
         int maxEnd = 0;
         int offset = 0;
@@ -89,7 +89,7 @@ public final class RouteProfile {
             maneuverList.add(((LegNote) it2.next()).note);
         }
         this.maneuvers = maneuverList;
-        this.route.noteSources.size();
+        this.route.legs.size();
         ArrayList legList = this.legs;
         LinkedHashMap grouped = new LinkedHashMap();
         int size = legList.size();
@@ -123,6 +123,6 @@ public final class RouteProfile {
         this.visitedKeys = new HashSet();
         // Ratio of the route's reported distance to the geometry length. It is 0 when the geometry
         // has no length, which avoids a division by zero.
-        this.averageSpeed = this.distanceIndex.totalLength() > 0.0d ? this.route.totalDistance() / this.distanceIndex.totalLength() : 0.0d;
+        this.averageSpeed = this.distanceIndex.totalLength() > 0.0d ? this.route.distanceM / this.distanceIndex.totalLength() : 0.0d;
     }
 }

@@ -12,7 +12,7 @@ public final class ScheduleSpec {
     // Day names in ISO order from Monday: a name's index + 1 is its DayOfWeek value.
     public static final List<String> dayNames = List.of("mon", "tue", "wed", "thu", "fri", "sat", "sun");
     public final String arriveBy;
-    public final List days;
+    public final List<String> days;
     public final String arriveAt;
 
     public ScheduleSpec(String arriveBy, List days, String arriveAt) {
@@ -31,6 +31,20 @@ public final class ScheduleSpec {
         this.arriveBy = (seen & 1) == 0 ? null : arriveBy;
         this.days = (seen & 2) == 0 ? null : days;
         this.arriveAt = (seen & 4) == 0 ? null : arriveAt;
+    }
+
+    // How PlannedDriveScheduler reads a schedule: weekly when days are set (arriving at arriveBy, "HH:mm"),
+    // otherwise once at the instant arriveAt.
+    public boolean isWeekly() {
+        return days != null && !days.isEmpty();
+    }
+
+    public String getTime() {
+        return arriveBy;
+    }
+
+    public String getOnceAt() {
+        return arriveAt;
     }
 
     @SuppressWarnings("unchecked")

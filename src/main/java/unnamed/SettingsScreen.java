@@ -1,5 +1,7 @@
 package unnamed;
 
+import my.mellevex.app.R;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -50,7 +52,7 @@ public final class SettingsScreen implements ContentLambda2 {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             // Full width, 16 horizontal padding and 24 bottom padding.
             UiModifier modifier = CloseHelper.padding(CloseHelper.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, BackupHelper.verticalBiasStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, BackupHelper.horizontalBiasStart, composer, 0);
             int p4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap = composer.currentLocals();
             UiModifier columnModifier = IconWithLabel.materializeModifier(composer, modifier);
@@ -234,7 +236,7 @@ public final class SettingsScreen implements ContentLambda2 {
                     composer.updateRememberedValue(action);
                 }
                 Action startTransition$iv4 = (Action) action;
-                VerticalBias endBias = BackupHelper.verticalBiasEnd;
+                HorizontalBias endBias = BackupHelper.horizontalBiasEnd;
                 PaletteLambda content3 = new PaletteLambda(colors, 11);
                 IconWithLabel.textButton(startTransition$iv4, new StrokeElement(endBias), false, null, null, null, ComposableLambdas.lambda(1968263621, content3, composer), composer, 805306368, 508);
             } else {

@@ -74,7 +74,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                 ModifierCompanion companion = ModifierCompanion.b;
                 // Outer form column
                 Modifier screenModifier = StringEquality.w(CloseHelper.P(CloseHelper.N(FlowUtils.M(ModifierFactory.d(companion, 1.0f), FlowUtils.D(composer)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7));
-                ColumnPolicy columnPolicy = ColumnLayouts.a(Arrangements.c, BackupHelper.verticalBiasStart, composer, 0);
+                ColumnPolicy columnPolicy = ColumnLayouts.a(Arrangements.c, BackupHelper.horizontalBiasStart, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 StateFlowHolder locals = composer.l();
                 Modifier columnModifier = ComposedModifier.H(composer, screenModifier);
@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
 
                 // Title row with version
                 Modifier headerModifier = CloseHelper.P(ModifierFactory.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                RowPolicy headerPolicy = RowLayouts.a(Arrangements.a, BackupHelper.t, composer, 48);
+                RowPolicy headerPolicy = RowLayouts.a(Arrangements.a, BackupHelper.sizeZero, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 StateFlowHolder headerLocals = composer.l();
                 Modifier headerNodeModifier = ComposedModifier.H(composer, headerModifier);
@@ -127,7 +127,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                 composer.Z(-1780015660);
                 // Splits the feedback types into rows of up to three. Seven types, for example,
                 // give rows of 3, 3 and 1.
-                ArrayList optionRows = CollectionExtensions.U0(FeedbackComponents.a, 3);
+                ArrayList optionRows = CollectionExtensions.U0(FeedbackComponents.categories, 3);
                 int rowCount = optionRows.size();
                 int i = 0;
                 while (i < rowCount) {
@@ -135,7 +135,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     i++;
                     Iterable options = (List) optionRow;
                     Modifier rowModifier = CloseHelper.N(ModifierFactory.d(companion, 1.0f), 0.0f, 5.0f, 1);
-                    RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(10.0f, true, new CoroutineGuard(2)), BackupHelper.s, composer, 6);
+                    RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(10.0f, true, new CoroutineGuard(2)), BackupHelper.sizeMinusOne, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     StateFlowHolder rowLocals = composer.l();
                     Modifier rowNodeModifier = ComposedModifier.H(composer, rowModifier);
@@ -153,10 +153,10 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     OutlineShape.z(composer, UiNodeSetters.h);
                     OutlineShape.A(UiNodeSetters.d, composer, rowNodeModifier);
                     composer.Z(1859448711);
-                    for (ValuePair option : (Iterable<ValuePair>) options) {
-                        String type = (String) option.b;
-                        int labelRes = ((Number) option.e).intValue();
-                        boolean selected = StringEquality.h(feedbackDraft.c, type);
+                    for (SegmentPick option : (Iterable<SegmentPick>) options) {
+                        String type = (String) option.first;
+                        int labelRes = ((Number) option.second).intValue();
+                        boolean selected = StringEquality.h(feedbackDraft.category, type);
                         String label = StringResources.F(labelRes, composer);
                         Modifier clipped = ClipModifiers.q(new WeightModifier(1.0f, true), RoundedShapes.a(24.0f));
                         long chipColor;
@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                             composer.j0(semantics);
                         }
                         Modifier chipContentModifier = CloseHelper.N(SemanticsModifiers.b(clickable, false, (Action1) semantics), 0.0f, 12.0f, 1);
-                        ColumnPolicy chipPolicy = ColumnLayouts.a(Arrangements.c, BackupHelper.w, composer, 48);
+                        ColumnPolicy chipPolicy = ColumnLayouts.a(Arrangements.c, BackupHelper.horizontalBiasCenter, composer, 48);
                         int chipKeyHash = Long.hashCode(composer.T);
                         StateFlowHolder chipLocals = composer.l();
                         Modifier chipNodeModifier = ComposedModifier.H(composer, chipContentModifier);
@@ -207,7 +207,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         OutlineShape.A(UiNodeSetters.g, composer, chipKeyHashValue);
                         OutlineShape.z(composer, UiNodeSetters.h);
                         OutlineShape.A(UiNodeSetters.d, composer, chipNodeModifier);
-                        FeedbackComponents.a(type, 40.0f, composer, 48);
+                        FeedbackComponents.CategoryIcon(type, 40.0f, composer, 48);
                         Text.b(label, CloseHelper.P(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), palette.m, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.e, composer, 48, 12607488, 114680);
                         composer.p(true);
                     }
@@ -220,8 +220,8 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                 composer.p(false);
 
                 // Message field
-                String message = feedbackDraft.d;
-                byte[] screenshot = feedbackDraft.f;
+                String message = feedbackDraft.message;
+                byte[] screenshot = feedbackDraft.screenshot;
                 Modifier fieldModifier = CloseHelper.P(ModifierFactory.d(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 RoundedShape fieldShape = RoundedShapes.a(14.0f);
                 boolean messageChanged = composer.h(controller);
@@ -234,7 +234,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
 
                 // Star rating row
                 Modifier ratingModifier = CloseHelper.N(companion, 0.0f, 10.0f, 1);
-                RowPolicy ratingPolicy = RowLayouts.a(Arrangements.a, BackupHelper.t, composer, 48);
+                RowPolicy ratingPolicy = RowLayouts.a(Arrangements.a, BackupHelper.sizeZero, composer, 48);
                 int ratingKeyHash = Long.hashCode(composer.T);
                 StateFlowHolder ratingLocals = composer.l();
                 Modifier ratingNodeModifier = ComposedModifier.H(composer, ratingModifier);
@@ -260,7 +260,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         break;
                     }
                     int star = stars.nextInt();
-                    Integer rating = feedbackDraft.e;
+                    Integer rating = feedbackDraft.rating;
                     int filledStar;
                     // A null rating counts as 0, so no star is filled. A rating of 3 fills stars 1
                     // to 3.
@@ -312,7 +312,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
 
                 // Screenshot toggle and preview
                 String screenshotLabel = StringResources.F(2131689722, composer);
-                boolean includeScreenshot = feedbackDraft.g;
+                boolean includeScreenshot = feedbackDraft.includeScreenshot;
                 // The toggle is told whether bytes exist, even when the preview is hidden.
                 boolean hasScreenshot = screenshot != null;
                 boolean screenshotChanged = composer.h(controller);
@@ -321,10 +321,10 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     onScreenshotToggle = new ControllerCallback(controller, 3);
                     composer.j0(onScreenshotToggle);
                 }
-                FeedbackComponents.c(screenshotLabel, includeScreenshot, hasScreenshot, (Action1) onScreenshotToggle, composer, 0, 0);
+                FeedbackComponents.ConsentToggle(screenshotLabel, includeScreenshot, hasScreenshot, (ItemClickHandler) onScreenshotToggle, composer, 0, 0);
                 // The preview appears only when inclusion is switched on and screenshot bytes
                 // exist.
-                if (feedbackDraft.g && screenshot != null) {
+                if (feedbackDraft.includeScreenshot && screenshot != null) {
                     composer.Z(656570475);
                     // Decoding runs only when the byte array changes. Undecodable data gives a
                     // null bitmap, and that null is cached, so no preview is drawn until new bytes
@@ -370,31 +370,31 @@ public final class SettingsScreenLambda implements ContentLambda2 {
 
                 // Optional attachments with their hints
                 String firstOptionLabel = StringResources.F(2131689719, composer);
-                boolean firstOptionChecked = feedbackDraft.h;
+                boolean firstOptionChecked = feedbackDraft.includeDevice;
                 boolean firstOptionChanged = composer.h(controller);
                 Object onFirstOption = composer.N();
                 if (firstOptionChanged || onFirstOption == CompositionDefaults.a) {
                     onFirstOption = new ControllerCallback(controller, 0);
                     composer.j0(onFirstOption);
                 }
-                FeedbackComponents.c(firstOptionLabel, firstOptionChecked, false, (Action1) onFirstOption, composer, 0, 4);
+                FeedbackComponents.ConsentToggle(firstOptionLabel, firstOptionChecked, false, (ItemClickHandler) onFirstOption, composer, 0, 4);
                 String firstOptionHint = StringResources.F(2131689716, composer);
                 long firstHintSize = StringResources.u(12);
                 Text.b(firstOptionHint, null, palette.n, firstHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 String secondOptionLabel = StringResources.F(2131689721, composer);
-                boolean secondOptionChecked = feedbackDraft.i;
+                boolean secondOptionChecked = feedbackDraft.includeLocation;
                 boolean secondOptionChanged = composer.h(controller);
                 Object onSecondOption = composer.N();
                 if (secondOptionChanged || onSecondOption == CompositionDefaults.a) {
                     onSecondOption = new ControllerCallback(controller, 1);
                     composer.j0(onSecondOption);
                 }
-                FeedbackComponents.c(secondOptionLabel, secondOptionChecked, false, (Action1) onSecondOption, composer, 0, 4);
+                FeedbackComponents.ConsentToggle(secondOptionLabel, secondOptionChecked, false, (ItemClickHandler) onSecondOption, composer, 0, 4);
                 String secondOptionHint = StringResources.F(2131689723, composer);
                 long secondHintSize = StringResources.u(12);
                 Text.b(secondOptionHint, null, palette.n, secondHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // The confirm button appears only when at least one of the two options is checked.
-                if (!feedbackDraft.h && !feedbackDraft.i) {
+                if (!feedbackDraft.includeDevice && !feedbackDraft.includeLocation) {
                     composer.Z(657632380);
                     composer.p(false);
                 } else {
@@ -410,9 +410,9 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                 }
 
                 // Contact details
-                String contactName = feedbackDraft.j;
-                String contactAddress = feedbackDraft.k;
-                boolean contactAllowed = feedbackDraft.l;
+                String contactName = feedbackDraft.email;
+                String contactAddress = feedbackDraft.whatsapp;
+                boolean contactAllowed = feedbackDraft.consent;
                 boolean contactChanged = composer.h(controller);
                 Object onContactChange = composer.N();
                 if (contactChanged || onContactChange == CompositionDefaults.a) {
@@ -424,7 +424,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                 LayoutControls.k(composer, ModifierFactory.e(companion, 14.0f));
 
                 // Submit button
-                boolean canSubmit = feedbackDraft.b();
+                boolean canSubmit = feedbackDraft.isValid();
                 Modifier buttonModifier = ModifierFactory.e(ModifierFactory.d(companion, 1.0f), 56.0f);
                 RoundedShape buttonShape = RoundedShapes.a(14.0f);
                 ButtonDefaultsInstance buttonDefaults = ButtonDefaultsHolder.a;
@@ -447,7 +447,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     ModifierCompanion companion2 = ModifierCompanion.b;
                     // Horizontal padding of 16 with extra bottom padding of 28.
                     Modifier paddedModifier = CloseHelper.P(companion2, 16.0f, 0.0f, 16.0f, 28.0f, 2);
-                    ColumnPolicy columnPolicy2 = ColumnLayouts.a(new SpacedArrangement(8.0f, true, new CoroutineGuard(2)), BackupHelper.verticalBiasStart, composer4, 6);
+                    ColumnPolicy columnPolicy2 = ColumnLayouts.a(new SpacedArrangement(8.0f, true, new CoroutineGuard(2)), BackupHelper.horizontalBiasStart, composer4, 6);
                     int keyHash2 = Long.hashCode(composer4.T);
                     StateFlowHolder locals2 = composer4.l();
                     Modifier columnModifier2 = ComposedModifier.H(composer4, paddedModifier);

@@ -15,7 +15,7 @@ public final class ShadowDrawBlock implements SuspendFunction2 {
 
 	public final ShadowPainter shadowPainter;
 
-	public ShadowDrawBlock(DensityScale density, long color, long spotColor, MutableState shadowPainter) {
+	public ShadowDrawBlock(DensityScale density, long color, long spotColor, ShadowPainter shadowPainter) {
 		this.density = density;
 		this.color = color;
 		this.spotColor = spotColor;

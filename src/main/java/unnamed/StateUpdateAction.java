@@ -40,7 +40,7 @@ public final class StateUpdateAction implements Action {
                 LocationSnapshot pending;
                 // A pending location takes precedence over the current location as the search
                 // origin.
-                routePlannerViewModel.eventChannel.emit(new SearchRequest((pending = (LocationSnapshot) routePlannerViewModel.pendingLocation.getValue()) != null ? pending.position() : routePlannerViewModel.currentLocation(), query));
+                routePlannerViewModel.eventChannel.tryEmit(new SearchRequest((pending = (LocationSnapshot) routePlannerViewModel.pendingLocation.getValue()) != null ? pending.position() : routePlannerViewModel.currentLocation(), query));
                 return unit;
             default:
                 if (listener != null) {

@@ -12,7 +12,7 @@ public final class UiState {
      */
     public final Screen screen;
     public final LocationFix myLocation;
-    public final UserAccount user;
+    public final User user;
     public final List saved;
     public final List recents;
     /**
@@ -24,7 +24,7 @@ public final class UiState {
     public final boolean searching;
     public final boolean searchedOnce;
     public final String activeCategory;
-    public final PlaceDetails place;
+    public final Place place;
     public final RoutePlan plan;
     public final List alerts;
     public final List jams;
@@ -36,7 +36,7 @@ public final class UiState {
     public final List departureSlots;
     public final boolean navExpanded;
     public final boolean confirmStop;
-    public final FavoriteSheet favoriteSheet;
+    public final FavoriteDraft favoriteSheet;
     public final TollSheet tollSheet;
     public final boolean passengerPrompt;
     public final PlaceSeed addPlaceSeed;
@@ -55,8 +55,8 @@ public final class UiState {
      * Must be non-null: hashCode dereferences resultSort without a null check.
      */
     public final ResultSort resultSort;
-    public final PlaceSheet pick;
-    public final PinDraft pin;
+    public final PickedPoint pick;
+    public final PinState pin;
     public final PinNaming namePin;
     public final VetPrompt vetPrompt;
 
@@ -64,16 +64,16 @@ public final class UiState {
      * Every argument, lists included, is stored as passed without copying, so a list its owner
      * changes later changes this state as well.
      */
-    public UiState(Screen screen, LocationFix myLocation, UserAccount user, List saved, List recents,
+    public UiState(Screen screen, LocationFix myLocation, User user, List saved, List recents,
                    String query, List results, List localHits, boolean searching, boolean searchedOnce,
-                   String activeCategory, PlaceDetails place, RoutePlan plan,
+                   String activeCategory, Place place, RoutePlan plan,
                    List alerts, List jams, List drivers, String selectedAlertId, boolean reportOpen, CameraState camera, boolean following,
                    List departureSlots, boolean navExpanded, boolean confirmStop,
-                   FavoriteSheet favoriteSheet, TollSheet tollSheet, boolean passengerPrompt,
+                   FavoriteDraft favoriteSheet, TollSheet tollSheet, boolean passengerPrompt,
                    PlaceSeed addPlaceSeed, List privatePins, List inbox,
                    Precision precision, PrecisePrompt askPrecise, String correctedQuery,
                    boolean searchFailed, List suggestions, boolean exactSearch,
-                   ResultSort resultSort, PlaceSheet pick, PinDraft pin,
+                   ResultSort resultSort, PickedPoint pick, PinState pin,
                    PinNaming namePin, VetPrompt vetPrompt) {
         this.screen = screen;
         this.myLocation = myLocation;
@@ -122,7 +122,7 @@ public final class UiState {
             UiState uiState,
             Screen screen,
             LocationFix myLocation,
-            UserAccount user,
+            User user,
             List saved,
             List recents,
             String query,
@@ -131,7 +131,7 @@ public final class UiState {
             boolean searching,
             boolean searchedOnce,
             String activeCategory,
-            PlaceDetails place,
+            Place place,
             RoutePlan plan,
             List alerts,
             ArrayList jams,
@@ -143,7 +143,7 @@ public final class UiState {
             List departureSlots,
             boolean navExpanded,
             boolean confirmStop,
-            FavoriteSheet favoriteSheet,
+            FavoriteDraft favoriteSheet,
             TollSheet tollSheet,
             boolean passengerPrompt,
             PlaceSeed addPlaceSeed,
@@ -156,8 +156,8 @@ public final class UiState {
             List suggestions,
             boolean exactSearch,
             ResultSort resultSort,
-            PlaceSheet pick,
-            PinDraft pin,
+            PickedPoint pick,
+            PinState pin,
             PinNaming namePin,
             VetPrompt vetPrompt,
             int mask,

@@ -16,6 +16,6 @@ class WorkCoroutine(
             ErrorLog.fail("Not implemented")
             return Unit
         }
-        return worker.c()
+        return worker.doWork()
     }
 }

@@ -7,7 +7,10 @@ import java.io.File;
 import unnamed.AppComponent;
 import unnamed.CrashHandler;
 import unnamed.CrashReportManager;
+import unnamed.PrefsStore;
 import unnamed.SharedFileFilter;
+import unnamed.StoreCodecs;
+import unnamed.StoreMode;
 import unnamed.StringEquality;
 
 // Composition root: owns the process-scoped AppComponent and installs the crash handler.
@@ -16,6 +19,16 @@ public final class MellevexApp extends Application {
      * Set once in onCreate; getContainer is the checked accessor for it.
      */
     public AppComponent container;
+
+    /** The settings store: preferences in datastore/settings.preferences_pb under the files dir. */
+    private PrefsStore settingsDataStore;
+
+    public final synchronized PrefsStore getSettingsDataStore() {
+        if (settingsDataStore == null) {
+            settingsDataStore = new PrefsStore(this, PrefsStore.DEFAULT_CONFIG, StoreCodecs.DEFAULT, StoreMode.DEFAULT);
+        }
+        return settingsDataStore;
+    }
 
     /**
      * Calling this before onCreate has run throws instead of returning null.

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * The app settings as loaded from the settings store (FeedbackLocationHelper.toSettings). The renamer named
+ * the fields after the wrong things: the first three are the account tokens that ApiClient2 reads as
+ * accessToken, refreshToken and syncToken, and baseUrl holds the device id that ensureDeviceId fills; the
+ * server address is apiBaseUrl. The getters give those fields their real names for the Kotlin callers.
+ */
+public final class AppSettings {
+    public final String geofenceEntrance;
+    public final String geofenceExit;
+    public final String homeGeofence;
+    public final String baseUrl;
+    public final boolean showCompass;
+    public final boolean compassPermissionRequested;
+    public final String trafficPollFrequency;
+    public final SwitchState trafficPollNever;
+    public final String manualGeofenceCategoryOverride;
+    public final String apiBaseUrl;
+    public final String romaToolUrl;
+    public final boolean showReviewOverlay;
+    public final boolean showSpeedometer;
+    public final boolean showOverpassElements;
+    public final boolean showPriceDirectionHeader;
+    public final boolean reduceMotion;
+    public final String indonesiaHomeRegion;
+    public final long speedLimitKph;
+    public final String performanceBtnLabel;
+    public final String homeTopCard;
+    public final boolean hasLocationPermission;
+    public final boolean explicitReportingOptIn;
+    public final boolean reviewAlphaOTAEarlyOptInPrompted;
+    public final String colorScheme;
+    public final Set customDictionary;
+
+    public AppSettings(String geofenceEntrance, String geofenceExit, String homeGeofence, String baseUrl, boolean showCompass, boolean compassPermissionRequested, String trafficPollFrequency, SwitchState trafficPollNever, String manualGeofenceCategoryOverride, String apiBaseUrl, String romaToolUrl, boolean showReviewOverlay, boolean showSpeedometer, boolean showOverpassElements, boolean showPriceDirectionHeader, boolean reduceMotion, String indonesiaHomeRegion, long speedLimitKph, String performanceBtnLabel, String homeTopCard, boolean hasLocationPermission, boolean explicitReportingOptIn, boolean reviewAlphaOTAEarlyOptInPrompted, String colorScheme, Set customDictionary) {
+        this.geofenceEntrance = geofenceEntrance;
+        this.geofenceExit = geofenceExit;
+        this.homeGeofence = homeGeofence;
+        this.baseUrl = baseUrl;
+        this.showCompass = showCompass;
+        this.compassPermissionRequested = compassPermissionRequested;
+        this.trafficPollFrequency = trafficPollFrequency;
+        this.trafficPollNever = trafficPollNever;
+        this.manualGeofenceCategoryOverride = manualGeofenceCategoryOverride;
+        this.apiBaseUrl = apiBaseUrl;
+        this.romaToolUrl = romaToolUrl;
+        this.showReviewOverlay = showReviewOverlay;
+        this.showSpeedometer = showSpeedometer;
+        this.showOverpassElements = showOverpassElements;
+        this.showPriceDirectionHeader = showPriceDirectionHeader;
+        this.reduceMotion = reduceMotion;
+        this.indonesiaHomeRegion = indonesiaHomeRegion;
+        this.speedLimitKph = speedLimitKph;
+        this.performanceBtnLabel = performanceBtnLabel;
+        this.homeTopCard = homeTopCard;
+        this.hasLocationPermission = hasLocationPermission;
+        this.explicitReportingOptIn = explicitReportingOptIn;
+        this.reviewAlphaOTAEarlyOptInPrompted = reviewAlphaOTAEarlyOptInPrompted;
+        this.colorScheme = colorScheme;
+        this.customDictionary = customDictionary;
+    }
+
+    public final String getAccessToken() {
+        return geofenceEntrance;
+    }
+
+    public final String getRefreshToken() {
+        return geofenceExit;
+    }
+
+    public final String getSyncToken() {
+        return homeGeofence;
+    }
+
+    public final String getDeviceId() {
+        return baseUrl;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AppSettings)) return false;
+        AppSettings s = (AppSettings) o;
+        return Objects.equals(geofenceEntrance, s.geofenceEntrance)
+                && Objects.equals(geofenceExit, s.geofenceExit)
+                && Objects.equals(homeGeofence, s.homeGeofence)
+                && Objects.equals(baseUrl, s.baseUrl)
+                && showCompass == s.showCompass
+                && compassPermissionRequested == s.compassPermissionRequested
+                && Objects.equals(trafficPollFrequency, s.trafficPollFrequency)
+                && Objects.equals(trafficPollNever, s.trafficPollNever)
+                && Objects.equals(manualGeofenceCategoryOverride, s.manualGeofenceCategoryOverride)
+                && Objects.equals(apiBaseUrl, s.apiBaseUrl)
+                && Objects.equals(romaToolUrl, s.romaToolUrl)
+                && showReviewOverlay == s.showReviewOverlay
+                && showSpeedometer == s.showSpeedometer
+                && showOverpassElements == s.showOverpassElements
+                && showPriceDirectionHeader == s.showPriceDirectionHeader
+                && reduceMotion == s.reduceMotion
+                && Objects.equals(indonesiaHomeRegion, s.indonesiaHomeRegion)
+                && speedLimitKph == s.speedLimitKph
+                && Objects.equals(performanceBtnLabel, s.performanceBtnLabel)
+                && Objects.equals(homeTopCard, s.homeTopCard)
+                && hasLocationPermission == s.hasLocationPermission
+                && explicitReportingOptIn == s.explicitReportingOptIn
+                && reviewAlphaOTAEarlyOptInPrompted == s.reviewAlphaOTAEarlyOptInPrompted
+                && Objects.equals(colorScheme, s.colorScheme)
+                && Objects.equals(customDictionary, s.customDictionary);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(geofenceEntrance, geofenceExit, homeGeofence, baseUrl, showCompass, compassPermissionRequested, trafficPollFrequency, trafficPollNever, manualGeofenceCategoryOverride, apiBaseUrl, romaToolUrl, showReviewOverlay, showSpeedometer, showOverpassElements, showPriceDirectionHeader, reduceMotion, indonesiaHomeRegion, speedLimitKph, performanceBtnLabel, homeTopCard, hasLocationPermission, explicitReportingOptIn, reviewAlphaOTAEarlyOptInPrompted, colorScheme, customDictionary);
+    }
+
+    @Override
+    public String toString() {
+        return "AppSettings(geofenceEntrance=" + geofenceEntrance + ", geofenceExit=" + geofenceExit + ", homeGeofence=" + homeGeofence + ", baseUrl=" + baseUrl + ", showCompass=" + showCompass + ", compassPermissionRequested=" + compassPermissionRequested + ", trafficPollFrequency=" + trafficPollFrequency + ", trafficPollNever=" + trafficPollNever + ", manualGeofenceCategoryOverride=" + manualGeofenceCategoryOverride + ", apiBaseUrl=" + apiBaseUrl + ", romaToolUrl=" + romaToolUrl + ", showReviewOverlay=" + showReviewOverlay + ", showSpeedometer=" + showSpeedometer + ", showOverpassElements=" + showOverpassElements + ", showPriceDirectionHeader=" + showPriceDirectionHeader + ", reduceMotion=" + reduceMotion + ", indonesiaHomeRegion=" + indonesiaHomeRegion + ", speedLimitKph=" + speedLimitKph + ", performanceBtnLabel=" + performanceBtnLabel + ", homeTopCard=" + homeTopCard + ", hasLocationPermission=" + hasLocationPermission + ", explicitReportingOptIn=" + explicitReportingOptIn + ", reviewAlphaOTAEarlyOptInPrompted=" + reviewAlphaOTAEarlyOptInPrompted + ", colorScheme=" + colorScheme + ", customDictionary=" + customDictionary + ")";
+    }
+}

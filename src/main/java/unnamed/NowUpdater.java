@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.time.Instant;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/** Launched effect: writes the current instant into the state once a minute, so time-based theming follows the clock. */
+public final class NowUpdater extends SuspendLambda implements SuspendFunction2 {
+    public final LazyHandler now;
+    public final int kind;
+    private int label;
+
+    public NowUpdater(LazyHandler now, Continuation completion, int kind) {
+        super(2, completion);
+        this.now = now;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new NowUpdater(now, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((NowUpdater) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        // Resumed after a delay: the minute has passed.
+        if (label == 1) {
+            now.setValue(Instant.now());
+        }
+        while (true) {
+            label = 1;
+            if (DelayKt.delay(60_000L, this) == suspended) {
+                return suspended;
+            }
+            now.setValue(Instant.now());
+        }
+    }
+}

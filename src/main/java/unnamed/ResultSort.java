@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Order of search results. */
+public enum ResultSort {
+    NEAREST,
+    RELEVANT,
+    OPEN_NOW
+}

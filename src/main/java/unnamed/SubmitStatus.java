@@ -1,0 +1,5 @@
+package unnamed;
+
+// Submit state of the new-place form.
+public abstract class SubmitStatus {
+}

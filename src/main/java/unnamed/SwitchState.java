@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An on/off setting stored by name. */
+public enum SwitchState {
+    ON,
+    OFF
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder of UI state; ExpandedState (the window's expanded/focused flag) is one.
+ */
+public interface UiStateHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' com.google.android.gms.tasks.OnCompleteListener (outside code).
+package unnamed;
+
+public interface TaskCompleteListener {
+    void onComplete(TaskResult result);
+}
