@@ -3,4 +3,5 @@ package unnamed;
 
 public class ActionKeys {
     public static final li3 click = new li3("OnClick");
+    public static final li3 ScrollByOffset = new li3("ScrollByOffset");
 }

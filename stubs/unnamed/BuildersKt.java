@@ -25,4 +25,12 @@ public class BuildersKt {
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    private static VectorIcon aboutIconCache;
+
+    /** The About entry's icon (Icons.Outlined.Info), a named vector. */
+    public static VectorIcon aboutIcon() {
+        if (aboutIconCache == null) aboutIconCache = new VectorIcon("Outlined.Info", 24f, 24f, java.util.List.of());
+        return aboutIconCache;
+    }
 }

@@ -6,7 +6,7 @@ public class FlingHandler {
     public Axis orientation = Axis.Vertical;
     public boolean reverseDirection;
     /** Nothing scrolls here: a fling consumes nothing and leaves all its velocity. */
-    public ProgressSink flingBehavior = (scope, velocity) -> velocity;
+    public ProgressSink flingBehavior = (scope, velocity, continuation) -> velocity;
 
     public float applyDirection(float value) { return reverseDirection ? -value : value; }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class IconProvider {
     public static bm1 decorativeIcon() { return new bm1("Filled.Circle", 24f, 24f, new java.util.ArrayList<>()); }
+    /** App static merged here: the trip preview's toll fare text, null when there is no price to show. */
+    public static String fareText(FareLabel label, Composer composer) { return label.text(); }
     public static void observeReads(Object node, Object block) {
         if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) block).invoke();
     }

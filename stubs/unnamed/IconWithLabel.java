@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (outside code), R8-merged with the app's named-icon composables (an icon is a leaf node with its description) and Matrix.setFrom.
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (outside code), R8-merged with the app's named-icon composables (an icon is a leaf node with its description) and Matrix.setFrom. Also the app's badge and material3 Button/TextButton.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -53,5 +53,17 @@ public class IconWithLabel {
 
     public static ContextElement getElement(ContextElement element, DensityProvider key) {
         return element.getKey().equals(key) ? element : null;
+    }
+    /** The app's round badge around an icon content (a composable Function2). */
+    public static void badge(Object content, Composer composer, int changed) {
+        FoundationNodes.emit(composer, BoxLayout.measurePolicy(Alignments.center, false), ModifierFactory.size(ModifierCompanion.INSTANCE, 40f),
+                content instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) content : null);
+    }
+    /** material3 Button and TextButton, R8-merged here. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -5,6 +5,11 @@ public final class Icons {
     private Icons() {
     }
 
+    // Compose BasicText's measureWithTextRangeMeasureConstraints: nothing is measured here, so no placeables.
+    public static java.util.ArrayList measureRanges(java.util.List measurables, kotlin.jvm.functions.Function0 shouldMeasure) {
+        return new java.util.ArrayList();
+    }
+
     public static SerializerAdapter nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerAdapter.nullable(serializer);
     }

@@ -21,4 +21,12 @@ public class OutlineShape {
     public static void runCallback(Composer composer, Object block) { Updater.run(composer, block); }
     public static void applyCheck(Composer composer, Object block) { Updater.run(composer, block); }
     public static void setDefault(Composer composer, Object block) { Updater.run(composer, block); }
+
+    private static VectorIcon trailingIconCache;
+
+    /** The icon before the menu's "View on map" line (Icons.Outlined.Map), a named vector. */
+    public static VectorIcon trailingIcon() {
+        if (trailingIconCache == null) trailingIconCache = new VectorIcon("Outlined.Map", 24f, 24f, java.util.List.of());
+        return trailingIconCache;
+    }
 }

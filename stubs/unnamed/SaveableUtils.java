@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 public class SaveableUtils {
     /** A cached icon the callers build once. */
     public static Icon searchOffIcon;
+    /** Cached groups icon of the add-place screen (the caller builds and stores it). */
+    public static VectorIcon groupsIcon;
 
     public static Object rememberSaveable(Object[] keys, Function0 init, Composer composer, int changed) {
         boolean keysChanged = false;

@@ -4,4 +4,6 @@ package unnamed;
 public class SemanticsConfig {
     public final java.util.Map<Object, Object> props;
     public SemanticsConfig(java.util.Map<Object, Object> props) { this.props = props; }
+    public java.util.Map<Object, Object> getStore() { return props; }
+    public Object get(Object key) { return props.get(key); }
 }

@@ -5,6 +5,8 @@ public class SemanticsNode {
     public final SemanticsConfig config;
     public SemanticsNode(SemanticsConfig config) { this.config = config; }
     public SemanticsConfig getConfig() { return config; }
+    /** unmergedConfig: the node's own configuration. */
+    public SemanticsConfig getRegistry() { return config; }
     public Rect boundsInRoot() { return Rect.Zero; }
     public static java.util.List childrenOf(int mask, SemanticsNode node) { return new java.util.ArrayList<>(); }
 }

@@ -43,4 +43,8 @@ public class TransitComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** The app's status badge of a sent feedback item (its status text). */
+    public static void statusBadge(String status, Composer composer, int changed) {
+        renderStatusChip(status, composer, changed);
+    }
 }

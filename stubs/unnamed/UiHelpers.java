@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw.ClipKt + FocusRequesterModifierKt (outside code, R8-merged statics): clip, background, shadow and focusRequester elements are kept and do nothing; material3 IconButton.
+// Stand-in for Compose UI's draw.ClipKt + FocusRequesterModifierKt (outside code, R8-merged statics): clip, background, shadow and focusRequester elements are kept and do nothing; material3 IconButton, foundation FlowRow.
 package unnamed;
 
 public class UiHelpers {
@@ -13,5 +13,10 @@ public class UiHelpers {
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box around the icon. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         FoundationNodes.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+    /** foundation FlowRow, see LayoutKit.flowRow. */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItems, maxLines, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's input.pointer.SuspendingPointerInputModifierNodeImpl (outside code): A = handlers lock, z = the waiting handlers (j = remove), D = bounds size; Q0 runs a pointer-scope block.
 package unnamed;
 
-public class ku3 extends vc2 implements tn0 {
+public class ku3 extends vc2 implements tn0, by2 {
     /** The waiting pointer-scope handlers (j = remove). */
     public static final class Handlers {
         public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Click of one of the report callout's two vote buttons: variant 0 answers "still there" (true),
- * variant 1 "not there" (false), handed to the callout's onClick.
+ * Click of one of the report callout's two vote buttons ("Still there?"): variant 0 is "No" (false),
+ * variant 1 "Yes" (true), handed to the callout's onClick.
  */
 public final class ClickCallback implements Action {
     public final Callback onClick;
@@ -15,6 +15,6 @@ public final class ClickCallback implements Action {
 
     @Override
     public final Object invoke() {
-        return onClick.invoke(Boolean.valueOf(variant == 0));
+        return onClick.invoke(Boolean.valueOf(variant == 1));
     }
 }

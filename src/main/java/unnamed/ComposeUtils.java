@@ -50,6 +50,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     public static ImageVector cachedIconY;
     public static ImageVector cachedIconZ;
     public static ImageVector cachedIconA0;
+    public static ImageVector feedbackIcon;
 
     public static final Tag zeroTag = new Tag(0);
     public static final Tag oneTag = new Tag(1);

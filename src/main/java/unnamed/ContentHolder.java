@@ -8,7 +8,7 @@ public final class ContentHolder extends DelegatingNodeBase implements LocalCons
     public ContentHolder(ContentModel model) {
         this.model = model;
         // Holds null until setState first runs, so earlier reads see no position.
-        this.state = new MutableStateHolder(null, BitmapUtils.POLICY);
+        this.state = new MutableStateHolder(null, ValuePolicy.DEFAULT);
         this.delegate(PointerInputNodes.create(new IndexedLambda(4, this)));
     }
 

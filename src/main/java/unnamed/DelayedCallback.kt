@@ -17,6 +17,6 @@ internal class DelayedCallback(
         // The two delays total delayMillis; a first delay of zero or less returns at once.
         delay(delayMillis - 8L)
         delay(8L)
-        target.pendingContinuation?.resumeWith(Result.failure(TimeoutSignal(delayMillis)))
+        target.awaitingContinuation?.resumeWith(Result.failure(TimeoutSignal(delayMillis)))
     }
 }

@@ -18,7 +18,7 @@ public final class DragAnchorState {
         this.currentIndex = new IntValueAnimator(0);
         this.anchorPosition = RectF4.ZERO;
         this.timestamp = TextRange.ZERO;
-        this.animation = new AnimationState(orientation, BitmapUtils.INSTANCE);
+        this.animation = new AnimationState(orientation, ValuePolicy.DEFAULT);
     }
 
     public final void updateBounds(Orientation orientation, RectF4 bounds, int visibleSize, int totalSize) {

@@ -1,14 +1,14 @@
 package unnamed
 
 class FloatFlowReader {
-    suspend fun readSource(source: FloatSource, value: Float): Float {
+    suspend fun readSource(source: ScrollCaptureCandidate, value: Float): Float {
         val registry = source.holder.registry
-        val key = NamedKey
-        // Throws IllegalStateException if no action is stored under NamedKey.
+        val key = ActionKeys.ScrollByOffset
+        // Throws IllegalStateException if no action is stored under the ScrollByOffset key.
         val action = checkNotNull(registry.store[key]) {
             "Required value was null."
         } as suspend (ScrollEvent) -> Any?
-        registry.get(ScrollRangeKey)
+        registry.get(ScrollRangeKey.VerticalScrollAxisRange)
         // The upper 32 bits hold 0f and the lower 32 hold value's float bits.
         val result = action(ScrollEvent((0.0f.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)))
         val castResult = result as ScrollEvent

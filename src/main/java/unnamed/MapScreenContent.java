@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * for the current screen, then a snackbar host. Later children of the box sit above earlier ones.
  */
 public final class MapScreenContent implements SuspendFunction2 {
-    public final AppPalette screen;
+    public final Screen screen;
     public final RoutePlannerViewModel viewModel;
     public final MapController mapController;
     public final ActionHandler actionHandler;
@@ -32,7 +32,7 @@ public final class MapScreenContent implements SuspendFunction2 {
      * Every argument is only stored. The state holders are read again on each call of invoke, so
      * the block sees current values without being rebuilt.
      */
-    public MapScreenContent(AppPalette screen, RoutePlannerViewModel viewModel, MapController mapController, ActionHandler actionHandler, ScreenScope scope, ContinuationBase continuation, Callback callback, AppComponent appComponent, NavigationState navigationState, ListItemAction listItemAction, SelectionState selectionState, PlanSource planSource, SnackbarQueue snackbarQueue, LazyHandler settingsState, LazyHandler uiState, LazyHandler mapOffsetState, LazyHandler expandedState, LazyHandler routeInfoState) {
+    public MapScreenContent(Screen screen, RoutePlannerViewModel viewModel, MapController mapController, ActionHandler actionHandler, ScreenScope scope, ContinuationBase continuation, Callback callback, AppComponent appComponent, NavigationState navigationState, ListItemAction listItemAction, SelectionState selectionState, PlanSource planSource, SnackbarQueue snackbarQueue, LazyHandler settingsState, LazyHandler uiState, LazyHandler mapOffsetState, LazyHandler expandedState, LazyHandler routeInfoState) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.mapController = mapController;
@@ -95,7 +95,7 @@ public final class MapScreenContent implements SuspendFunction2 {
             String styleUrl = appColors.isDark ? "https://tiles.openfreemap.org/styles/dark" : ((UserSettings) settingsValue.getValue()).styleUrl;
             ObservableValue uiStateValue = this.uiState;
             SearchState searchState = ((UiState) uiStateValue.getValue()).search;
-            AppPalette appPalette = this.screen;
+            Screen appPalette = this.screen;
             MapScreen mapScreen = MapScreen.INSTANCE;
             // The offset applies only on the map screen. Every other screen gives the map an
             // offset of 0.

@@ -88,7 +88,7 @@ public abstract class PlaceDetailsComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowShape = UiHelpers.clip(ModifierFactory.fillMaxWidth(companion, 1.0F), DpFactory.roundedCorner(20.0F));
             long rowColor = palette.surfaceVariant;
-            RectShape rectangle = ComposeUtils.rectangleShape;
+            RectShape rectangle = Shapes.RECTANGLE;
             // Padding comes after the click modifier, so the 18 dp inset is still part of the
             // touch area. Disabled rows take no clicks.
             Modifier rowModifier = CloseHelper.padding(AppUiKt.clickableWithDefaults(ListFactory.background(rowShape, rowColor, rectangle), enabled, null, onClick, 14), 18.0F);
@@ -177,7 +177,7 @@ public abstract class PlaceDetailsComposables {
      * description, feature chips, opening hours and a bottom surface.
      */
     public static final void PlaceDetails(AddPlaceState addPlaceState, ActionHandler actionHandler, Composer composer, int i) {
-        RectShape rectangle = ComposeUtils.rectangleShape;
+        RectShape rectangle = Shapes.RECTANGLE;
         VerticalAlignment top = Alignments.top;
         composer.startRestartGroup(-1960577873);
         int dirty;
@@ -322,7 +322,7 @@ public abstract class PlaceDetailsComposables {
                 for (String category : (List<String>) row) {
                     // With no category set, no chip is highlighted.
                     boolean selected = StringEquality.areEqual(addPlaceState.category, category);
-                    String categoryLabel = RoadReportCategories.label(category, composer);
+                    String categoryLabel = RoadReportCategories.getPlaceLabel(category, composer);
                     Modifier chipShape = UiHelpers.clip(SpacerModifiers.weighted(), DpFactory.roundedCorner(24.0F));
                     long chipColor;
                     if (selected) {
@@ -555,7 +555,7 @@ public abstract class PlaceDetailsComposables {
             long primary = palette.primary;
             Text.text(hoursTitle, SpacerModifiers.weighted(), onSurface, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             boolean hoursEnabled = addPlaceState.hoursEnabled;
-            Map hours = addPlaceState.hours;
+            Map hours = addPlaceState.week;
             boolean toggleChanged = composer.changedInstance(actionHandler);
             Object onToggleHours = composer.rememberedValue();
             if (toggleChanged || onToggleHours == empty) {
@@ -637,7 +637,7 @@ public abstract class PlaceDetailsComposables {
                     NodeUpdater.init(composer, dayOnAttach);
                     NodeSetter daySetModifier = NodeFactories.setModifier;
                     NodeUpdater.set(daySetModifier, composer, dayMaterialized);
-                    Map categoryLabels = RoadReportCategories.labels;
+                    Map categoryLabels = RoadReportCategories.categories;
                     // Localized short day name; unknown codes are shown as they are.
                     int dayHash = day.hashCode();
                     int groupKey;
@@ -845,7 +845,7 @@ public abstract class PlaceDetailsComposables {
                 composer.end(false);
             }
             // The summary line appears only when the state can format one.
-            String formattedHoursDisplay = addPlaceState.formattedHoursDisplay();
+            String formattedHoursDisplay = addPlaceState.formatHours();
             if (formattedHoursDisplay == null) {
                 composer.startReplaceGroup(835826340);
                 composer.end(false);
@@ -1003,7 +1003,7 @@ public abstract class PlaceDetailsComposables {
             BoxAlignment center = Alignments.center;
             // Pin drawn above the map centre, with a dot marking the exact point.
             IconComposable.icon(pinIcon, pinDescription, Offsets.offsetY(ModifierFactory.size(BoxAlign.align(companion, center), 56.0F), -28.0F), pinColor, composer, 0, 0);
-            BoxLayout.box(ListFactory.background(UiHelpers.clip(ModifierFactory.size(BoxAlign.align(companion, center), 8.0F), DpFactory.circle), palette.outline, ComposeUtils.rectangleShape), composer, 0);
+            BoxLayout.box(ListFactory.background(UiHelpers.clip(ModifierFactory.size(BoxAlign.align(companion, center), 8.0F), DpFactory.circle), palette.outline, Shapes.RECTANGLE), composer, 0);
             Containers.container(ModifierFactory.fillMaxWidth(BoxAlign.align(companion, Alignments.bottomCenter), 1.0F), LambdaFactory.composableLambda(-372975784, new HeaderSheetBlock(addPlaceState, palette, actionHandler, 0), composer), composer, 48);
             composer.end(true);
         } else {
@@ -1080,7 +1080,7 @@ public abstract class PlaceDetailsComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppPalette palette = (AppPalette) composer.consume(DimensLocal.localPalette);
-            Modifier screenModifier = ListFactory.background(ModifierFactory.fillMaxSize, palette.background, ComposeUtils.rectangleShape);
+            Modifier screenModifier = ListFactory.background(ModifierFactory.fillMaxSize, palette.background, Shapes.RECTANGLE);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1130,7 +1130,7 @@ public abstract class PlaceDetailsComposables {
             ComposeGroups.setKeyHashAndInit(contentKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, contentMaterialized);
             String placeName = addPlaceState.name;
-            boolean submitting = addPlaceState.submitting;
+            boolean submitting = addPlaceState.saving;
             TextStyleSpec titleStyle = TypeScale.title;
             Text.text(placeName, null, palette.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
             VectorIcon personIcon = ExtraIcons.personIcon();
@@ -1146,7 +1146,7 @@ public abstract class PlaceDetailsComposables {
             }
             InfoRow(personIcon, firstTitle, firstSubtitle, enabled, (Callback) onFirst, composer, 0);
             // Built once and cached.
-            VectorIcon groupsIcon = ComposeUtils.groupsIcon;
+            VectorIcon groupsIcon = SaveableUtils.groupsIcon;
             // Built on the first pass and stored in a static field, so later passes reuse the same
             // icon object.
             if (groupsIcon == null) {
@@ -1201,7 +1201,7 @@ public abstract class PlaceDetailsComposables {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, null, 1.0F, 0, 2, 14336);
                 groupsIcon = builder.build();
-                ComposeUtils.groupsIcon = groupsIcon;
+                SaveableUtils.groupsIcon = groupsIcon;
             }
             String secondTitle = StringResources.stringResource(2131690075, composer);
             String secondSubtitle = StringResources.stringResource(2131690076, composer);
@@ -1240,7 +1240,7 @@ public abstract class PlaceDetailsComposables {
             }
             composer.end(true);
             composer.end(true);
-            DialogInfo dialog = addPlaceState.dialog;
+            Place dialog = addPlaceState.duplicate;
             // The dialog is composed only while the state holds one.
             if (dialog == null) {
                 composer.startReplaceGroup(-809953184);

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Draws one row of a lazy list or grid. classId picks the row kind: 0 a NearbyPlace card, 1 an
- * AppNotification card, 2 a FeedbackItem row, 3 a ScheduledAlert row, 4 a category cell in a grid,
+ * Draws one row of a lazy list or grid. classId picks the row kind: 0 a SavedPlace card, 1 an
+ * InboxItem card, 2 a FeedbackItem row, 3 a PlannedDrive row, 4 a category cell in a grid,
  * and any other value a filter chip built from a TwoIdsBundle. Each branch casts $listState and
  * $onReportClick to its own types. The objects passed in must therefore match the classId, or the
  * cast fails when the row is drawn rather than when the instance is built.
@@ -80,7 +80,7 @@ public final class ReportListContent implements ComposableRenderer {
     }
 
     /**
-     * Draws one ScheduledAlert row for classId 3. It is a clickable row with a leading icon, a
+     * Draws one PlannedDrive row for classId 3. It is a clickable row with a leading icon, a
      * title, a time-and-date line, day chips for repeating schedules and a trailing toggle button.
      * It always returns UnitValue.instance.
      */
@@ -110,7 +110,7 @@ public final class ReportListContent implements ComposableRenderer {
         // 7 are set and bit 0 is clear, which masks to 146. Example: changed 0 with both checks
         // false gives flags 2 | 16 = 18, which masks to 18, so the argument is true.
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-            ScheduledAlert alert = (ScheduledAlert) this.$items.get(index);
+            PlannedDrive alert = (PlannedDrive) this.$items.get(index);
             composer.Z(-1293767663);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
@@ -167,9 +167,9 @@ public final class ReportListContent implements ComposableRenderer {
             StringUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             OutlineShape.update(setModifier, composer, columnMaterialized);
             String title = alert.title;
-            AlertSchedule schedule = alert.schedule;
+            ScheduleSpec schedule = alert.schedule;
             // A blank title falls back to the destination's name.
-            String name = StringSplitUtils.isBlank(title) ? alert.destination.name : title;
+            String name = StringSplitUtils.isBlank(title) ? alert.location.name : title;
             long titleSize = StringResources.sp(17);
             FontWeight titleWeight = FontWeight.o;
             Text.render(name, null, palette.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
@@ -177,14 +177,14 @@ public final class ReportListContent implements ComposableRenderer {
             // The system default zone is read on every render. Both the formatted time and the
             // one-off date use it, so both follow a change of device zone on the next render.
             ZoneId zone = ZoneId.systemDefault();
-            boolean repeating = schedule.isRepeating();
+            boolean repeating = schedule.isWeekly();
             EmptyListValue none = EmptyListValue.instance;
             String dateText;
             if (repeating) {
                 composer.Z(-2077708326);
-                // When days equals AlertSchedule.daily, a single resource string replaces the day
+                // When days equals ScheduleSpec.daily, a single resource string replaces the day
                 // list. Any other value is listed day by day.
-                if (StringEquality.areEqual(days, AlertSchedule.daily)) {
+                if (StringEquality.areEqual(days, ScheduleSpec.daily)) {
                     dateText = StringUtils.groupString(composer, 1318451916, 2131690230, composer, false);
                 } else {
                     composer.Z(1318455612);
@@ -228,7 +228,7 @@ public final class ReportListContent implements ComposableRenderer {
                 // in the system zone and printed by LocalDate.toString as year-month-day. An
                 // instant late in the UTC day can therefore show the next date in a zone ahead of
                 // UTC. A null date gives "".
-                String date = schedule.date;
+                String date = schedule.arriveAt;
                 if (date != null) {
                     Object parsed;
                     try {
@@ -253,7 +253,7 @@ public final class ReportListContent implements ComposableRenderer {
             Text.render(subtitle, null, palette.textSecondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The day chips appear only for repeating schedules; a one-off alert shows just the
             // subtitle.
-            if (schedule.isRepeating()) {
+            if (schedule.isWeekly()) {
                 composer.Z(409532835);
                 SpacedArrangement daySpacing = new SpacedArrangement(4.0F, true, new AlignmentFunction(2));
                 Modifier daysModifier = Paddings.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -275,13 +275,13 @@ public final class ReportListContent implements ComposableRenderer {
                 OutlineShape.applyDeferred(composer, NodeUpdaters.applyKeyHash);
                 OutlineShape.update(NodeUpdaters.setModifier, composer, daysMaterialized);
                 composer.Z(249448498);
-                // There is one chip per entry of AlertSchedule.orderedDays, whatever days holds,
+                // There is one chip per entry of ScheduleSpec.dayNames, whatever days holds,
                 // so chip order never depends on the stored list. A chip whose code is in days
                 // gets the accent background and onAccent text; the others get chipBackground and
                 // textSecondary.
-                for (String day : (List<String>) AlertSchedule.orderedDays) {
+                for (String day : (List<String>) ScheduleSpec.dayNames) {
                     boolean active = (days == null ? none : days).contains(day);
-                    Modifier chipModifier = SurfaceWidgets.background(Clipping.clip(ModifierFactory.size(base, 24.0F), RoundedShapes.rounded(8.0F)), active ? accent : palette.chipBackground, ComposeUtils.rectangleShape);
+                    Modifier chipModifier = SurfaceWidgets.background(Clipping.clip(ModifierFactory.size(base, 24.0F), RoundedShapes.rounded(8.0F)), active ? accent : palette.chipBackground, Shapes.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
@@ -300,7 +300,7 @@ public final class ReportListContent implements ComposableRenderer {
                     OutlineShape.applyDeferred(composer, NodeUpdaters.applyKeyHash);
                     OutlineShape.update(NodeUpdaters.setModifier, composer, boxMaterialized);
                     // Unlike the label loop above, this lookup has no null branch, so every entry
-                    // of orderedDays needs a resource in DayLabels.resources.
+                    // of dayNames needs a resource in DayLabels.resources.
                     String initial = StringSplitUtils.take(1, StringResources.string(((Number) MapLookups.getValue(DayLabels.resources, day)).intValue(), composer));
                     long initialSize = StringResources.sp(11);
                     FontWeight initialWeight = FontWeight.p;
@@ -376,11 +376,11 @@ public final class ReportListContent implements ComposableRenderer {
                     if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
                         // Cast to ArrayList, so this branch fails with a ClassCastException for
                         // any other List implementation.
-                        NearbyPlace place = (NearbyPlace) ((ArrayList) items).get(index);
+                        SavedPlace place = (SavedPlace) ((ArrayList) items).get(index);
                         composer.Z(996815884);
                         Modifier card = Clipping.clip(ModifierFactory.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(20.0F));
                         long cardColor = palette.cardBackground;
-                        Shape rectangle = ComposeUtils.rectangleShape;
+                        Shape rectangle = Shapes.RECTANGLE;
                         Modifier cardBackground = SurfaceWidgets.background(card, cardColor, rectangle);
                         // Tap and long-press each get their own PlaceAction capturing actions and
                         // place; the two icon buttons below use 2 and 3. Each handler is rebuilt
@@ -474,7 +474,7 @@ public final class ReportListContent implements ComposableRenderer {
                             // The distance runs from the user location to the place's own
                             // coordinates, formatted by BitmapUtils.formatDistance and drawn in
                             // the accent colour.
-                            String distance = BitmapUtils.formatDistance(GeoMath.distance(userLocation, new GeoPoint(place.latitude, place.longitude)));
+                            String distance = BitmapUtils.formatDistance(GeoMath.distance(userLocation, new GeoPoint(place.lat, place.lng)));
                             long distanceSize = StringResources.sp(14);
                             Text.render(distance, null, palette.accent, distanceSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                     262058);
@@ -534,7 +534,7 @@ public final class ReportListContent implements ComposableRenderer {
                         flags |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-                        AppNotification notification = (AppNotification) items.get(index);
+                        InboxItem notification = (InboxItem) items.get(index);
                         composer.Z(929450359);
                         // The read state is membership of the notification id in the set given to
                         // the constructor. An id missing from the set counts as unread and gets
@@ -542,7 +542,7 @@ public final class ReportListContent implements ComposableRenderer {
                         boolean read = ((Set) listState).contains(notification.id);
                         Modifier card = Clipping.clip(ModifierFactory.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(20.0F));
                         long cardColor = palette.cardBackground;
-                        Shape rectangle = ComposeUtils.rectangleShape;
+                        Shape rectangle = Shapes.RECTANGLE;
                         // Unread notifications get a highlighted border.
                         Modifier cardModifier = Paddings.paddingAll(SurfaceWidgets.background(card, cardColor, rectangle).then(!read ? DrawingSupport.border(base, 2.0F, palette.highlightBorder, RoundedShapes.rounded(20.0F)) : base),
                                 14.0F);
@@ -583,7 +583,7 @@ public final class ReportListContent implements ComposableRenderer {
                         OutlineShape.update(setLocals, composer, boxLocals);
                         StringUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         OutlineShape.update(setModifier, composer, boxMaterialized);
-                        String type = notification.type;
+                        String type = notification.kind;
                         // A Java switch on a String throws NullPointerException when type is null,
                         // so every notification needs a type. "place_published" and
                         // "place_rejected" share the add_stop icon. Any other type gets the
@@ -738,7 +738,7 @@ public final class ReportListContent implements ComposableRenderer {
                             // The elapsed text is computed from the clock when this code runs. It
                             // does not advance between renders.
                             Instant now = Instant.now();
-                            String elapsed = BitmapUtils.formatElapsed(created, now, (AppLanguage) onReportClick);
+                            String elapsed = BitmapUtils.formatRelativeTime(created, now, (AppLanguage) onReportClick);
                             long elapsedSize = StringResources.sp(12);
                             FontWeight elapsedWeight = FontWeight.o;
                             Text.render(elapsed, null, palette.textSecondary, elapsedSize, elapsedWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -813,17 +813,17 @@ public final class ReportListContent implements ComposableRenderer {
                         OutlineShape.update(setLocals, composer, columnLocals);
                         StringUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         OutlineShape.update(setModifier, composer, columnMaterialized);
-                        String title = feedback.title;
+                        String title = feedback.message;
                         long titleSize = StringResources.sp(16);
                         FontWeight regular = FontWeight.n;
                         Text.render(title, null, palette.textPrimary, titleSize, regular, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
-                        String timestamp = BitmapUtils.formatTimestamp(feedback.createdAt);
+                        String timestamp = BitmapUtils.formatIsoDateTime(feedback.createdAt);
                         long timestampSize = StringResources.sp(12);
                         Text.render(timestamp, null, palette.textSecondary, timestampSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        // The reply prompt needs the item to be open and either awaitingReply or
+                        // The reply prompt needs the item to be open and either awaiting a reply or
                         // listed in the observed set. A closed item never shows it. The set is
                         // read through getValue on every render.
-                        if (!feedback.closed && (feedback.awaitingReply || ((Set) ((ObservableState) listState).getValue()).contains(feedback.id))) {
+                        if (!"closed".equals(feedback.status) && ("awaiting_reply".equals(feedback.status) || ((Set) ((ObservableState) listState).getValue()).contains(feedback.feedbackId))) {
                             composer.Z(-398377552);
                             RowMeasurePolicy replyPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                             int replyKeyHash = Long.hashCode(composer.T);
@@ -997,9 +997,9 @@ public final class ReportListContent implements ComposableRenderer {
                         // chip.id must be a String and chip.count a Number, or these casts fail.
                         String chipId = (String) chip.id;
                         int count = ((Number) chip.count).intValue();
-                        // A chip is selected when UiState.selectedId equals its id. With distinct
+                        // A chip is selected when UiState.selectedAlertId equals its id. With distinct
                         // ids, at most one chip is selected.
-                        boolean selected = StringEquality.areEqual(((UiState) onReportClick).selectedId, chipId);
+                        boolean selected = StringEquality.areEqual(((UiState) onReportClick).selectedAlertId, chipId);
                         RoundedShape chipShape = RoundedShapes.rounded(999.0F);
                         ChipColors chipColors = ChipStyles.colors(palette.iconBackground, palette.iconTint, composer, 3455);
                         Modifier chipModifier = ModifierFactory.height(base, 40.0F);

@@ -115,14 +115,14 @@ class RoutePlannerViewModel(
         val state = mutableUiState
         val previous = state.value
         val target = destination
-            ?: previous.searchResults.firstOrNull()?.let { GeoPoint(it.latitude, it.longitude) }
+            ?: previous.results.firstOrNull()?.let { GeoPoint(it.latitude, it.longitude) }
             ?: currentCenter()
         state.update { current ->
             current.copy(
                 screen = DirectionsScreen(mode),
-                cameraTarget = MoveCamera(target, 17.5),
-                isTrackingLocation = false,
-                placeEditor = null,
+                camera = MoveCamera(target, 17.5),
+                following = false,
+                favoriteSheet = null,
                 directions = DirectionsRequest(target, null, null, null, null, false, previous.screen, editor)
             )
         }
@@ -162,9 +162,9 @@ class RoutePlannerViewModel(
                 }
                 mutableUiState.update { current ->
                     current.copy(
-                        visibleStops = area.stops,
-                        lineShapes = shapes,
-                        vehicles = area.vehicles
+                        alerts = area.stops,
+                        jams = shapes,
+                        drivers = area.vehicles
                     )
                 }
             }
@@ -185,10 +185,10 @@ class RoutePlannerViewModel(
 
     fun onLocationFix(fix: LocationFix) {
         // The previous fix is read before lastFix is replaced, because the derived speed needs it.
-        val previous = mutableUiState.value.lastFix
+        val previous = mutableUiState.value.myLocation
         appGraph.lastPoint = fix.point
         appGraph.lastAccuracy = fix.accuracy?.toInt()
-        mutableUiState.update { current -> current.copy(lastFix = fix) }
+        mutableUiState.update { current -> current.copy(myLocation = fix) }
         val tracker = idleTracker
         val time = fix.time
         // Cached fixes update lastFix and the camera but never touch idle detection.
@@ -224,7 +224,7 @@ class RoutePlannerViewModel(
                     // 1800000 ms means at most one prompt per 30 minutes.
                     if (lastPrompt == null || time - lastPrompt >= 1800000L) {
                         val state = mutableUiState.value
-                        if (state.screen == MapScreen.INSTANCE && state.suggestedPlace == null && !state.isPreviewing) {
+                        if (state.screen == MapScreen.INSTANCE && state.vetPrompt == null && !state.isPreviewing) {
                             // The prompt time is recorded before launching, so the following idle
                             // fixes do not launch again.
                             tracker.lastPromptAt = time
@@ -242,7 +242,7 @@ class RoutePlannerViewModel(
         // center is used only when no fix came first.
         if (!initialCameraSet) {
             initialCameraSet = true
-            mutableUiState.update { current -> current.copy(cameraTarget = AnimateCamera(fix.point, 14.5)) }
+            mutableUiState.update { current -> current.copy(camera = AnimateCamera(fix.point, 14.5)) }
         }
     }
 
@@ -285,20 +285,20 @@ class RoutePlannerViewModel(
         if (query.isBlank()) {
             state.update { current ->
                 current.copy(
-                    searchResults = if (current.category != null) current.searchResults else emptyList(),
-                    localResults = emptyList(),
-                    isSearching = false,
-                    searchFinished = false
+                    results = if (current.activeCategory != null) current.results else emptyList(),
+                    localHits = emptyList(),
+                    searching = false,
+                    searchedOnce = false
                 )
             }
             return
         }
-        state.update { current -> current.copy(isSearching = true) }
+        state.update { current -> current.copy(searching = true) }
         val center = currentCenter()
         // A local search failure just gives no local results and does not block the remote search.
         val localResults = runCatching { localStore.search(query, center) }.getOrDefault(emptyList())
         val response = runCatching {
-            transitRepository.search(query, center.latitude, center.longitude, state.value.wideSearch)
+            transitRepository.search(query, center.latitude, center.longitude, state.value.exactSearch)
         }
         val error = response.exceptionOrNull()
         // Cancellation is rethrown so that a superseded search stops instead of being recorded as
@@ -315,13 +315,13 @@ class RoutePlannerViewModel(
             state.update { current ->
                 val suggestion = result.suggestion
                 current.copy(
-                    searchResults = withDistances(result.places, center),
-                    localResults = localResults,
-                    isSearching = false,
-                    searchFinished = true,
-                    suggestedQuery = if (suggestion != null && !suggestion.equals(query.trim(), ignoreCase = true)) suggestion else null,
+                    results = withDistances(result.places, center),
+                    localHits = localResults,
+                    searching = false,
+                    searchedOnce = true,
+                    correctedQuery = if (suggestion != null && !suggestion.equals(query.trim(), ignoreCase = true)) suggestion else null,
                     searchFailed = failed,
-                    searchCategories = result.categories
+                    suggestions = result.categories
                 )
             }
         }
@@ -336,7 +336,7 @@ class RoutePlannerViewModel(
             if (!initialCameraSet) {
                 initialCameraSet = true
                 mutableUiState.update { current ->
-                    current.copy(cameraTarget = AnimateCamera(MapDefaults.FALLBACK_CENTER, 14.5))
+                    current.copy(camera = AnimateCamera(MapDefaults.FALLBACK_CENTER, 14.5))
                 }
             }
         } else {
@@ -366,12 +366,12 @@ class RoutePlannerViewModel(
 
     fun checkAutoRefresh() {
         // The prompt is read before it is cleared, because the refresh below depends on it.
-        val currentPrompt = mutableUiState.value.precisionPrompt
+        val currentPrompt = mutableUiState.value.askPrecise
 
         mutableUiState.update { current ->
             current.copy(
-                locationPrecision = appGraph.settingsHolder.locationAccess(),
-                precisionPrompt = null
+                precision = appGraph.settingsHolder.locationAccess(),
+                askPrecise = null
             )
         }
 
@@ -386,8 +386,8 @@ class RoutePlannerViewModel(
         mutableUiState.update { current ->
             current.copy(
                 query = query,
-                category = null,
-                wideSearch = false
+                activeCategory = null,
+                exactSearch = false
             )
         }
         // runSearch keeps results only while uiState.query still equals the searched text, so the
@@ -403,11 +403,11 @@ class RoutePlannerViewModel(
         val state = mutableUiState
         val place = state.value.selection?.place ?: return
 
-        val matchingPlace = state.value.savedPlaces.firstOrNull { it.id == state.value.selection?.savedPlaceId }
+        val matchingPlace = state.value.saved.firstOrNull { it.id == state.value.selection?.savedPlaceId }
 
         state.update { current ->
             current.copy(
-                placeEditor = if (matchingPlace != null) {
+                favoriteSheet = if (matchingPlace != null) {
                     PlaceEditor(place, matchingPlace.id, matchingPlace.kind, matchingPlace.name, matchingPlace.category)
                 } else {
                     PlaceEditor(place)
@@ -419,7 +419,7 @@ class RoutePlannerViewModel(
     fun emitDestination(source: String) {
         setCollapsed(false)
         val itineraryId = navigationState.value.itinerary?.id
-            ?: mutableUiState.value.tripDraft?.selectedItinerary()?.id
+            ?: mutableUiState.value.plan?.selectedItinerary()?.id
         val selectedPlace = mutableUiState.value.selection?.place
         // pin: and private: ids are never sent as place ids.
         val placeId = selectedPlace?.id?.takeIf { !it.startsWith("pin:") && !it.startsWith("private:") }
@@ -435,13 +435,13 @@ class RoutePlannerViewModel(
             current.copy(
                 screen = SearchScreen(mode),
                 query = query,
-                searchResults = emptyList(),
-                localResults = emptyList(),
-                searchFinished = false,
-                category = null,
-                suggestedQuery = null,
-                searchCategories = emptyList(),
-                wideSearch = false
+                results = emptyList(),
+                localHits = emptyList(),
+                searchedOnce = false,
+                activeCategory = null,
+                correctedQuery = null,
+                suggestions = emptyList(),
+                exactSearch = false
             )
         }
         queryFlow.value = query
@@ -452,7 +452,7 @@ class RoutePlannerViewModel(
     }
 
     fun setLocation(itinerary: Itinerary?) {
-        mutableUiState.update { current -> current.copy(itineraryDetails = itinerary) }
+        mutableUiState.update { current -> current.copy(tollSheet = itinerary) }
     }
 
     fun onStopSelected(place: Place) {
@@ -488,7 +488,7 @@ class RoutePlannerViewModel(
                 viewModelScope.launch(block = q72(this, place, null, 1))
             }
             SearchTab.ADD_STOP_PREVIEW -> {
-                val draft = state.value.tripDraft
+                val draft = state.value.plan
                 state.update { current -> current.copy(screen = TripPreviewScreen) }
                 if (draft != null) {
                     runCatching {
@@ -523,7 +523,7 @@ class RoutePlannerViewModel(
     }
 
     fun publishTrip() {
-        val draft = mutableUiState.value.tripDraft ?: return
+        val draft = mutableUiState.value.plan ?: return
         // Editing is ended before the route is handed out.
         clearTripEditing()
         val origin = draft.origin
@@ -536,16 +536,16 @@ class RoutePlannerViewModel(
     }
 
     fun reloadData() {
-        mutableUiState.update { current -> current.copy(isTrackingLocation = true) }
+        mutableUiState.update { current -> current.copy(following = true) }
         val navigation = navigationState.value
         val route = navigation.route
         if (navigation.isActive && route != null) {
             mutableUiState.update { current ->
-                current.copy(cameraTarget = FollowCamera(navigation.snappedPosition ?: route.start, navigation.bearing))
+                current.copy(camera = FollowCamera(navigation.snappedPosition ?: route.start, navigation.bearing))
             }
         } else {
             mutableUiState.update { current ->
-                current.copy(cameraTarget = MoveCamera(currentCenter(), 15.5))
+                current.copy(camera = MoveCamera(currentCenter(), 15.5))
             }
         }
     }
@@ -594,7 +594,7 @@ class RoutePlannerViewModel(
         val center = currentCenter()
         val settings = settingsRepository.currentSettings()
         val state = mutableUiState
-        val previous = state.value.tripDraft
+        val previous = state.value.plan
         val profile = SpeedModel.Companion.find(settings.routingProfile)
         // Route options carry over from the previous draft. Without one, all three are false.
         val options = if (previous != null) previous.options else RouteOptions(false, false, false)
@@ -604,9 +604,9 @@ class RoutePlannerViewModel(
         state.update { current ->
             current.copy(
                 screen = TripPreviewScreen,
-                tripDraft = draft,
+                plan = draft,
                 statusText = null,
-                isTrackingLocation = false
+                following = false
             )
         }
 
@@ -625,9 +625,9 @@ class RoutePlannerViewModel(
         mutableUiState.update { current ->
             current.copy(
                 query = "",
-                localResults = emptyList(),
-                isSearching = true,
-                category = category
+                localHits = emptyList(),
+                searching = true,
+                activeCategory = category
             )
         }
         queryFlow.value = ""
@@ -640,12 +640,12 @@ class RoutePlannerViewModel(
 
     fun setTitle(title: String) {
         mutableUiState.update { current ->
-            current.copy(tripDraft = current.tripDraft?.copy(title = title))
+            current.copy(plan = current.plan?.copy(title = title))
         }
     }
 
     fun setPreferences(options: RouteOptions) {
-        val draft = mutableUiState.value.tripDraft ?: return
+        val draft = mutableUiState.value.plan ?: return
         previewTrip(draft.copy(options = options))
     }
 
@@ -654,7 +654,7 @@ class RoutePlannerViewModel(
     }
 
     fun setCollapsed(open: Boolean) {
-        mutableUiState.update { current -> current.copy(isStopsListOpen = open) }
+        mutableUiState.update { current -> current.copy(navExpanded = open) }
     }
 
     fun addStop(place: Place) {
@@ -663,8 +663,8 @@ class RoutePlannerViewModel(
             current.copy(
                 screen = StopDetailsScreen,
                 selection = null,
-                cameraTarget = AnimateCamera(position, 16.5),
-                isTrackingLocation = false,
+                camera = AnimateCamera(position, 16.5),
+                following = false,
                 stopDetails = StopDetails(place, null, null)
             )
         }
@@ -676,7 +676,7 @@ class RoutePlannerViewModel(
         val latitude = place.latitude
         val id = place.id
         val state = mutableUiState
-        val existingPlace = state.value.savedPlaces.firstOrNull {
+        val existingPlace = state.value.saved.firstOrNull {
             // A saved place matches by placeId or when it lies within 15 m.
             it.placeId == id || distanceMeters(GeoPoint(it.latitude, it.longitude), GeoPoint(latitude, longitude)) < 15.0
         }
@@ -686,8 +686,8 @@ class RoutePlannerViewModel(
             current.copy(
                 screen = PlaceDetailsScreen,
                 selection = PlaceSelection(place, null, true, existingId, null, emptyList()),
-                cameraTarget = AnimateCamera(GeoPoint(latitude, longitude), 15.5),
-                isTrackingLocation = false
+                camera = AnimateCamera(GeoPoint(latitude, longitude), 15.5),
+                following = false
             )
         }
 
@@ -711,9 +711,9 @@ class RoutePlannerViewModel(
             current.copy(
                 screen = PinnedPointScreen,
                 selection = null,
-                cameraTarget = AnimateCamera(position, 18.0),
-                isTrackingLocation = false,
-                pinnedPoint = Pair(position, label)
+                camera = AnimateCamera(position, 18.0),
+                following = false,
+                pin = Pair(position, label)
             )
         }
     }
@@ -726,14 +726,14 @@ class RoutePlannerViewModel(
         if (!force && !transitRepository.isOfflineMode() && appGraph.settingsHolder.locationAccess() == Precision.APPROXIMATE) {
             state.update { current ->
                 current.copy(
-                    tripDraft = current.tripDraft?.copy(isEditing = false),
-                    precisionPrompt = PrecisePrompt(true)
+                    plan = current.plan?.copy(isEditing = false),
+                    askPrecise = PrecisePrompt(true)
                 )
             }
             return
         }
 
-        val draft = state.value.tripDraft ?: return
+        val draft = state.value.plan ?: return
         val itinerary = draft.selectedItinerary() ?: return
         // Offline mode always starts navigation in background mode.
         val background = transitRepository.isOfflineMode() || settingsRepository.currentSettings().backgroundNavigation
@@ -749,9 +749,9 @@ class RoutePlannerViewModel(
         state.update { current ->
             current.copy(
                 screen = NavigationScreen,
-                tripDraft = draft.copy(isEditing = false),
-                isTrackingLocation = true,
-                isStopsListOpen = false
+                plan = draft.copy(isEditing = false),
+                following = true,
+                navExpanded = false
             )
         }
     }
@@ -763,11 +763,11 @@ class RoutePlannerViewModel(
         mutableUiState.update { current ->
             current.copy(
                 screen = MapScreen.INSTANCE,
-                tripDraft = null,
-                cameraTarget = MoveCamera(currentCenter(), 15.0),
-                isTrackingLocation = true,
-                isStopsListOpen = false,
-                isExitConfirmVisible = false,
+                plan = null,
+                camera = MoveCamera(currentCenter(), 15.0),
+                following = true,
+                navExpanded = false,
+                confirmStop = false,
                 isRerouteLimitVisible = false
             )
         }
@@ -784,7 +784,7 @@ class RoutePlannerViewModel(
     }
 
     fun onAddStopFromPreview() {
-        val draft = mutableUiState.value.tripDraft ?: return
+        val draft = mutableUiState.value.plan ?: return
         clearTripEditing()
         if (draft.stops.size >= 5) {
             mutableEvents.tryEmit(MessageEvent(2131690131))
@@ -794,11 +794,11 @@ class RoutePlannerViewModel(
     }
 
     fun setRoute(editor: PlaceEditor?) {
-        mutableUiState.update { current -> current.copy(placeEditor = editor) }
+        mutableUiState.update { current -> current.copy(favoriteSheet = editor) }
     }
 
     fun setPaused(visible: Boolean) {
-        mutableUiState.update { current -> current.copy(isExitConfirmVisible = visible) }
+        mutableUiState.update { current -> current.copy(confirmStop = visible) }
     }
 
     fun clearPreview() {
@@ -807,12 +807,12 @@ class RoutePlannerViewModel(
 
         // Back handling order: close the place editor first, then the itinerary details, and only
         // then leave the current screen.
-        if (currentState.placeEditor != null) {
+        if (currentState.favoriteSheet != null) {
             closePlaceEditor()
             return
         }
 
-        if (currentState.itineraryDetails != null) {
+        if (currentState.tollSheet != null) {
             setLocation(null)
             return
         }
@@ -829,7 +829,7 @@ class RoutePlannerViewModel(
                 state.update { current ->
                     current.copy(
                         screen = directions?.returnScreen ?: MapScreen.INSTANCE,
-                        placeEditor = directions?.editor,
+                        favoriteSheet = directions?.editor,
                         directions = null
                     )
                 }
@@ -842,9 +842,9 @@ class RoutePlannerViewModel(
                 // Leaving the trip preview returns to place details when a place is still
                 // selected. The draft is dropped either way.
                 if (currentState.selection != null) {
-                    state.update { current -> current.copy(screen = PlaceDetailsScreen, tripDraft = null) }
+                    state.update { current -> current.copy(screen = PlaceDetailsScreen, plan = null) }
                 } else {
-                    state.update { current -> current.copy(screen = MapScreen.INSTANCE, tripDraft = null) }
+                    state.update { current -> current.copy(screen = MapScreen.INSTANCE, plan = null) }
                 }
             }
             MenuScreen -> returnToMap()
@@ -859,7 +859,7 @@ class RoutePlannerViewModel(
             NavigationScreen -> {
                 // An open stops list is closed first. A finished trip shows the summary, and an
                 // unfinished one asks to confirm exit.
-                if (currentState.isStopsListOpen) {
+                if (currentState.navExpanded) {
                     setCollapsed(false)
                 } else if (navigationState.value.isFinished) {
                     showSummary()
@@ -874,15 +874,15 @@ class RoutePlannerViewModel(
     fun clearTripEditing() {
         mutableUiState.update { current ->
             current.copy(
-                tripDraft = current.tripDraft?.copy(isEditing = false)
+                plan = current.plan?.copy(isEditing = false)
             )
         }
     }
 
     fun onDeparturePicked(choice: DepartureChoice?) {
-        val draft = mutableUiState.value.tripDraft
+        val draft = mutableUiState.value.plan
         // The picker closes even when the trip preview is no longer shown.
-        mutableUiState.update { current -> current.copy(departurePicker = null) }
+        mutableUiState.update { current -> current.copy(departureSlots = null) }
 
         if (draft != null && mutableUiState.value.screen == TripPreviewScreen) {
             var departure: Instant? = null
@@ -905,11 +905,11 @@ class RoutePlannerViewModel(
     }
 
     fun closePlaceEditor() {
-        mutableUiState.update { current -> current.copy(placeEditor = null) }
+        mutableUiState.update { current -> current.copy(favoriteSheet = null) }
     }
 
     fun dismissDeparturePicker() {
-        mutableUiState.update { current -> current.copy(departurePicker = null) }
+        mutableUiState.update { current -> current.copy(departureSlots = null) }
     }
 
     fun onRerouteDialogResult(accepted: Boolean) {
@@ -940,9 +940,9 @@ class RoutePlannerViewModel(
     }
 
     fun onSuggestionAnswered(accepted: Boolean) {
-        val suggested = mutableUiState.value.suggestedPlace ?: return
+        val suggested = mutableUiState.value.vetPrompt ?: return
         // The suggestion is cleared whether or not it was accepted.
-        mutableUiState.update { current -> current.copy(suggestedPlace = null) }
+        mutableUiState.update { current -> current.copy(vetPrompt = null) }
         if (accepted) {
             viewModelScope.launch(block = q72(this, suggested, null, 0))
         }
@@ -954,7 +954,7 @@ class RoutePlannerViewModel(
 
     fun editSavedPlace(savedPlace: SavedPlace) {
         mutableUiState.update { current ->
-            current.copy(placeEditor = PlaceEditor(null, savedPlace.id, savedPlace.kind, savedPlace.name, savedPlace.category))
+            current.copy(favoriteSheet = PlaceEditor(null, savedPlace.id, savedPlace.kind, savedPlace.name, savedPlace.category))
         }
     }
 
@@ -964,7 +964,7 @@ class RoutePlannerViewModel(
         tripPreviewJob?.cancel()
         mutableUiState.update { current ->
             current.copy(
-                tripDraft = draft.copy(isLoading = true, hasError = false)
+                plan = draft.copy(isLoading = true, hasError = false)
             )
         }
         tripPreviewJob = viewModelScope.launch(block = pc(draft, this, null, 16))
@@ -976,7 +976,7 @@ class RoutePlannerViewModel(
             current.copy(
                 screen = if (navigation.isActive) NavigationScreen else MapScreen.INSTANCE,
                 selection = null,
-                departurePicker = null
+                departureSlots = null
             )
         }
     }
@@ -1000,7 +1000,7 @@ class RoutePlannerViewModel(
                 return position
             }
         }
-        val lastFix = mutableUiState.value.lastFix
+        val lastFix = mutableUiState.value.myLocation
         if (lastFix != null) {
             return lastFix.point
         }
@@ -1132,3 +1132,49 @@ class RoutePlannerViewModel(
         }
     }
 }
+
+/** Named-argument copy of the Java UiState for the updates above; an omitted argument keeps the current value. */
+private fun UiState.copy(
+    screen: Screen = this.screen,
+    myLocation: LocationFix? = this.myLocation,
+    user: User? = this.user,
+    saved: List<Any?> = this.saved,
+    recents: List<Any?> = this.recents,
+    query: String = this.query,
+    results: List<Any?> = this.results,
+    localHits: List<Any?> = this.localHits,
+    searching: Boolean = this.searching,
+    searchedOnce: Boolean = this.searchedOnce,
+    activeCategory: String? = this.activeCategory,
+    place: Place? = this.place,
+    plan: RoutePlan? = this.plan,
+    alerts: List<Any?> = this.alerts,
+    jams: List<Any?> = this.jams,
+    drivers: List<Any?> = this.drivers,
+    selectedAlertId: String? = this.selectedAlertId,
+    reportOpen: Boolean = this.reportOpen,
+    camera: CameraState? = this.camera,
+    following: Boolean = this.following,
+    departureSlots: List<Any?>? = this.departureSlots,
+    navExpanded: Boolean = this.navExpanded,
+    confirmStop: Boolean = this.confirmStop,
+    favoriteSheet: FavoriteDraft? = this.favoriteSheet,
+    tollSheet: TollSheet? = this.tollSheet,
+    passengerPrompt: Boolean = this.passengerPrompt,
+    addPlaceSeed: PlaceSeed? = this.addPlaceSeed,
+    privatePins: List<Any?> = this.privatePins,
+    inbox: List<Any?> = this.inbox,
+    precision: Precision = this.precision,
+    askPrecise: PrecisePrompt? = this.askPrecise,
+    correctedQuery: String? = this.correctedQuery,
+    searchFailed: Boolean = this.searchFailed,
+    suggestions: List<Any?> = this.suggestions,
+    exactSearch: Boolean = this.exactSearch,
+    resultSort: ResultSort = this.resultSort,
+    pick: PickedPoint? = this.pick,
+    pin: PinState? = this.pin,
+    namePin: PinNaming? = this.namePin,
+    vetPrompt: VetPrompt? = this.vetPrompt,
+): UiState = UiState(
+    screen, myLocation, user, saved, recents, query, results, localHits, searching, searchedOnce, activeCategory, place, plan, alerts, jams, drivers, selectedAlertId, reportOpen, camera, following, departureSlots, navExpanded, confirmStop, favoriteSheet, tollSheet, passengerPrompt, addPlaceSeed, privatePins, inbox, precision, askPrecise, correctedQuery, searchFailed, suggestions, exactSearch, resultSort, pick, pin, namePin, vetPrompt,
+)

@@ -11,6 +11,8 @@ public final class ScheduleSpec {
     public static final Lazy[] childSerializers = {null, SerializerLazy.list(StringSerializer.INSTANCE)};
     // Day names in ISO order from Monday: a name's index + 1 is its DayOfWeek value.
     public static final List<String> dayNames = List.of("mon", "tue", "wed", "thu", "fri", "sat", "sun");
+    // Every day: the planned-drive rows show it as "Daily".
+    public static final List<String> daily = dayNames;
     public final String arriveBy;
     public final List<String> days;
     public final String arriveAt;
@@ -70,5 +72,15 @@ public final class ScheduleSpec {
     @Override
     public String toString() {
         return "ScheduleSpec(arriveBy=" + this.arriveBy + ", days=" + this.days + ", arriveAt=" + this.arriveAt + ")";
+    }
+
+    // The time the drive arrives, "HH:mm": arriveBy for a weekly schedule, else arriveAt in the given zone.
+    public String formatTime(java.time.ZoneId zone) {
+        if (isWeekly() || arriveAt == null) return arriveBy != null ? arriveBy : "";
+        try {
+            return java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(java.time.Instant.parse(arriveAt).atZone(zone));
+        } catch (RuntimeException e) {
+            return "";
+        }
     }
 }

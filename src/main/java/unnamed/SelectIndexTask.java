@@ -7,10 +7,10 @@ public final class SelectIndexTask implements Action {
     public final OffsetSelector source;
     public final int index;
     public final int target;
-    public final SelectionState state;
+    public final SelectionLayout state;
     public final LazyValue lazyValue;
 
-    public SelectIndexTask(OffsetSelector source, int index, int target, SelectionState state, LazyValue lazyValue) {
+    public SelectIndexTask(OffsetSelector source, int index, int target, SelectionLayout state, LazyValue lazyValue) {
         this.source = source;
         this.index = index;
         this.target = target;
@@ -23,7 +23,7 @@ public final class SelectIndexTask implements Action {
         OffsetSelector selector = this.source;
         TextLayoutInfo layoutInfo = (TextLayoutInfo) selector.layout;
         int lineIndex = ((Number) this.lazyValue.getValue()).intValue();
-        SelectionState selectionState = this.state;
+        SelectionLayout selectionState = this.state;
         boolean reversed = selectionState.reversed;
         boolean crossed = selectionState.crossStatus() == CrossStatus.CROSSED;
         int offset = this.index;

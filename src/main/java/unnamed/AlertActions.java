@@ -1,0 +1,6 @@
+package unnamed;
+
+// What the planned-drives list does when a row is tapped.
+public interface AlertActions {
+    void open(PlannedDrive drive);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The report category chosen in the report grid.
+public interface CategorySelection {
+    void select(String category);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The report flow: goes on once a category is chosen.
+public interface ReportFlow {
+    void onCategoryChosen(String category);
+}

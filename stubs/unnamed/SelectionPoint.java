@@ -1,0 +1,5 @@
+// Stand-in for the selection point value ListSelection keeps (outside code): plain.
+package unnamed;
+
+public class SelectionPoint {
+}

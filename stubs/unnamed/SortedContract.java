@@ -1,0 +1,5 @@
+// Stand-in for the interface of SortedSetBase (outside code): plain.
+package unnamed;
+
+public interface SortedContract {
+}
