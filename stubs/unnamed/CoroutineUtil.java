@@ -11,4 +11,20 @@ public class CoroutineUtil extends BuildersKt {
     public static void renderLabel(String text, Composer composer, int changed) {
         Text.render(text, null, 0L, StringResources.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher kept across passes, registered with the activity's result registry. */
+    public static EventSink runAsync(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof EventSink) {
+            ((EventSink) slot).callback = onResult;
+            return (EventSink) slot;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        EventSink sink = new EventSink(contract, onResult, ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry());
+        composer.updateRememberedValue(sink);
+        return sink;
+    }
 }

@@ -21,6 +21,10 @@ public class DelegatingNodeBase extends BaseController {
         if (delegate == node) delegate = node.child;
     }
 
+    /** delegate/undelegate under the names KeyClickableNode calls them. */
+    public void attachDelegate(Object node) { if (node instanceof NodeBase) delegate((NodeBase) node); }
+    public void detachDelegate(Object node) { if (node instanceof NodeBase) undelegate((NodeBase) node); }
+
     /** delegate/undelegate under the names the app's PressableNode calls them (its ripple node). */
     public void addPress(NodeBase node) { delegate(node); }
     public void cancelPress(NodeBase node) { undelegate(node); }

@@ -28,6 +28,9 @@ public class NodeBase implements ModifierElement, ComposeNode {
         return scope;
     }
 
+    /** The node's coroutine scope as the R8-named scope class (same context, so its jobs end with the node). */
+    public mc0 nodeScope() { return new mc0(getCoroutineScope().context); }
+
     public boolean isAttached() { return isAttached; }
     public NodeBase getNode() { return node; }
 

@@ -8,5 +8,7 @@ public interface ay2 {
     default void v(qx2 event, rx2 pass, long bounds) {}
     default void cancelIfFocused() {}
     /** onCancelPointerInput */
-    default void G() {}
+    default void G() { onCancelTouch(); }
+    /** onCancelPointerInput under the name SelectionGestureController overrides. */
+    default void onCancelTouch() {}
 }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class ja3 {
+    /** Compose UI's KeyEvent.key: the Key of the native key code (packed in the upper 32 bits). */
+    public static long keyOf(android.view.KeyEvent event) { return ((long) event.getKeyCode()) << 32; }
+
+    /** Compose UI's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int typeOf(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     private ja3() {
     }
 

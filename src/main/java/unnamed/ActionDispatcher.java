@@ -479,7 +479,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 14: {
                 final LatLng2 origin = (LatLng2) this.target;
                 final TextRange2 pair = (TextRange2) arg;
-                final CommunityProfile communityProfile = (CommunityProfile) pair.first;
+                final Place communityProfile = (Place) pair.first;
                 final int count = ((Number) pair.second).intValue();
 
                 // The distance stays null when there is no origin, and case 15 passes that null
@@ -487,7 +487,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 Object distance = null;
                 if (origin != null) {
                     distance = MathUtil.distanceBetween(origin,
-                            new LatLng2(communityProfile.latitude, communityProfile.longitude));
+                            new LatLng2(communityProfile.lat, communityProfile.lng));
                 }
 
                 final Integer boxedCount = count;
@@ -497,7 +497,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 15: {
                 final MockTrafficRepository repository = (MockTrafficRepository) this.target;
                 final ResultTriple triple = (ResultTriple) arg;
-                final CommunityProfile communityProfile = (CommunityProfile) triple.first;
+                final Place communityProfile = (Place) triple.first;
                 final Double distance = (Double) triple.third;
                 final PlaceSummary summary = communityProfile.toSummary();
                 final String id = communityProfile.id;
@@ -512,7 +512,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 final Instant time = (Instant) this.target;
                 // True only when the timestamp is strictly earlier; Instant.parse throws
                 // DateTimeParseException for text that is not an ISO-8601 instant.
-                return Instant.parse(((SearchResult) arg).timestamp).isBefore(time);
+                return Instant.parse(((Report) arg).expiresAt).isBefore(time);
             }
 
             case 17: {

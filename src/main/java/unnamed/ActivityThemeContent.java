@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -63,7 +64,7 @@ public final class ActivityThemeContent implements SuspendFunction2 {
                     // Keyed on the unit constant, so recomposition does not change its key.
                     ComposeUtils.launchedEffect(suspendFunction2, composer2, unitValue);
                     LocationFix locationFix = ((UiState) stateReaderObserveAsState2.getValue()).myLocation;
-                    LatLng2 latLng = locationFix != null ? locationFix.latLng : null;
+                    LatLng2 latLng = locationFix != null ? locationFix.point : null;
                     ThemeMode themeMode = null;
                     String str = ((UserSettings) stateReaderObserveAsState.getValue()).themeKey;
                     ThemeMode.Companion companion = ThemeMode.Companion;
@@ -145,24 +146,24 @@ public final class ActivityThemeContent implements SuspendFunction2 {
                             // Cosine of the hour angle. Outside -1 to 1 the sun never reaches that
                             // altitude that day, so both instants stay null.
                             double dAcos = dSin5 / (dCos * dCos2);
-                            TimeRange timeRangePairOf;
+                            IdPair timeRangePairOf;
                             if (!(dAcos < -1.0d) && !(dAcos > 1.0d)) {
                                 // Half the day length, as a fraction of a day.
                                 double d11 = Math.toDegrees(Math.acos(dAcos)) / 360.0d;
                                 // Julian dates become epoch milliseconds after subtracting
                                 // 2440587.5 and multiplying by 86,400,000. With a 90 degree hour
                                 // angle, d11 is 0.25, giving 6 hours either side of transit.
-                                timeRangePairOf = new TimeRange(Objects.requireNonNull(Instant.ofEpochMilli((long) (((dSin2 - d11) - 2.4405875E6d) * 8.64E7d))), Objects.requireNonNull(Instant.ofEpochMilli((long) (((dSin2 + d11) - 2.4405875E6d) * 8.64E7d))));
+                                timeRangePairOf = new IdPair(Objects.requireNonNull(Instant.ofEpochMilli((long) (((dSin2 - d11) - 2.4405875E6d) * 8.64E7d))), Objects.requireNonNull(Instant.ofEpochMilli((long) (((dSin2 + d11) - 2.4405875E6d) * 8.64E7d))));
                             } else {
-                                timeRangePairOf = new TimeRange(null, null);
+                                timeRangePairOf = new IdPair(null, null);
                             }
-                            Instant instant = timeRangePairOf.start;
+                            Instant instant = (Instant) timeRangePairOf.first;
                             // With no sunrise or sunset the theme is light, whether the sun stays
                             // up or down.
                             if (instant == null) {
                                 z = false;
                             } else {
-                                Instant instant2 = timeRangePairOf.end;
+                                Instant instant2 = (Instant) timeRangePairOf.second;
                                 // Dark unless now lies in [sunrise, sunset): the sunrise instant
                                 // counts as light and the sunset instant as dark.
                                 z = !(instant2 == null || (!now.isBefore(instant) && now.isBefore(instant2)));
@@ -197,7 +198,7 @@ public final class ActivityThemeContent implements SuspendFunction2 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Each launcher's handler is rebuilt only when the activity changes; otherwise
                     // recomposition reuses the stored one.
-                    Dispatcher dispatcher = new Dispatcher(2);
+                    androidx.activity.result.contract.ActivityResultContract dispatcher = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
                     boolean zChanged2 = composer3.changed(activity);
                     Object obj3 = composer3.rememberedValue();
                     if (zChanged2 || obj3 == emptyValue) {
@@ -206,7 +207,7 @@ public final class ActivityThemeContent implements SuspendFunction2 {
                         obj3 = activityLambda;
                     }
                     EventSink eventSinkRunAsync = CoroutineUtil.runAsync(dispatcher, (ItemClickHandler) obj3, composer3);
-                    Dispatcher dispatcher2 = new Dispatcher(2);
+                    androidx.activity.result.contract.ActivityResultContract dispatcher2 = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
                     boolean zChanged3 = composer3.changed(activity);
                     Object obj4 = composer3.rememberedValue();
                     if (zChanged3 || obj4 == emptyValue) {
@@ -226,7 +227,7 @@ public final class ActivityThemeContent implements SuspendFunction2 {
                     // Keyed on the lifecycle owner; the observer is rebuilt when the owner or the
                     // activity changes.
                     ComposeUtils.disposableEffect(lifecycleOwner, (ItemClickHandler) objRememberedValue4, composer3);
-                    Dispatcher dispatcher3 = new Dispatcher(3);
+                    androidx.activity.result.contract.ActivityResultContract dispatcher3 = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
                     boolean zChanged5 = composer3.changed(activity);
                     Object obj5 = composer3.rememberedValue();
                     if (zChanged5 || obj5 == emptyValue) {

@@ -87,18 +87,18 @@ public final class AlertHubClient
     /**
      * Never throws. Any Throwable raised while decoding yields null.
      */
-    public static SearchResult parseAlert(final JsonElement jsonElement) {
+    public static Report parseAlert(final JsonElement jsonElement) {
         Object result;
         try {
             final JsonCodec format = JsonFormat.json;
-            final SerializerStrategy serializer = (SerializerStrategy)SearchResult.Companion.serializer();
+            final SerializerStrategy serializer = (SerializerStrategy)Report.Companion.serializer();
             final String text = jsonElement.toString();
-            result = (SearchResult)format.decode(serializer, text);
+            result = (Report)format.decode(serializer, text);
         }
         catch (Throwable t) {
             result = new Failure(t);
         }
-        return (SearchResult)(result instanceof Failure ? null : result);
+        return (Report)(result instanceof Failure ? null : result);
     }
     
     /**

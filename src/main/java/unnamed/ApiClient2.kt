@@ -6,14 +6,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import my.mellevex.app.data.share.CreateShareRequest
+import my.mellevex.app.data.share.SealedShare
+import my.mellevex.app.data.share.ShareCreated
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 
 class ApiClient2(
     private val appConfig: FeedbackLocationHelper,
-    private val eventSink: EventSink,
+    private val crypto: CryptoService,
     authConfig: AuthConfig
 ) : ApiClient {
 
@@ -61,14 +66,14 @@ class ApiClient2(
     suspend fun syncFiles() {
         // Stops on a null sync state, an empty token, or a token equal to the stored one. Only a
         // changed, non-empty token clears the server settings and refreshes the access token.
-        val syncState = withContext(Dispatchers.IO) { api.fetchSyncState() } ?: return
-        val token = syncState.token
+        val syncState = withContext(Dispatchers.IO) { api.getMe() } ?: return
+        val token = syncState.id ?: return
         if (token.isEmpty()) return
 
         val existingToken = appConfig.currentSettings().syncToken
         if (token == existingToken) return
 
-        appConfig.updateSettingsFromServer(null, null, null)
+        appConfig.updateGeofences(null, null, null)
         // Taken so this refresh doesn't overlap one started by executeCall.
         mutex.withLock {
             refreshAccessToken()
@@ -111,7 +116,7 @@ class ApiClient2(
     }
 
     suspend fun checkLinks() {
-        val resp = executeCall { it.updateLinks() }
+        val resp = executeCall { it.getMyData() }
         // 404, 405 and 410 end quietly. Any other error status throws, with no 401 retry because
         // the Response is returned rather than thrown.
         val allowed = setOf(404, 405, 410)
@@ -122,9 +127,9 @@ class ApiClient2(
         }
     }
 
-    suspend fun fetchStatus(): StatusResponse? {
+    suspend fun fetchStatus(): MyDataExport? {
         return try {
-            executeCall { it.getStatus() }
+            executeCall { it.exportMyData() }
         } catch (e: HttpException) {
             // These three statuses yield null instead of a status.
             val allowed = setOf(404, 405, 410)
@@ -135,62 +140,62 @@ class ApiClient2(
         }
     }
 
-    override suspend fun createReport(report: ReportRequest): ErrorBody {
-        return executeCall { it.createReport(report) }
+    override suspend fun submitReport(request: ReportRequest): SearchResult {
+        return executeCall { it.createReport(request) }
     }
 
-    override suspend fun searchNearby(
-        latitude: Double,
-        longitude: Double,
-        language: String?,
+    override suspend fun nearbyPlaces(
+        lat: Double,
+        lng: Double,
+        category: String,
         radius: Int
-    ): SearchNearbyResponse {
-        return executeCall { it.searchNearby(latitude, longitude, language) }
+    ): List<PlaceSummary> {
+        return executeCall { it.searchNearby(lat, lng, category, radius) }.results as List<PlaceSummary>
     }
 
-    override suspend fun updateReview(
-        id: String,
-        review: ReviewInput
-    ): ErrorBody {
-        return executeCall { it.updateReview(id, review) }
+    override suspend fun editReview(
+        reviewId: String,
+        input: ReviewInput
+    ): Review {
+        return executeCall { it.updateReview(reviewId, input) }
     }
 
-    override suspend fun registerDevice(registration: DeviceRegistration) {
-        val response = executeCall { it.registerDevice(registration) }
+    override suspend fun reportLocation(update: LocationUpdate) {
+        val response = executeCall { it.createLocation(update) }
         ensureSuccess(response)
     }
 
-    override suspend fun getInboxItem(sid: String) {
-        val response = executeCall { it.getInboxItem(sid) }
+    override suspend fun markReviewHelpful(reviewId: String) {
+        val response = executeCall { it.markReviewHelpful(reviewId) }
         ensureSuccess(response)
     }
 
     override suspend fun getPlace(
-        query: String,
-        latitude: Double?,
-        longitude: Double?
-    ): ExportEntry {
-        return executeCall { it.getPlace(query, latitude, longitude) }
+        placeId: String,
+        lat: Double?,
+        lng: Double?
+    ): Forecast {
+        return executeCall { it.getPlace(placeId, lat, lng) }
     }
 
-    override suspend fun updateMe(update: UserUpdate): User {
+    override suspend fun updateProfile(update: ProfileUpdate): UserProfile {
         return executeCall { it.updateMe(update) }
     }
 
-    override suspend fun createPlaceReview(
-        id: String,
-        review: ReviewInput
-    ): ErrorBody {
-        return executeCall { it.createPlaceReview(id, review) }
+    override suspend fun addReview(
+        placeId: String,
+        input: ReviewInput
+    ): Review {
+        return executeCall { it.createPlaceReview(placeId, input) }
     }
 
-    override suspend fun createPlace(place: PlaceRequest): ExportEntry {
-        return executeCall { it.createPlace(place) }
+    override suspend fun addPlace(request: NewPlaceRequest): Forecast {
+        return executeCall { it.createPlace(request) }
     }
 
-    override suspend fun getPendingNearbyPlaces(id: String): List<ExportEntry> {
+    override suspend fun pendingPlaces(geohash: String): List<PlaceSummary> {
         return try {
-            executeCall { it.getPendingNearbyPlaces(id) }
+            executeCall { it.getPendingNearbyPlaces(geohash) }
         } catch (e: HttpException) {
             // 404, 405 and 501 yield an empty list.
             if (isMissingEndpoint(e)) {
@@ -201,18 +206,18 @@ class ApiClient2(
         }
     }
 
-    override suspend fun suggestPlaceEdit(
-        id: String,
-        edit: PlaceEdit
-    ): ExportEntry {
-        return executeCall { it.suggestPlaceEdit(id, edit) }
+    override suspend fun suggestEdit(
+        placeId: String,
+        suggestion: PlaceSuggestion
+    ): SuggestionReceipt {
+        return executeCall { it.suggestPlaceEdit(placeId, suggestion) }
     }
 
-    override suspend fun getInbox(): ItemsResponse {
+    override suspend fun notifications(): List<NotificationItem> {
         return executeCall { it.getInbox() }
     }
 
-    override suspend fun getContributedPlaces(): List<ExportEntry> {
+    override suspend fun myPlaces(): List<PlaceSummary> {
         return try {
             executeCall { it.getContributedPlaces() }
         } catch (e: HttpException) {
@@ -226,118 +231,120 @@ class ApiClient2(
     }
 
     override suspend fun reverseGeocode(
-        latitude: Double,
-        longitude: Double
-    ): ErrorBody {
-        return executeCall { it.reverseGeocode(latitude, longitude) }
+        lat: Double,
+        lng: Double
+    ): GeocodeResult {
+        return executeCall { it.reverseGeocode(lat, lng) }
     }
 
-    override suspend fun submitCrashReport(report: CrashReport): ErrorBody {
+    override suspend fun reportCrash(report: CrashReport): CrashReceipt {
         return executeCall { it.submitCrashReport(report) }
     }
 
-    override suspend fun sendFeedback(feedback: Feedback): ErrorBody {
-        return executeCall { it.sendFeedback(feedback) }
+    override suspend fun sendFeedback(request: FeedbackRequest): FeedbackReceipt {
+        return executeCall { it.sendFeedback(request) }
     }
 
-    override suspend fun getShare(
+    override suspend fun dismissNotification(
         id: String,
-        itemId: String
+        type: String
     ) {
-        val response = executeCall { it.getShare(id, itemId) }
+        val response = executeCall { it.flagReview(id, FlagRequest(type)) }
         ensureSuccess(response)
     }
 
-    override suspend fun createRoute(route: RouteRequest): ExportEntry {
-        return executeCall { it.createRoute(route) }
+    override suspend fun planRoutes(request: RouteRequest): List<Route> {
+        return executeCall { it.createRoute(request) }.routes as List<Route>
     }
 
-    override suspend fun getBounds(
-        northwestLatitude: Double,
-        northwestLongitude: Double,
-        southeastLatitude: Double,
-        southeastLongitude: Double
-    ): BoundsResponse {
-        return executeCall { it.getBounds(northwestLatitude, northwestLongitude, southeastLatitude, southeastLongitude) }
+    override suspend fun loadMap(
+        west: Double,
+        south: Double,
+        east: Double,
+        north: Double
+    ): MapSnapshot {
+        return executeCall { it.getLiveFeed("$west,$south,$east,$north", null) }
     }
 
-    override suspend fun searchArea(
-        startLat: Double,
-        startLng: Double,
-        endLat: Double,
-        endLng: Double,
-        time: String?
-    ): ArrivalTimesResponse? {
-        return executeCall { it.searchArea(startLat, startLng, endLat, endLng, time) }
+    override suspend fun travelEstimates(
+        fromLat: Double,
+        fromLng: Double,
+        toLat: Double,
+        toLng: Double,
+        mode: String
+    ): List<TravelEstimate> {
+        return executeCall { it.getDepartureTimes(fromLat, fromLng, toLat, toLng, null, mode) }
     }
 
-    override suspend fun getItemById(id: Int): Item? {
-        return executeCall { it.getItemById(id) }
+    override suspend fun requestSession(minutes: Int): ShareCreated {
+        return executeCall { it.createShare(CreateShareRequest(minutes)) }
     }
 
-    override suspend fun unshareFile(
+    override suspend fun markFeedbackRead(
         id: String
     ) {
-        val response = executeCall { it.unshareFile(id) }
+        val response = executeCall { it.getFeedbackContact(id) }
         // 404 counts as success here. Every other error status throws.
         if (!response.isSuccessful && response.code() != 404) {
             throw HttpException(response)
         }
     }
 
-    override suspend fun shareWithUser(
-        id: String,
-        itemId: String,
-        request: ShareRequest
+    override suspend fun pushUpdate(
+        sessionId: String,
+        token: String,
+        position: SealedShare
     ) {
         // Calls api directly, so there is no token pre-check and no retry after 401. An error
         // status throws through ensureSuccess.
-        val response = api.updateShare(id, "Share " + itemId, request)
+        val response = api.updateShare(sessionId, "Share " + token, position)
         ensureSuccess(response)
     }
 
-    override suspend fun getQuota(): QuotaResponse? {
-        return executeCall { it.getQuota() }
+    override suspend fun listFeedback(): List<FeedbackItem> {
+        return executeCall { it.getFeedback() }
     }
 
-    override suspend fun uploadFile(id: String, upload: FileUpload): ErrorBody {
-        return executeCall { it.uploadFile(id, upload) }
+    override suspend fun reroute(slug: String, request: RerouteRequest): List<Route> {
+        return executeCall { it.rerouteRoute(slug, request) }.routes as List<Route>
     }
 
-    override suspend fun getFileMeta(id: String, includeFlags: String?): FileMeta {
-        return executeCall { it.getFileMeta(id) }
+    override suspend fun listReviews(pid: String, sort: String): ReviewList {
+        return executeCall { it.getPlaceReviews(pid, sort, null) }
     }
 
-    override suspend fun updateFileDate(id: String, dateUpdate: FileDateUpdate, lastHash: Long?): ErrorBody {
-        return executeCall { it.updateFileDate(id, dateUpdate, lastHash) }
+    override suspend fun voteReview(pid: String, vote: VoteResult, weight: Long?): VerifyResult {
+        return executeCall { it.verifyPlace(pid, vote, weight?.toString()) }
     }
 
-    override suspend fun shareFile(id: String, laarcId: String) {
-        // Also bypasses executeCall. The label passed is the text "Share " followed by laarcId.
-        val response = api.shareFile(id, "Share " + laarcId)
+    override suspend fun closeSession(sessionId: String, token: String) {
+        // Also bypasses executeCall. The Authorization sent is the text "Share " followed by the
+        // share's write token.
+        val response = api.getShare(sessionId, "Share " + token)
         ensureSuccess(response)
     }
 
-    override suspend fun uploadBytes(id: String, bytes: ByteArray): FileMeta {
-        return executeCall { it.uploadBytes(id, bytes) }
+    override suspend fun uploadPhoto(pid: String, bytes: ByteArray): PlacePhoto {
+        val photo = MultipartBody.Part.createFormData("photo", "photo.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+        return executeCall { it.uploadPhoto(photo, pid.toRequestBody("text/plain".toMediaType()), null) }
     }
 
-    override suspend fun setLocation(id: String, lat: Double?, lon: Double?, flag: Boolean): ErrorBody {
-        return executeCall { it.setLocation(id, lat, lon, flag) }
+    suspend fun searchPlaces(query: String, lat: Double?, lng: Double?, exact: Boolean): List<PlaceSummary> {
+        return executeCall { it.searchPlaces(query, lat, lng, 20, null, exact, null) }.results as List<PlaceSummary>
     }
 
-    override suspend fun setFlag(id: String, flag: Boolean): ErrorBody {
-        return executeCall { it.setFlag(id, flag) }
+    override suspend fun addFeedback(slug: String, payload: Boolean): SearchResult {
+        return executeCall { it.voteOnReport(slug, VoteRequest(payload)) }
     }
 
-    override suspend fun setLocationWithLevel(id: String, lat: Double?, lon: Double?, accuracy: Int): ErrorBody {
-        return executeCall { it.setLocationWithLevel(id, lat, lon, accuracy) }
+    override suspend fun searchPlaces(query: String, lat: Double?, lng: Double?, limit: Int): List<PlaceSummary> {
+        return executeCall { it.searchPlaces(query, lat, lng, limit, null, null, null) }.results as List<PlaceSummary>
     }
 
-    override suspend fun fetchAndWait(): AccountInfo {
+    override suspend fun getOrCreateUser(): UserProfile {
         // The account is fetched first. The result is returned only after appConfig.fetchAndWait
         // completes on IO.
-        val result = executeCall { it.getAccount() }
+        val result = executeCall { it.getMe() }
         withContext(Dispatchers.IO) {
             appConfig.fetchAndWait()
         }

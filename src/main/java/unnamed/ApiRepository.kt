@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import my.mellevex.app.data.share.SealedShare
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.io.IOException
@@ -97,7 +98,7 @@ class ApiRepository(
         // Calls remote directly so the probe never falls back to local. Any exception returns
         // false and leaves the offline flag set.
         return try {
-            remote.fetchAndWait()
+            remote.getOrCreateUser()
             offlineState.value = false
             true
         } catch (e: Exception) {
@@ -105,96 +106,97 @@ class ApiRepository(
         }
     }
 
-    override suspend fun getSettings() = dispatch { it.getSettings() }
-    override suspend fun getPhotos(params: PhotosRequest) = dispatch { it.getPhotos(params) }
-    override suspend fun getAlbum(params: AlbumRequest) = executeWithRetry { it.getAlbum(params) }
-    override suspend fun getBounds(south: Double, west: Double, north: Double, east: Double) =
-        executeWithRetry { it.getBounds(south, west, north, east) }
+    override suspend fun listReviews(pid: String, sort: String) = executeWithRetry { it.listReviews(pid, sort) }
+    override suspend fun closeSession(sessionId: String, token: String) = dispatch { it.closeSession(sessionId, token) }
+    override suspend fun reroute(slug: String, request: RerouteRequest) = executeWithRetry { it.reroute(slug, request) }
+    override suspend fun voteReview(pid: String, vote: VoteResult, weight: Long?) =
+        dispatch { it.voteReview(pid, vote, weight) }
 
-    override suspend fun getRoute(startLat: Double, startLon: Double) =
-        executeWithRetry { it.getRoute(startLat, startLon) }
+    override suspend fun uploadPhoto(pid: String, bytes: ByteArray) =
+        dispatch { it.uploadPhoto(pid, bytes) }
 
-    override suspend fun searchNearby(lat: Double, lng: Double, query: String, limit: Int) =
-        executeWithRetry { it.searchNearby(lat, lng, query) }
+    override suspend fun addFeedback(slug: String, payload: Boolean) =
+        executeWithRetry { it.addFeedback(slug, payload) }
 
-    override suspend fun getUserInfo(params: UserInfoRequest) =
-        executeWithRetry { it.getUserInfo(params) }
+    override suspend fun searchPlaces(query: String, lat: Double?, lng: Double?, limit: Int) =
+        executeWithRetry { it.searchPlaces(query, lat, lng, limit) }
 
-    override suspend fun listFiles(prefix: String?) =
-        executeWithRetry { it.listFiles(prefix) }
+    override suspend fun submitReport(request: ReportRequest) =
+        executeWithRetry { it.submitReport(request) }
 
-    override suspend fun getItemById(id: Int) =
-        dispatch { it.getItemById(id) }
+    override suspend fun nearbyPlaces(lat: Double, lng: Double, category: String, radius: Int) =
+        executeWithRetry { it.nearbyPlaces(lat, lng, category, radius) }
 
-    override suspend fun uploadFile(filename: String, body: UploadBody) =
-        executeWithRetry { it.uploadFile(filename, body) }
+    override suspend fun editReview(reviewId: String, input: ReviewInput) =
+        dispatch { it.editReview(reviewId, input) }
 
-    override suspend fun uploadBytes(path: String, data: ByteArray) =
-        dispatch { it.uploadBytes(path, data) }
+    override suspend fun reportLocation(update: LocationUpdate) =
+        executeWithRetry { it.reportLocation(update) }
 
-    override suspend fun updateFileDate(reviewId: String, body: FileDateBody, size: Long?) =
-        dispatch { it.updateFileDate(reviewId, body, size) }
+    override suspend fun getPlace(placeId: String, lat: Double?, lng: Double?) =
+        executeWithRetry { it.getPlace(placeId, lat, lng) }
 
-    override suspend fun setLocation(featureId: String, lat: Double?, lng: Double?, public: Boolean) =
-        executeWithRetry { it.setLocation(featureId, lat, lng, public) }
+    override suspend fun updateProfile(update: ProfileUpdate) =
+        dispatch { it.updateProfile(update) }
 
-    override suspend fun setLocationWithLevel(featureId: String, lat: Double?, lng: Double?, source: Int) =
-        executeWithRetry { it.setLocationWithLevel(featureId, lat, lng, source) }
+    override suspend fun addReview(placeId: String, input: ReviewInput) =
+        dispatch { it.addReview(placeId, input) }
 
-    override suspend fun setFlag(featureId: String, isFlagged: Boolean) =
-        executeWithRetry { it.setFlag(featureId, isFlagged) }
+    override suspend fun addPlace(request: NewPlaceRequest) =
+        dispatch { it.addPlace(request) }
 
-    override suspend fun searchArea(south: Double, west: Double, north: Double, east: Double, query: String) =
-        executeWithRetry { it.searchArea(south, west, north, east, query) }
+    override suspend fun pendingPlaces(geohash: String) =
+        executeWithRetry { it.pendingPlaces(geohash) }
 
-    override suspend fun getNearby(reviewId: String, lat: Double?, lng: Double?) =
-        executeWithRetry { it.getNearby(reviewId, lat, lng) }
+    override suspend fun markReviewHelpful(reviewId: String) =
+        dispatch { it.markReviewHelpful(reviewId) }
 
-    override suspend fun renameFile(reviewId: String, body: NameBody) =
-        dispatch { it.renameFile(reviewId, body) }
+    override suspend fun suggestEdit(placeId: String, suggestion: PlaceSuggestion) =
+        dispatch { it.suggestEdit(placeId, suggestion) }
 
-    override suspend fun moveFile(reviewId: String, targetId: String) =
-        dispatch { it.moveFile(reviewId, targetId) }
+    override suspend fun myPlaces() =
+        executeWithRetry { it.myPlaces() }
 
-    override suspend fun getQuota() =
-        dispatch { it.getQuota() }
+    override suspend fun notifications() =
+        executeWithRetry { it.notifications() }
 
-    override suspend fun fetchAndWait() =
-        executeWithRetry { it.fetchAndWait() }
+    override suspend fun reverseGeocode(lat: Double, lng: Double) =
+        executeWithRetry { it.reverseGeocode(lat, lng) }
 
-    override suspend fun getComments(request: CommentsRequest) =
-        dispatch { it.getComments(request) }
+    override suspend fun reportCrash(report: CrashReport) =
+        dispatch { it.reportCrash(report) }
 
-    override suspend fun postFeedback(body: FeedbackBody) =
-        dispatch { it.postFeedback(body) }
+    override suspend fun sendFeedback(request: FeedbackRequest) =
+        dispatch { it.sendFeedback(request) }
 
-    override suspend fun getFileMeta(reviewId: String, userId: String) =
-        executeWithRetry { it.getFileMeta(reviewId) }
+    override suspend fun travelEstimates(fromLat: Double, fromLng: Double, toLat: Double, toLng: Double, mode: String) =
+        executeWithRetry { it.travelEstimates(fromLat, fromLng, toLat, toLng, mode) }
 
-    override suspend fun sendMessage(body: MessageBody) =
-        executeWithRetry { it.sendMessage(body) }
+    /** PlannedDriveScheduler's name for the departure estimates (GET routes/departure-times). */
+    suspend fun fetchStops(fromLat: Double, fromLng: Double, toLat: Double, toLng: Double, mode: String?) =
+        travelEstimates(fromLat, fromLng, toLat, toLng, mode ?: "car")
 
-    override suspend fun shareFile(reviewId: String, body: String) =
-        dispatch { it.shareFile(reviewId, body) }
+    override suspend fun loadMap(west: Double, south: Double, east: Double, north: Double) =
+        executeWithRetry { it.loadMap(west, south, east, north) }
 
-    override suspend fun createFolder(reviewId: String, body: NameBody) =
-        dispatch { it.createFolder(reviewId, body) }
+    override suspend fun planRoutes(request: RouteRequest) =
+        executeWithRetry { it.planRoutes(request) }
 
-    override suspend fun shareWithUser(reviewId: String, folderId: String, body: ShareBody) =
-        dispatch { it.shareWithUser(reviewId, folderId, body) }
+    override suspend fun dismissNotification(id: String, type: String) =
+        dispatch { it.dismissNotification(id, type) }
 
-    override suspend fun unshareFile(reviewId: String) =
-        dispatch { it.unshareFile(reviewId) }
+    override suspend fun requestSession(minutes: Int) =
+        dispatch { it.requestSession(minutes) }
 
-    override suspend fun deleteFile(reviewId: String) =
-        dispatch { it.deleteFile(reviewId) }
+    override suspend fun markFeedbackRead(id: String) =
+        dispatch { it.markFeedbackRead(id) }
 
-    override suspend fun removeItem(body: RemoveItemBody) =
-        executeWithRetry { it.removeItem(body) }
+    override suspend fun pushUpdate(sessionId: String, token: String, position: SealedShare) =
+        dispatch { it.pushUpdate(sessionId, token, position) }
 
-    override suspend fun updateProfile(folderId: String, body: ProfileBody) =
-        dispatch { it.updateProfile(folderId, body) }
+    override suspend fun listFeedback() =
+        dispatch { it.listFeedback() }
 
-    override suspend fun listTags() =
-        executeWithRetry { it.listTags() }
+    override suspend fun getOrCreateUser() =
+        executeWithRetry { it.getOrCreateUser() }
 }

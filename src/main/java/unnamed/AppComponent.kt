@@ -100,16 +100,16 @@ class AppComponent(val app: MellevexApp) {
     val networkMonitor: AlertHubClient =
         AlertHubClient(scope, DependencyProvider(this, 4), DependencyProvider(this, 5))
 
-    val prefsHolder: ComponentHolder
+    val prefsHolder: FeedbackLocationHelper
 
     /**
      * Must stay above planner, which reads prefsHolder through ValueSupplier.
      */
     init {
-        val holder = ComponentHolder()
-        holder.source = app
-        holder.primary = app.settingsDataStore
-        holder.secondary = lazy(HolderLambda(19, holder))
+        val holder = FeedbackLocationHelper()
+        holder.first = app
+        holder.second = app.settingsDataStore
+        holder.third = settingsHolder.third
         prefsHolder = holder
     }
 
@@ -118,7 +118,7 @@ class AppComponent(val app: MellevexApp) {
         scope,
         driveRepository,
         ValueSupplier(16, prefsHolder),
-        ContextBridge(app),
+        AlertSpeaker(app),
         ValueSupplier(3, app),
         DependencyProvider(this, 6),
         LangReference(0, this, AppComponent::class.java, "voiceLang", "voiceLang()Lmy/mellevex/app/core/format/Lang;", 0, 2),
@@ -127,10 +127,13 @@ class AppComponent(val app: MellevexApp) {
     @JvmField
     val controller: RouteController = navigator
 
-    val outboxHolder: ComponentHolder = ComponentHolder().apply {
-        source = database.outbox()
-        primary = driveRepository
-        secondary = OutboxPolicy.DEFAULT
+    @JvmField
+    val screenTracker: ScreenTracker = ScreenTracker()
+
+    val outboxHolder: FeedbackLocationHelper = FeedbackLocationHelper().apply {
+        first = database.outbox()
+        second = driveRepository
+        third = OutboxPolicy.DEFAULT
     }
 
     @JvmField
@@ -164,7 +167,7 @@ class AppComponent(val app: MellevexApp) {
         val currentVersion = updater.currentVersion
         // An older version ran before: record the version just updated to.
         if (lastRunVersion in 1 until currentVersion) {
-            updater.state.update { it.copy(justUpdatedTo = "0.3.0") }
+            updater.state.update { it.copy(installMessage = "0.3.0") }
         }
         // Written on every launch, so justUpdatedTo is set only on the first launch after an
         // upgrade.
@@ -174,13 +177,14 @@ class AppComponent(val app: MellevexApp) {
         updateManager = updater
     }
 
-    val downloader: Downloader = Downloader(
+    @JvmField
+    val deviceInfoSource: Downloader = Downloader(
         app,
         ComponentAction(this, 5),
         DependencyProvider(this, 13),
         DependencyProvider(this, 14),
         DependencyProvider(this, 15),
-        DependencyProvider(this, 1),
+        { lastAccuracy },
     )
 
     @JvmField
@@ -188,7 +192,7 @@ class AppComponent(val app: MellevexApp) {
         app = app,
         outboxDao = database.outbox(),
         reportApi = driveRepository,
-        deviceInfoProvider = downloader,
+        deviceInfoProvider = deviceInfoSource,
     )
 
     /**
@@ -196,13 +200,17 @@ class AppComponent(val app: MellevexApp) {
      */
     fun alertSpeaker(): AlertSpeaker = lazyAlertSpeaker.value as AlertSpeaker
 
-    fun driveTracker(): DriveTracker = lazyDriveTracker.value as DriveTracker
+    fun voiceLang(): AppLanguage = detectVoiceLang()
+
+    fun lang(): AppLanguage = detectVoiceLang()
+
+    fun driveTracker(): FileStore = lazyDriveTracker.value as FileStore
 
     companion object {
         /** Voice guidance language: Malay when the locale's language starts with "ms", English otherwise. */
         @JvmStatic
         fun detectVoiceLang(): AppLanguage {
-            val locales = LocaleRegistry.applicationLocales()
+            val locales = LocaleSupport.current().locales
             // An empty application locale list falls back to the JVM default locale.
             val language: String? = if (!locales.isEmpty()) {
                 locales.get(0)?.language

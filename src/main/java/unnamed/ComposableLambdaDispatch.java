@@ -251,7 +251,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                     long iconTint = appPalette3.accent;
                     IconView.icon(destinationIcon, null, ModifierFactory.size(companion3, 48.0f), iconTint, composer3, 432, 0);
                     Text.show(StringResources.string(2131689549, composer3), CloseHelper.paddingSides(companion3, 0.0f, 8.0f, 0.0f, 0.0f, 13), appPalette3.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeDefaults.headline, composer3, 48, 12582912, 131064);
-                    Destination destination = navigationState.destination;
+                    RouteStop destination = navigationState.destination;
                     // The missing and present destination branches use neighbouring but distinct
                     // group keys. Both are closed by the single endGroup(false) after the if.
                     if (destination == null) {
@@ -349,14 +349,14 @@ public final class ComposableLambdaDispatch implements Function3 {
                 return unit;
             case 6:
                 ActionHandler actionHandler3 = (ActionHandler) obj4;
-                CommunityProfile communityProfile = (CommunityProfile) obj6;
+                Place communityProfile = (Place) obj6;
                 RoutePlannerViewModel routePlannerViewModel5 = (RoutePlannerViewModel) obj5;
                 String query2 = (String) obj;
                 Boolean toDate2 = (Boolean) obj2;
                 Boolean fromDate2 = (Boolean) obj3;
                 query2.getClass();
                 communityProfile.getClass();
-                PlaceRef placeRef2 = new PlaceRef(communityProfile.id, communityProfile.title, communityProfile.latLng, communityProfile.category);
+                PlaceRef placeRef2 = new PlaceRef(communityProfile.id, communityProfile.name, new LatLng2(communityProfile.lat, communityProfile.lng), communityProfile.category);
                 ViewModelLambda viewModelLambda = new ViewModelLambda(routePlannerViewModel5, 1);
                 actionHandler3.getClass();
                 // Unlike the summary-based report, this one confirms no pending stop here. The

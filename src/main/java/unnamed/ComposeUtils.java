@@ -118,7 +118,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     public static final ColorRole onSurfaceAlias = ComposeUtils.onSurfaceColor;
 
     /** Card for a search result showing its start/end times and distance. */
-    public static final void ExpiryBadge(SearchResult result, LatLng2 location, Function1 onClick, Action onAction, Modifier modifier, Double distanceKm, Composer composer, int changed, int defaultMask) {
+    public static final void ExpiryBadge(Report result, LatLng2 location, Function1 onClick, Action onAction, Modifier modifier, Double distanceKm, Composer composer, int changed, int defaultMask) {
         // getClass() throws NullPointerException at entry when a required argument is null, before
         // any composer group is opened.
         onClick.getClass();
@@ -177,7 +177,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             CoroutineHolderRemember((SuspendFunction2) coroutineFn, composer, resultId);
 
             // Accept both plain instants and offset date-times; fall back to the remembered "now".
-            String startText = result.startTime;
+            String startText = result.createdAt;
             // Instant.parse accepts only UTC "Z" text, and the OffsetDateTime fallback accepts
             // explicit offsets. Null or unparsable text falls back to the remembered now.
             Instant startInstant;
@@ -198,7 +198,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             if (startInstant == null) {
                 startInstant = (Instant) nowHolderLocal.getValue();
             }
-            String endText = result.endTime;
+            String endText = result.expiresAt;
             Instant endInstant;
             if (endText != null) {
                 try {
@@ -221,7 +221,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             // it stays null when location is null.
             if (resolvedDistance == null) {
                 if (location != null) {
-                    computedDistance = GeoUtils.distanceKm(location, new LatLng2(result.latitude, result.longitude));
+                    computedDistance = GeoUtils.distanceKm(location, new LatLng2(result.lat, result.lng));
                 }
             } else {
                 computedDistance = resolvedDistance;
@@ -3480,6 +3480,11 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     /** DisposableEffect(keys, effect): its result is disposed when the group leaves or a key changes. */
     public static final void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.disposableEffect(effect, composer, keys);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key);
     }
 
     /** The layout node a Modifier.Node sits on (requireLayoutNode). */

@@ -17,7 +17,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
     public final Instant startTime;
     public final Instant endTime;
     public final AppColors colors;
-    public final SearchResult info;
+    public final Report info;
     public final Action content;
     public final AppLanguage timeUnit;
     public final Double distanceKm;
@@ -25,7 +25,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
     public final Double distanceOverride;
     public final Callback onClick;
 
-    public ExpiryBadgeContent(Instant startTime, Instant endTime, AppColors colors, SearchResult info, Action content,
+    public ExpiryBadgeContent(Instant startTime, Instant endTime, AppColors colors, Report info, Action content,
             AppLanguage timeUnit, Double distanceKm, LazyHandler nowState, Double distanceOverride, Callback onClick) {
         this.startTime = startTime;
         this.endTime = endTime;
@@ -93,9 +93,9 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             // Same key-hash and reuse steps as for the outer column, in one call.
             StringUtils.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer, reuseAction);
             NodeUpdater.set(setModifier, composer, modifierMaterialize1);
-            SearchResult info = this.info;
-            String categoryName = info.category;
-            int count = info.count;
+            Report info = this.info;
+            String categoryName = info.type;
+            int count = info.confirmations;
             ModifierExtensionsKt.categoryIcon(categoryName, 48.0f, null, 0.0f, 0.0f, composer, 48, 28);
             Spacers.spacer(composer, ModifierFactory.width(12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
@@ -114,7 +114,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             StringUtils.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer, reuseAction);
             NodeUpdater.set(setModifier, composer, modifierMaterialize2);
             Map categories = RoadReportCategories.categories;
-            String reportId = info.reportId;
+            String reportId = info.subtype;
             String string = StringResources.getString(RoadReportCategories.getCategoryTitleRes(categoryName), composer);
             // Subtypes are pairs whose first value is compared with reportId and whose second is a
             // string resource id. The first match wins. A missing category list or no match gives
@@ -170,7 +170,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             AppLanguage timeUnit = this.timeUnit;
             // Elapsed text runs from startTime to the current value of nowState.
             String strFormatTimeRange = BitmapUtils.formatRelativeTime(startTime, now, timeUnit);
-            Reporter reporter = info.reporter;
+            Reporter reporter = info.reportedBy;
             String reporterName;
             // A missing reporter, null name or blank name counts as no reporter, so the time range
             // is shown on its own. Otherwise the time range and the name are merged through a
@@ -211,7 +211,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             Text.text(details, null, colors.textSecondary, sp2, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24576, 24576, 245738);
             // Extra information is shown only when non-null. An empty string still renders an
             // empty line.
-            String information = info.information;
+            String information = info.comment;
             if (information == null) {
                 composer.startReplaceableGroup(153047573);
                 composer.endReplaceableGroup(false);

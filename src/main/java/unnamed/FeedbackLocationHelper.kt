@@ -664,7 +664,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
         return due.count { deliver(it) == Delivered }
     }
 
-    suspend fun updateGeofences(query: String, distance: String, fileName: String): ff2 {
+    suspend fun updateGeofences(query: String?, distance: String?, fileName: String?): ff2 {
         val dataStore = (first as MellevexApp).settingsDataStore
         // The three values are persisted first. The in-memory settings below are then updated to
         // match.

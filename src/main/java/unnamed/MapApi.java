@@ -18,6 +18,9 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import java.util.List;
+import my.mellevex.app.data.share.CreateShareRequest;
+import my.mellevex.app.data.share.SealedShare;
+import my.mellevex.app.data.share.ShareCreated;
 
 /**
  * HTTP endpoints in suspend form. Each method takes a Continuation last, whose type argument is
@@ -32,7 +35,7 @@ public interface MapApi {
     Object uploadMyKeys(@Body KeysRequest request, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("me/data/export")
-    Object exportMyData(Continuation<? super DataExport> continuation);
+    Object exportMyData(Continuation<? super MyDataExport> continuation);
 
     /**
      * Sends DELETE to me/data; only an error body comes back.
@@ -71,10 +74,10 @@ public interface MapApi {
     Object getContributedPlaces(Continuation<? super List<PlaceSummary>> continuation);
 
     @POST("reports")
-    Object createReport(@Body ReportRequest request, Continuation<? super SearchResult> continuation);
+    Object createReport(@Body ReportRequest request, Continuation<? super Report> continuation);
 
     @POST("reports/{id}/votes")
-    Object voteOnReport(@Path("id") String id, @Body VoteRequest request, Continuation<? super SearchResult> continuation);
+    Object voteOnReport(@Path("id") String id, @Body VoteRequest request, Continuation<? super Report> continuation);
 
     @GET("places/pending-nearby")
     Object getPendingNearbyPlaces(@Query("cell") String cell, Continuation<? super List<PlaceSummary>> continuation);
@@ -92,19 +95,19 @@ public interface MapApi {
     Object searchNearby(@Query("lat") double lat, @Query("lng") double lng, @Query("category") String category, @Query("radius") int radius, Continuation<? super SearchResponse> continuation);
 
     @POST("routes")
-    Object createRoute(@Body RouteRequest request, Continuation<? super RouteResponse> continuation);
+    Object createRoute(@Body RouteRequest request, Continuation<? super RoutesResponse> continuation);
 
     /**
      * Placeholders in curly braces must match the @Path names exactly.
      */
     @POST("routes/{id}/reroute")
-    Object rerouteRoute(@Path("id") String id, @Body RerouteRequest request, Continuation<? super RouteResponse> continuation);
+    Object rerouteRoute(@Path("id") String id, @Body RerouteRequest request, Continuation<? super RoutesResponse> continuation);
 
     /**
      * Origin and destination are required primitives; date and vehicle are plain strings.
      */
     @GET("routes/departure-times")
-    Object getDepartureTimes(@Query("originLat") double originLat, @Query("originLng") double originLng, @Query("destLat") double destLat, @Query("destLng") double destLng, @Query("date") String date, @Query("vehicle") String vehicle, Continuation<? super DepartureTimes> continuation);
+    Object getDepartureTimes(@Query("originLat") double originLat, @Query("originLng") double originLng, @Query("destLat") double destLat, @Query("destLng") double destLng, @Query("date") String date, @Query("vehicle") String vehicle, Continuation<? super List<TravelEstimate>> continuation);
 
     @GET("live")
     Object getLiveFeed(@Query("bbox") String bbox, @Query("types") String types, Continuation<? super TrafficSnapshot> continuation);
@@ -117,7 +120,7 @@ public interface MapApi {
      * require coordinates.
      */
     @GET("places/{id}")
-    Object getPlace(@Path("id") String id, @Query("lat") Double lat, @Query("lng") Double lng, Continuation<? super CommunityProfile> continuation);
+    Object getPlace(@Path("id") String id, @Query("lat") Double lat, @Query("lng") Double lng, Continuation<? super Place> continuation);
 
     /**
      * The timestamp travels in the X-Example-Ts header, separate from the body.
@@ -144,7 +147,7 @@ public interface MapApi {
     Object flagReview(@Path("id") String id, @Body FlagRequest request, Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("places")
-    Object createPlace(@Body UploadRequest request, Continuation<? super CommunityProfile> continuation);
+    Object createPlace(@Body UploadRequest request, Continuation<? super Place> continuation);
 
     /**
      * Multipart upload: the photo part has no name of its own, while placeId and caption are sent
@@ -158,7 +161,7 @@ public interface MapApi {
     Object submitCrashReport(@Body CrashReport request, Continuation<? super CrashResult> continuation);
 
     @POST("shares")
-    Object createShare(@Body ShareRequest request, Continuation<? super ShareCode> continuation);
+    Object createShare(@Body CreateShareRequest request, Continuation<? super ShareCreated> continuation);
 
     /**
      * Sends DELETE for a share. The Authorization header is supplied by the caller on each call.
@@ -170,5 +173,5 @@ public interface MapApi {
      * Needs the same per-call Authorization header as the delete above.
      */
     @PUT("shares/{id}")
-    Object updateShare(@Path("id") String id, @Header("Authorization") String authorization, @Body ShareUpdate request, Continuation<? super Response<ResponseBody>> continuation);
+    Object updateShare(@Path("id") String id, @Header("Authorization") String authorization, @Body SealedShare request, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -108,7 +108,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
             case 11:
                 return new MapAppSuspendLambda((MainActivity) this.receiver, (EventSink) this.captured, continuation, 11);
             case 12:
-                return new MapAppSuspendLambda((CommunityProfile) this.receiver, (ActionHandler) this.captured, continuation, 12);
+                return new MapAppSuspendLambda((Place) this.receiver, (ActionHandler) this.captured, continuation, 12);
             case 13:
                 MapAppSuspendLambda mapAppSuspendLambda7 = new MapAppSuspendLambda((SuspendFunction2) this.captured, continuation, 13);
                 mapAppSuspendLambda7.receiver = obj;
@@ -492,10 +492,10 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                         alertFeatures = alertList;
 
                         for (Object item : alerts) {
-                            SearchResult searchResult = (SearchResult) item;
-                            double longitude = searchResult.longitude;
+                            Report searchResult = (Report) item;
+                            double longitude = searchResult.lng;
                             String str = searchResult.type;
-                            Feature featureFromGeometry4 = Feature.fromGeometry(Point.fromLngLat(longitude, searchResult.latitude));
+                            Feature featureFromGeometry4 = Feature.fromGeometry(Point.fromLngLat(longitude, searchResult.lat));
 
                             featureFromGeometry4.addStringProperty("id", searchResult.id);
                             // Types outside AlertTypes.KNOWN are written as "hazard", so every
@@ -715,7 +715,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
 
                     ResultThrower.throwOnFailure(obj);
 
-                    CommunityProfile communityProfile = (CommunityProfile) this.receiver;
+                    Place communityProfile = (Place) this.receiver;
 
                     // A null profile is ignored and the handler is not called.
                     if (communityProfile != null) {

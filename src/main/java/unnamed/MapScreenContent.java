@@ -94,7 +94,7 @@ public final class MapScreenContent implements SuspendFunction2 {
             // ignored. Only light mode reads the style from settings.
             String styleUrl = appColors.isDark ? "https://tiles.openfreemap.org/styles/dark" : ((UserSettings) settingsValue.getValue()).styleUrl;
             ObservableValue uiStateValue = this.uiState;
-            SearchState searchState = ((UiState) uiStateValue.getValue()).search;
+            UiState searchState = (UiState) uiStateValue.getValue();
             Screen appPalette = this.screen;
             MapScreen mapScreen = MapScreen.INSTANCE;
             // The offset applies only on the map screen. Every other screen gives the map an

@@ -64,9 +64,9 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
             case 4:
                 RoutePlannerViewModel routePlannerViewModel2 = (RoutePlannerViewModel) this.receiver;
                 NavigationState navigationState = (NavigationState) routePlannerViewModel2.navigation.state.getValue();
-                Destination destination = navigationState.destination;
+                RouteStop destination = navigationState.destination;
                 if (destination != null) {
-                    OriginPoint origin = navigationState.origin;
+                    RouteStop origin = navigationState.origin;
                     LatLng2 startLocation;
                     // Uses the origin's location when there is one, and otherwise the current
                     // location.
@@ -81,7 +81,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
             case 5:
                 RoutePlannerViewModel routePlannerViewModel3 = (RoutePlannerViewModel) this.receiver;
                 NavigationState navigationState2 = (NavigationState) routePlannerViewModel3.navigation.state.getValue();
-                Destination destination2 = navigationState2.destination;
+                RouteStop destination2 = navigationState2.destination;
                 if (destination2 != null) {
                     // The collapsed flag is cleared before the task is launched, not after it
                     // finishes.
@@ -99,7 +99,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 ((RoutePlannerViewModel) this.receiver).refresh();
                 return UnitValue.INSTANCE;
             case 9:
-                ((RoutePlannerViewModel) this.receiver).dependencies.controller.reset();
+                ((RoutePlannerViewModel) this.receiver).dependencies.controller.dropFirstStop();
                 return UnitValue.INSTANCE;
             case 10:
                 ((RoutePlannerViewModel) this.receiver).showSummary();

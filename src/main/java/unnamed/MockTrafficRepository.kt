@@ -11,6 +11,8 @@ import kotlin.math.roundToLong
 import kotlin.math.sin
 import kotlin.random.Random
 import kotlinx.coroutines.delay
+import my.mellevex.app.data.share.SealedShare
+import my.mellevex.app.data.share.ShareCreated
 
 class MockTrafficRepository(
     private val context: AppContext,
@@ -113,7 +115,7 @@ class MockTrafficRepository(
             place(1.463, 103.765, "jbciq", "Bangunan Sultan Iskandar CIQ", "government", "Jalan Jim Quee, 80300 Johor Bahru", null),
         )
 
-    private val pendingSegments = CopyOnWriteArrayList<SearchResult>()
+    private val pendingSegments = CopyOnWriteArrayList<Report>()
     private val jams = CopyOnWriteArrayList<TrafficJam>()
     private val nearbyDrivers = CopyOnWriteArrayList<DriverMarker>()
     private val reroutes = HashMap<String, Pair<RoadCluster, RouteRequest>>()
@@ -129,7 +131,7 @@ class MockTrafficRepository(
     private val reviewsByPlace = ConcurrentHashMap<String, MutableList<Review>>()
     private val placePhotos = ConcurrentHashMap<String, MutableList<PlacePhoto>>()
     private val photoTimes = ConcurrentHashMap<String, Long>()
-    private val shareSessions = ConcurrentHashMap<String, CopyOnWriteArrayList<SharePosition>>()
+    private val shareSessions = ConcurrentHashMap<String, CopyOnWriteArrayList<SealedShare>>()
 
     private suspend fun simulateLatency() {
         delay(120)
@@ -217,7 +219,7 @@ class MockTrafficRepository(
         )
     }
 
-    override suspend fun stopSharing(
+    override suspend fun closeSession(
         sessionId: String,
         token: String,
     ) {
@@ -294,7 +296,7 @@ class MockTrafficRepository(
     override suspend fun addFeedback(
         slug: String,
         payload: Boolean,
-    ): SearchResult {
+    ): Report {
         simulateLatency()
         val index = pendingSegments.indexOfFirst { it.id == slug }
         if (index >= 0) {
@@ -354,7 +356,7 @@ class MockTrafficRepository(
             .toList()
     }
 
-    override suspend fun submitReport(request: ReportRequest): SearchResult {
+    override suspend fun submitReport(request: ReportRequest): Report {
         simulateLatency()
         val now = Instant.now()
         val lifetimeMinutes =
@@ -366,7 +368,7 @@ class MockTrafficRepository(
                 else -> 60L
             }
         val report =
-            SearchResult(
+            Report(
                 UUID.randomUUID().toString(),
                 request.type,
                 request.subtype,
@@ -739,7 +741,7 @@ class MockTrafficRepository(
                     val ageMinutes = random.nextLong(2, 40)
                     val reporterIndex = index % 5
                     pendingSegments.add(
-                        SearchResult(
+                        Report(
                             "seed-$index",
                             type,
                             subtype,
@@ -861,21 +863,21 @@ class MockTrafficRepository(
     ) {
     }
 
-    override suspend fun startSharing(minutes: Int): ShareSession {
+    override suspend fun requestSession(minutes: Int): ShareCreated {
         val id = UUID.randomUUID().toString().replace("-", "")
         shareSessions[id] = CopyOnWriteArrayList()
         // minutes * 60L is computed as a Long, so large minute counts do not overflow Int.
-        return ShareSession(id, UUID.randomUUID().toString(), Instant.now().plusSeconds(minutes * 60L).toString())
+        return ShareCreated(id, UUID.randomUUID().toString(), Instant.now().plusSeconds(minutes * 60L).toString())
     }
 
     override suspend fun markFeedbackRead(id: String) {
         feedbacks.replaceAll { if (it.id == id) it.copy(status = "read") else it }
     }
 
-    override suspend fun pushSharePosition(
+    override suspend fun pushUpdate(
         sessionId: String,
         token: String,
-        position: SharePosition,
+        position: SealedShare,
     ) {
         // Positions for an unknown or stopped session are dropped.
         shareSessions[sessionId]?.add(position)

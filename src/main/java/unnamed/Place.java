@@ -157,6 +157,11 @@ public final class Place {
         return Objects.hash(id, name, category, address, lat, lng, distanceM, brand, phone, website, openingHours, openNow, amenities, tags, osmType, osmId, source, status, rating, reviewCount, thumbnailUrl, description, addedBy, verifiedCount, photos, confirmationsWeighted, required, rural, contributorTier);
     }
 
+    /** The list-row view of this place (chain group and open-now left unset). */
+    public PlaceSummary toSummary() {
+        return new PlaceSummary(id, name, category, address, lat, lng, distanceM, brand, source, status, rating, reviewCount, thumbnailUrl, confirmationsWeighted, required, rural, contributorTier, null, openNow);
+    }
+
     @Override
     public String toString() {
         return "Place(id=" + this.id + ", name=" + this.name + ", category=" + this.category + ", address=" + this.address + ", lat=" + this.lat + ", lng=" + this.lng + ", distanceM=" + this.distanceM + ", brand=" + this.brand + ", phone=" + this.phone + ", website=" + this.website + ", openingHours=" + this.openingHours + ", openNow=" + this.openNow + ", amenities=" + this.amenities + ", tags=" + this.tags + ", osmType=" + this.osmType + ", osmId=" + this.osmId + ", source=" + this.source + ", status=" + this.status + ", rating=" + this.rating + ", reviewCount=" + this.reviewCount + ", thumbnailUrl=" + this.thumbnailUrl + ", description=" + this.description + ", addedBy=" + this.addedBy + ", verifiedCount=" + this.verifiedCount + ", photos=" + this.photos + ", confirmationsWeighted=" + this.confirmationsWeighted + ", required=" + this.required + ", rural=" + this.rural + ", contributorTier=" + this.contributorTier + ")";

@@ -78,7 +78,7 @@ public final class PlaceStateReducer implements ValueSink {
                 return unit;
             }
             case 3: {
-                Bounds bounds = (Bounds) value;
+                MapViewport bounds = (MapViewport) value;
 
                 // Null bounds load nothing. A suspension from the route load is passed up
                 // unchanged.

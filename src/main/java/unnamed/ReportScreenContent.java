@@ -7,7 +7,7 @@ import java.util.List;
  * trailing constructor int are not used.
  */
 public final class ReportScreenContent implements SuspendFunction2 {
-    public final CommunityProfile profile;
+    public final Place profile;
     public final List items;
     public final AddPlaceState state;
     public final boolean flag;
@@ -15,7 +15,7 @@ public final class ReportScreenContent implements SuspendFunction2 {
     public final String label;
     public final SuspendFunction2 content;
 
-    public ReportScreenContent(CommunityProfile profile, List items, AddPlaceState state, boolean flag, ActionHandler handler, String label, SuspendFunction2 content, int i) {
+    public ReportScreenContent(Place profile, List items, AddPlaceState state, boolean flag, ActionHandler handler, String label, SuspendFunction2 content, int i) {
         this.profile = profile;
         this.items = items;
         this.state = state;

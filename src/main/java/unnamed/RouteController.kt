@@ -126,7 +126,7 @@ class RouteController(
         }
     }
 
-    fun setRoute(route: JourneyInfo) {
+    fun setRoute(route: Route) {
         currentRoute = RouteProfile(route)
         vehicleType = ImageRepository(routeState.value.speedModel.profile)
         // Restarts with every new route, whether it comes from a reroute or a fresh start.
@@ -150,8 +150,8 @@ class RouteController(
             val result = routeApi.recalculate(
                 routeId = route.id,
                 body = RerouteRequest(
-                    latitude = location.coordinates.latitude,
-                    longitude = location.coordinates.longitude,
+                    latitude = location.point.latitude,
+                    longitude = location.point.longitude,
                     heading = location.heading?.toDouble(),
                     rerouteCount = rerouteCount(),
                 ),
@@ -177,7 +177,7 @@ class RouteController(
         scope.launch { notifier.reportStops(routeId, plannedStops) }
     }
 
-    fun startNavigation(route: JourneyInfo, startStop: RouteStop, request: RouteRequest?, isFreeRoam: Boolean, plannedStops: List<RouteStop>) {
+    fun startNavigation(route: Route, startStop: RouteStop, request: RouteRequest?, isFreeRoam: Boolean, plannedStops: List<RouteStop>) {
         // Cancels the previous start call and queued speech. Passing false skips the stop report.
         stopNavigation(false)
         pendingRequest = request

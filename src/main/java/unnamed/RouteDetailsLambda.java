@@ -38,7 +38,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
      * Variant 1, the stop-group rating form. The handler is captured by the star, comment and
      * submit callbacks; the Action goes only to the attachment list.
      */
-    public RouteDetailsLambda(CommunityProfile communityProfile, AppPalette appPalette, StopGroup stopGroup, ActionHandler actionHandler, Action action) {
+    public RouteDetailsLambda(Place communityProfile, AppPalette appPalette, StopGroup stopGroup, ActionHandler actionHandler, Action action) {
         this.classId = 1;
         this.model = communityProfile;
         this.palette = appPalette;
@@ -123,7 +123,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                 Route journey = navigationState.journey;
                 // An empty upcomingStops list yields null here, so the whole next-stop line is
                 // left out.
-                StopInfo nextStop = (StopInfo) CollectionUtils.firstOrNull(upcomingStops);
+                RouteStop nextStop = (RouteStop) CollectionUtils.firstOrNull(upcomingStops);
                 if (nextStop == null) {
                     // Each branch opens a group with its own key, even when it emits nothing, so
                     // switching between shown and hidden keeps the slot table aligned.
@@ -174,7 +174,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                     Text.render(nextStopText, nextStopModifier, appPalette.primary, nextStopSize, nextStopWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     composer.endGroup(false);
                 }
-                StopInfo currentStop = navigationState.currentStop;
+                RouteStop currentStop = navigationState.currentStop;
                 // Without a current stop neither its name nor the journey summary is shown, even
                 // when a journey exists.
                 if (currentStop == null) {
@@ -325,7 +325,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                 return unitValue;
             }
             case 1: {
-                CommunityProfile communityProfile = (CommunityProfile) model;
+                Place communityProfile = (Place) model;
                 StopGroup stopGroup = (StopGroup) controller;
                 ActionHandler actionHandler = (ActionHandler) input;
                 Action action = (Action) extra;
@@ -361,7 +361,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                     OutlineShape.runCallback(composer, keyCallback);
                     NodeSetter setModifier = ComposeNodeOps.setModifier;
                     OutlineShape.updateNode(setModifier, composer, materialized);
-                    String title = communityProfile.title;
+                    String title = communityProfile.name;
                     TextStyleSpec titleStyle = ComposeDefaults.titleStyle;
                     long titleColor = appPalette.title;
                     long accent = appPalette.accent;

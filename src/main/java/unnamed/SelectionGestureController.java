@@ -237,6 +237,6 @@ public class SelectionGestureController extends KeyClickableNode {
     public SelectionGestureController(InteractionTracker interactionSource, IndicationProvider indication, boolean isEnabled, boolean isFocusable, String label, SemanticRole role, ClickCallback onClick) {
         // All settings, including the click callback invoked on release and key up, are held by
         // the superclass.
-        super(interactionSource, indication, isEnabled, isFocusable, label, role, onClick);
+        super((FlowHolder) interactionSource, indication, isEnabled, isFocusable, label, role, onClick);
     }
 }

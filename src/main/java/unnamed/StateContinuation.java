@@ -14,9 +14,9 @@ public final class StateContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this continuation as resumed, so moveFile continues
+        // Setting the sign bit of label marks this continuation as resumed, so closeSession continues
         // its state machine rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.moveFile(null, null, this);
+        return this.this$0.closeSession(null, null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks this call as a resumption, and this object is passed so
-        // unshareFile can continue from it.
+        // markFeedbackRead can continue from it.
         this.label |= Integer.MIN_VALUE;
-        return this.apiClient.unshareFile(null, this);
+        return this.apiClient.markFeedbackRead(null, this);
     }
 }

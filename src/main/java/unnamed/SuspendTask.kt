@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 
-private suspend fun RoutePlannerViewModel.selectSearchResult(result: SearchResult, avoidHighways: Boolean) {
+private suspend fun RoutePlannerViewModel.selectSearchResult(result: Report, avoidHighways: Boolean) {
     val resultId = result.id
     runCatching { routingEngine.loadDetails(resultId, avoidHighways) }
         .onSuccess { full ->
@@ -26,14 +26,14 @@ private suspend fun RoutePlannerViewModel.selectSearchResult(result: SearchResul
 }
 
 private suspend fun RouteController.startNavigation(
-    journey: JourneyInfo,
+    journey: Route,
     default: Boolean,
     speedModel: SpeedModel
 ) {
     val route = activeRoute
     val flow = if (default) {
         // Average journey speed in km/h
-        val rawKmh = if (journey.durationSeconds() > 0.0) journey.distanceMeters / journey.durationSeconds() * 3.6 else speedModel.speedKmh()
+        val rawKmh = if (journey.durationS > 0.0) journey.distanceM / journey.durationS * 3.6 else speedModel.speedKmh()
         // When the model follows the journey, the average is clamped to 25..70 km/h and scaled by
         // 1.6, e.g. 10,000 m in 600 s gives 60 km/h, so 96. Otherwise the model speed is scaled by
         // 2.5.

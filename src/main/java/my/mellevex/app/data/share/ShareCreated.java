@@ -16,6 +16,11 @@ public final class ShareCreated {
         this.expiresAt = expiresAt;
     }
 
+    /** LiveShareSession's names: the share code goes in the viewer link, the write token authorises updates. */
+    public String getCode() { return shareId; }
+
+    public String getToken() { return writeToken; }
+
     // Deserialization constructor: bit n of seen is set when element n was read; absent optional elements take their defaults.
     public ShareCreated(String shareId, String writeToken, int seen, String expiresAt) {
         if (7 != (seen & 7)) {

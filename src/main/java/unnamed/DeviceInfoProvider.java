@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the device description sent with crash reports and feedback. */
+public interface DeviceInfoProvider {
+    DeviceInfo collect();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** What the navigation screen asks of the view model (J11): sound mode, recenter, its two dialogs, drive settings and stop. */
+public interface NavigationActions {
+    /** Sound cycles on, alerts only, off. */
+    void cycleSound();
+
+    /** The camera follows the car again. */
+    void recenter();
+
+    /** Closes the stop-navigation question without stopping. */
+    void dismissStopConfirm();
+
+    /** Closes the information dialog. */
+    void dismissInfo();
+
+    /** Opens the drive settings. */
+    void openDriveSettings();
+
+    /** Asks to stop navigating (the panel's trailing button). */
+    void stopNavigation();
+}
