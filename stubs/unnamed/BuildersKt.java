@@ -33,4 +33,7 @@ public class BuildersKt {
         if (aboutIconCache == null) aboutIconCache = new VectorIcon("Outlined.Info", 24f, 24f, java.util.List.of());
         return aboutIconCache;
     }
+
+    /** clip(modifier, shape) (Compose UI, R8-merged here). */
+    public static wc2 clip(Modifier modifier, Object shape) { return ClipUtil.clip(modifier, shape); }
 }

@@ -1,4 +1,6 @@
 // Stand-in for Compose UI's graphics.Canvas (outside code): a canvas; draw calls do nothing.
 package unnamed;
 
-public class Canvas extends PainterState {}
+public class Canvas extends PainterState {
+    public void translate(float dx, float dy) {}
+}

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's text.font.FontWeight (outside code): a weight 1..1000 and the weight constants callers name; one name in the FontWeight chain (every instance is a Color2).
 package unnamed;
 
-public class Color2 extends t71 {
+public class Color2 extends FontWeightSpec {
     public static final Color2 ACCENT = new Color2(600);
     public static final Color2 BOLD = new Color2(700);
     public static final Color2 DEFAULT = new Color2(400);

@@ -5,4 +5,6 @@ public class Coordinates extends LayoutCoordinator {
     public final double latitude, longitude;
     public Coordinates() { this(0, 0); }
     public Coordinates(double latitude, double longitude) { this.latitude = latitude; this.longitude = longitude; }
+    /** A root position in this node's space: every node sits at the origin here, so it is unchanged. */
+    public long toLocal(long position) { return position; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose material3's SelectableDates (outside code): every date and year can be selected.
+// Stand-in for Compose material3's SelectableDates (outside code): every date and year can be selected. Its other name ItemLayout is the supertype.
 package unnamed;
 
-public class DayStyle {
+public class DayStyle extends ItemLayout {
     public boolean isSelectableDate(long utcTimeMillis) {
         return true;
     }

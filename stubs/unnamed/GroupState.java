@@ -4,4 +4,6 @@ package unnamed;
 public class GroupState {
     public ViewSession owner;
     public int lastVersion;
+    /** Its slot map (the subcompositions by slot id). */
+    public Table table = new Table();
 }

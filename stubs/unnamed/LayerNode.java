@@ -2,5 +2,11 @@
 package unnamed;
 
 public class LayerNode {
-    public kotlin.jvm.functions.Function1 layerState;
+    public LayerState layerState;
+
+    /** The layer block's holder: block() gives it. */
+    public static class LayerState {
+        public kotlin.jvm.functions.Function1 block;
+        public kotlin.jvm.functions.Function1 block() { return block; }
+    }
 }

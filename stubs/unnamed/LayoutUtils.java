@@ -12,4 +12,9 @@ public class LayoutUtils extends PaddingKt {
             default: return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+    /** The app's field labels (R8-merged here). */
+    public static final ComposableLambdaHolder firstFieldLabel = DialogTexts.firstFieldLabel;
+    public static final ComposableLambdaHolder secondFieldLabel = DialogTexts.secondFieldLabel;
+    /** Coil's ImageRequest.getExtra(key) (R8-merged here): the request extra, or the key's default. */
+    public static Object getExtra(ImageLoadRequest request, f2 key) { return request.extra(key); }
 }

@@ -1,4 +1,4 @@
-// R8 grab-bag: holds kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor (kotlinx-serialization) as primitiveDescriptor, and other merged statics.
+// R8 grab-bag: holds kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor (kotlinx-serialization) as primitiveDescriptor, foundation's Canvas (canvas), UI's clip, and other merged statics.
 package unnamed;
 
 public final class ModifierBuilders {
@@ -14,6 +14,16 @@ public final class ModifierBuilders {
             rz3.b(StringResources.stringResource(id, (Composer) composer), null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** foundation's Canvas(modifier, onDraw) under this name: see DrawModifiers.Canvas. */
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, FoundationModifier.on(modifier, "drawBehind", onDraw));
+    }
+
+    /** Compose UI's Modifier.clip(shape) under this name: see ClipUtil.clip. */
+    public static wc2 clip(Modifier modifier, Object shape) {
+        return ClipUtil.clip(modifier, shape);
     }
 
     public static PrimitiveDescriptor primitiveDescriptor(kotlinx.serialization.KSerializer primitiveSerializer, String name) {

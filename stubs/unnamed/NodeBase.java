@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class NodeBase implements ModifierElement, ComposeNode {
+public class NodeBase implements ModifierElement, ComposeNode, NodeRef {
     /** The node itself (Modifier.Node.node); null for a node outside the BaseController names (a plain vc2). */
     public BaseController node = this instanceof BaseController ? (BaseController) this : null;
     public boolean isAttached;

@@ -11,4 +11,6 @@ public class NodeLayoutCoordinator extends LayoutCoordinator {
 
     /** The innermost coordinator of the chain (this one). */
     public NodeLayoutCoordinator getTail() { return this; }
+    /** Nothing measures here, so a remeasure request does nothing. */
+    public void requestRemeasure() {}
 }

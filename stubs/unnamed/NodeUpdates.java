@@ -13,4 +13,6 @@ public final class NodeUpdates {
     public static void setHashAndReconcile(int keyHash, Composer composer, Function2 setter, Composer composer2, Object block) {
         Updater.setKeyHash(keyHash, composer, setter, composer2, block);
     }
+    /** Compose material-icons' Icons.Filled.MyLocation (R8-merged here): a named vector. */
+    public static VectorIcon recenterIcon() { return new VectorIcon("Filled.MyLocation", 24f, 24f, new java.util.ArrayList<>()); }
 }

@@ -29,4 +29,19 @@ public class OutlineShape {
         if (trailingIconCache == null) trailingIconCache = new VectorIcon("Outlined.Map", 24f, 24f, java.util.List.of());
         return trailingIconCache;
     }
+
+    /** The cached Icons.Filled.ThumbDown vector (its lazy backing field; the caller builds and stores it). */
+    public static Painter thumbDown;
+    private static bm1 editIcon;
+
+    /** Icons.Filled.Edit, built once: a named vector (nothing draws). */
+    public static bm1 painter() {
+        if (editIcon == null) editIcon = new bm1("Filled.Edit", 24f, 24f, new java.util.ArrayList<>());
+        return editIcon;
+    }
+
+    /** The 12-parameter composable that ContentWrapper restarts: plain, it emits nothing (no caller composes it). */
+    public static void content(Modifier modifier, IndexSource indexSource, LayoutSpec layoutSpec, boolean enabled, ContentConfig config, boolean expanded,
+            ContentStyle style, ContentColors colors, ContentShape shape, HorizontalBias bias, DensityValue density, Function1 callback,
+            Composer composer, int changed, int changed1, int defaults) { }
 }

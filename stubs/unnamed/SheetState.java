@@ -12,6 +12,14 @@ public class SheetState {
     public final boolean skipPartiallyExpanded;
     public final Draggable draggableState = new Draggable();
 
+    /** The same draggable state seen as anchoredState: confirmValueChange asks draggableState's, currentValue is read as a State. */
+    public final class Anchored {
+        public final Object confirmValueChange = (unnamed.Function1) value -> ((Function1<Object, Object>) draggableState.confirmValueChange).invoke(value);
+        public final Object currentValue = (ObservableValue) () -> draggableState.currentValue;
+    }
+
+    public final Anchored anchoredState = new Anchored();
+
     public SheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }

@@ -8,9 +8,26 @@ public final class SortingComparator implements java.util.Comparator<Object> {
         this.kind = kind;
     }
 
-    /** Plain stand-in: keeps the incoming order (the merged key selectors are not known here). */
+    /** Kinds 8 (routes) and 20 (places) sort as their callers need; other kinds keep the incoming order. */
     @Override
     public int compare(Object a, Object b) {
-        return 0;
+        switch (kind) {
+            case 8: // routes: fastest first, by the duration with traffic when known
+                return Double.compare(duration((Route) a), duration((Route) b));
+            case 20: // places: nearest first, unknown distances last
+                return Double.compare(distance(a), distance(b));
+            default:
+                return 0;
+        }
+    }
+
+    private static double duration(Route r) {
+        return r.trafficDurationS != null ? r.trafficDurationS : r.durationS;
+    }
+
+    private static double distance(Object place) {
+        Double d = place instanceof PlaceSummary ? ((PlaceSummary) place).distanceM
+                : place instanceof Place ? ((Place) place).distanceM : null;
+        return d != null ? d : Double.MAX_VALUE;
     }
 }

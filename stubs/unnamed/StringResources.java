@@ -36,4 +36,6 @@ public class StringResources {
         }
         return null;
     }
+    /** Operations.putArgument under this name: sets argument index of the last pushed operation. */
+    public static void putArgument(OperationQueue operations, int index, Object value) { operations.putArgument(index, value); }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class TextLayoutInfo {
     public final String text;
     public final LineIndex lines, b;
+    /** The text's MultiParagraph, as selection code reads it (nothing lays out). */
+    public final MultiParagraph multiParagraph = new MultiParagraph();
     public TextLayoutInfo(String text) { this.text = text; this.lines = new LineIndex(text.length()); this.b = lines; }
     public float e(int line) { return 0f; }
     public float f(int line) { return 0f; }

@@ -47,4 +47,32 @@ public class TransitComposables {
     public static void statusBadge(String status, Composer composer, int changed) {
         renderStatusChip(status, composer, changed);
     }
+    /** Compose Color(long): the sRGB colour long of an ARGB long (both names the callers use). */
+    public static long color(long argb) { return ColorUtil.color(argb); }
+    public static long shiftLongHigh(long argb) { return ColorUtil.color(argb); }
+    /** CoroutineScopeKt.cancel(scope, cause) (kotlinx-coroutines). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+    /** material3 AlertDialog (R8-merged here, used by ComposeUtils.TopBar): Dialogs.alertDialog. */
+    public static void renderActionButton(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+    /** The app's marker button: a button node that runs onClick, marked selected when selected. */
+    public static void MarkerButton(Object modifier, Object onClick, boolean selected, Composer composer, int changed) {
+        M3Nodes.leaf(composer, modifier, ScreenSemantics.ROLE, "Button", ScreenSemantics.ON_CLICK, onClick, ScreenSemantics.SELECTED, selected);
+    }
+    /** Color(x, y, z, alpha, colorSpace) (Compose UI's graphics.ColorKt): sRGB (id 0) packs ARGB into the high half; other spaces pack half-floats, 10-bit alpha and the space id. */
+    public static long colorFromFloats(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+        if (colorSpace.id == 0L) {
+            int argb = ((int) (alpha * 255.0f + 0.5f) << 24) | ((int) (red * 255.0f + 0.5f) << 16)
+                    | ((int) (green * 255.0f + 0.5f) << 8) | (int) (blue * 255.0f + 0.5f);
+            return ((long) argb & 0xFFFFFFFFL) << 32;
+        }
+        long r = android.util.Half.toHalf(red) & 0xFFFFL;
+        long g = android.util.Half.toHalf(green) & 0xFFFFL;
+        long b = android.util.Half.toHalf(blue) & 0xFFFFL;
+        long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3FFL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3FL);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ViewTreeOwners {
+    public LifecycleHost lifecycleOwner;
+    public android.view.View view;
 }

@@ -1,7 +1,7 @@
-// Renamed kotlin.ranges.IntRange (Kotlin stdlib): alias of IntRange.
+// Renamed kotlin.ranges.IntRange (Kotlin stdlib): alias of IntRange. Also an ItemSequence: the year picker counts it (Iterable.count).
 package unnamed;
 
-public class YearSpan extends YearProgression {
+public class YearSpan extends YearProgression implements ItemSequence {
     public YearSpan(int first, int last, int step) {
         super(first, last, step);
     }

@@ -8,6 +8,8 @@ public final class dk4 {
 
     /** RectangleShape. */
     public static final RectShape k = RectShape.RECTANGLE;
+    /** Arrangement.Start and Arrangement.End (Compose foundation, R8-merged here). */
+    public static final em a = Arrangement.Start, b = Arrangement.End;
 
     /** A new composition-scoped coroutine scope (the caller remembers it; it is cancelled when forgotten). */
     public static RememberedScope U(Composer composer) { return new RememberedScope(composer.applyCoroutineContext); }

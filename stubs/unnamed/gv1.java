@@ -3,4 +3,7 @@ package unnamed;
 
 public class gv1 {
     public static wq2 E(int id, Composer composer) { return new wq2("res:" + Integer.toHexString(id)); }
+
+    /** Play services' Tasks.await: the stand-in location client hands back its result itself. */
+    public static Object k(Object task) { return task; }
 }

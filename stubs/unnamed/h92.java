@@ -6,4 +6,13 @@ public final class h92 {
 
     private h92() {
     }
+
+    /** kotlin.math.MathKt.roundToInt / roundToLong (Kotlin stdlib, R8-merged here). */
+    public static int F(double value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static long H(double value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** androidx.core's ContextCompat.checkSelfPermission (merged here). */
+    public static int k(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

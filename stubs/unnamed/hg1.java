@@ -5,6 +5,13 @@ public final class hg1 {
     private hg1() {
     }
 
+    /** The merged instances BitmapUtils holds (HG_26..HG_29); kind is kept. */
+    public int kind;
+
+    public hg1(int kind) {
+        this.kind = kind;
+    }
+
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }

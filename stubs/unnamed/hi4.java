@@ -31,4 +31,7 @@ public class hi4 {
     public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Modifier.drawBehind(onDraw) (Compose UI, R8-merged here): kept on the node; nothing draws. */
+    public static wc2 z(Modifier modifier, Object onDraw) { return FoundationModifier.on(modifier, "drawBehind", onDraw); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class mw1 {
+public class mw1 extends AutofillNode {
     public Composer.Group group;
     public LayoutNode parent;
     public Composer composer;

@@ -18,4 +18,7 @@ public final class qq1 extends Intrinsics {
     public static SpringSpec C() {
         return new SpringSpec(1.0f, 1500.0f);
     }
+
+    /** BorderStroke(width, color) (Compose foundation, R8-merged here): a border with a one-colour brush. */
+    public static bu b(float width, long color) { return new bu(width, new wo3(color)); }
 }

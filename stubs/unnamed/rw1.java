@@ -9,4 +9,7 @@ public class rw1 {
         if (shareIcon == null) shareIcon = new bm1("Filled.Share", 24f, 24f, new java.util.ArrayList<>());
         return shareIcon;
     }
+
+    /** Compose runtime's currentThreadId (merged here). */
+    public static long f() { return Thread.currentThread().getId(); }
 }

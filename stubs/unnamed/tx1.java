@@ -29,4 +29,9 @@ public class tx1 {
     public static void a(Object model, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) {
         FoundationNodes.image(composer, model, contentDescription, modifier);
     }
+
+    /** androidx.datastore's Preferences edit(dataStore, transform): applies transform to a mutable copy and stores it. */
+    public static ff2 l(LocalStore2 store, kotlin.jvm.functions.Function1<ff2, ?> transform) {
+        return store.edit(prefs -> transform.invoke(prefs));
+    }
 }

@@ -25,4 +25,6 @@ public class wl4 extends CoroutineUtil {
         rz3.b(StringResources.stringResource(2131690020, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
+    /** Layout(content, modifier, measurePolicy) (Compose UI, R8-merged here): a node holding its content. */
+    public static void i(Modifier modifier, Object measurePolicy, Object content, Composer composer, int changed) { M3Nodes.box(composer, modifier, content, null); }
 }

@@ -66,7 +66,7 @@ public final class ActivityThemeContent implements SuspendFunction2 {
                     LocationFix locationFix = ((UiState) stateReaderObserveAsState2.getValue()).myLocation;
                     LatLng2 latLng = locationFix != null ? locationFix.point : null;
                     ThemeMode themeMode = null;
-                    String str = ((UserSettings) stateReaderObserveAsState.getValue()).themeKey;
+                    String str = ((AppSettings) stateReaderObserveAsState.getValue()).colorScheme;
                     ThemeMode.Companion companion = ThemeMode.Companion;
                     companion.getClass();
                     // A null or unknown theme key matches no entry and falls back to LIGHT.

@@ -111,8 +111,17 @@ class ApiClient2(
      */
     suspend fun refreshAccessToken() {
         withContext(Dispatchers.IO) {
-            appConfig.fetchAccessToken()
+            fetchAccessToken()
         }
+    }
+
+    /**
+     * Device sign-in: POST auth/device with the id from ensureDeviceId. The session's token becomes
+     * the access token and its user id the sync token that syncFiles compares with GET me.
+     */
+    private suspend fun fetchAccessToken() {
+        val session = api.registerDevice(mapOf("deviceId" to appConfig.ensureDeviceId()))
+        appConfig.updateGeofences(session.token, appConfig.currentSettings().refreshToken, session.userId)
     }
 
     suspend fun checkLinks() {
@@ -140,7 +149,7 @@ class ApiClient2(
         }
     }
 
-    override suspend fun submitReport(request: ReportRequest): SearchResult {
+    override suspend fun submitReport(request: ReportRequest): Report {
         return executeCall { it.createReport(request) }
     }
 
@@ -160,7 +169,7 @@ class ApiClient2(
         return executeCall { it.updateReview(reviewId, input) }
     }
 
-    override suspend fun reportLocation(update: LocationUpdate) {
+    override suspend fun reportLocation(update: LocationBatch) {
         val response = executeCall { it.createLocation(update) }
         ensureSuccess(response)
     }
@@ -174,11 +183,11 @@ class ApiClient2(
         placeId: String,
         lat: Double?,
         lng: Double?
-    ): Forecast {
+    ): Place {
         return executeCall { it.getPlace(placeId, lat, lng) }
     }
 
-    override suspend fun updateProfile(update: ProfileUpdate): UserProfile {
+    override suspend fun updateProfile(update: UpdateMeRequest): User {
         return executeCall { it.updateMe(update) }
     }
 
@@ -189,7 +198,7 @@ class ApiClient2(
         return executeCall { it.createPlaceReview(placeId, input) }
     }
 
-    override suspend fun addPlace(request: NewPlaceRequest): Forecast {
+    override suspend fun addPlace(request: UploadRequest): Place {
         return executeCall { it.createPlace(request) }
     }
 
@@ -208,12 +217,12 @@ class ApiClient2(
 
     override suspend fun suggestEdit(
         placeId: String,
-        suggestion: PlaceSuggestion
-    ): SuggestionReceipt {
+        suggestion: SuggestEditRequest
+    ): SuggestionResult {
         return executeCall { it.suggestPlaceEdit(placeId, suggestion) }
     }
 
-    override suspend fun notifications(): List<NotificationItem> {
+    override suspend fun notifications(): List<InboxItem> {
         return executeCall { it.getInbox() }
     }
 
@@ -233,15 +242,15 @@ class ApiClient2(
     override suspend fun reverseGeocode(
         lat: Double,
         lng: Double
-    ): GeocodeResult {
+    ): PinResult {
         return executeCall { it.reverseGeocode(lat, lng) }
     }
 
-    override suspend fun reportCrash(report: CrashReport): CrashReceipt {
+    override suspend fun reportCrash(report: CrashReportRequest): CrashResult {
         return executeCall { it.submitCrashReport(report) }
     }
 
-    override suspend fun sendFeedback(request: FeedbackRequest): FeedbackReceipt {
+    override suspend fun sendFeedback(request: FeedbackRequest): FeedbackCreatedEvent {
         return executeCall { it.sendFeedback(request) }
     }
 
@@ -262,7 +271,7 @@ class ApiClient2(
         south: Double,
         east: Double,
         north: Double
-    ): MapSnapshot {
+    ): TrafficSnapshot {
         return executeCall { it.getLiveFeed("$west,$south,$east,$north", null) }
     }
 
@@ -313,7 +322,7 @@ class ApiClient2(
         return executeCall { it.getPlaceReviews(pid, sort, null) }
     }
 
-    override suspend fun voteReview(pid: String, vote: VoteResult, weight: Long?): VerifyResult {
+    override suspend fun voteReview(pid: String, vote: VerifyRequest, weight: Long?): VerifyResult {
         return executeCall { it.verifyPlace(pid, vote, weight?.toString()) }
     }
 
@@ -333,7 +342,7 @@ class ApiClient2(
         return executeCall { it.searchPlaces(query, lat, lng, 20, null, exact, null) }.results as List<PlaceSummary>
     }
 
-    override suspend fun addFeedback(slug: String, payload: Boolean): SearchResult {
+    override suspend fun addFeedback(slug: String, payload: Boolean): Report {
         return executeCall { it.voteOnReport(slug, VoteRequest(payload)) }
     }
 
@@ -341,12 +350,12 @@ class ApiClient2(
         return executeCall { it.searchPlaces(query, lat, lng, limit, null, null, null) }.results as List<PlaceSummary>
     }
 
-    override suspend fun getOrCreateUser(): UserProfile {
+    override suspend fun getOrCreateUser(): User {
         // The account is fetched first. The result is returned only after appConfig.fetchAndWait
         // completes on IO.
         val result = executeCall { it.getMe() }
         withContext(Dispatchers.IO) {
-            appConfig.fetchAndWait()
+            appConfig.ensureDeviceId()
         }
         return result
     }

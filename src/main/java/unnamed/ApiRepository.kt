@@ -9,6 +9,7 @@ import java.net.ConnectException
 import java.net.NoRouteToHostException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import retrofit2.HttpException
 
 /**
  * Routes each call either through executeWithRetry, which can fall back to local, or through
@@ -20,7 +21,7 @@ class ApiRepository(
     private val local: MockTrafficRepository,
 ) : ApiClient {
 
-    private val offlineState = MutableStateFlow(false)
+    val offlineState = MutableStateFlow(false)
     val offlineFlow = offlineState.asStateFlow()
 
     /**
@@ -35,14 +36,14 @@ class ApiRepository(
      * checkConnection clears that flag.
      */
     val isOffline: Boolean
-        get() = settings.settingsState.offline || offlineState.value
+        get() = settings.currentSettings().offline || offlineState.value
 
     /**
      * Checks only the setting, so these calls still go to remote after a fallback has set the
      * runtime flag.
      */
     private suspend fun <T> dispatch(block: suspend (ApiClient) -> T): T =
-        block(if (settings.settingsState.offline) local else remote)
+        block(if (settings.currentSettings().offline) local else remote)
 
     /**
      * Runs [block] against the remote API, retrying once after a short pause on I/O errors,
@@ -55,14 +56,14 @@ class ApiRepository(
         } catch (e: HttpException) {
             // Only these gateway and server errors switch to local; any other HTTP status, such as
             // 404, is rethrown unchanged.
-            if (e.code == 500 || e.code == 502 || e.code == 503 || e.code == 504) {
+            if (e.code() == 500 || e.code() == 502 || e.code() == 503 || e.code() == 504) {
                 // Uses the error body's details when present, otherwise just the code, e.g. "HTTP
                 // 503".
-                val meta = e.body?.a?.b
+                val meta = e.response()?.raw()?.request
                 errorMessage = if (meta != null) {
-                    "${meta.b} ${meta.a.b()} → HTTP ${e.code}"
+                    "${meta.method} ${meta.url.encodedPath} → HTTP ${e.code()}"
                 } else {
-                    "HTTP ${e.code}"
+                    "HTTP ${e.code()}"
                 }
                 // Set before the local call so later calls go straight to local until
                 // checkConnection succeeds.
@@ -93,6 +94,11 @@ class ApiRepository(
         }
     }
 
+    /** RoutePlannerViewModel's names for isOffline and loadMap (south/west/north/east order). */
+    fun isOfflineMode() = isOffline
+
+    suspend fun loadArea(south: Double, west: Double, north: Double, east: Double) = loadMap(west, south, east, north)
+
     /** Probes the remote API and clears the offline flag when it answers. */
     suspend fun checkConnection(): Boolean {
         // Calls remote directly so the probe never falls back to local. Any exception returns
@@ -109,7 +115,7 @@ class ApiRepository(
     override suspend fun listReviews(pid: String, sort: String) = executeWithRetry { it.listReviews(pid, sort) }
     override suspend fun closeSession(sessionId: String, token: String) = dispatch { it.closeSession(sessionId, token) }
     override suspend fun reroute(slug: String, request: RerouteRequest) = executeWithRetry { it.reroute(slug, request) }
-    override suspend fun voteReview(pid: String, vote: VoteResult, weight: Long?) =
+    override suspend fun voteReview(pid: String, vote: VerifyRequest, weight: Long?) =
         dispatch { it.voteReview(pid, vote, weight) }
 
     override suspend fun uploadPhoto(pid: String, bytes: ByteArray) =
@@ -130,19 +136,19 @@ class ApiRepository(
     override suspend fun editReview(reviewId: String, input: ReviewInput) =
         dispatch { it.editReview(reviewId, input) }
 
-    override suspend fun reportLocation(update: LocationUpdate) =
+    override suspend fun reportLocation(update: LocationBatch) =
         executeWithRetry { it.reportLocation(update) }
 
     override suspend fun getPlace(placeId: String, lat: Double?, lng: Double?) =
         executeWithRetry { it.getPlace(placeId, lat, lng) }
 
-    override suspend fun updateProfile(update: ProfileUpdate) =
+    override suspend fun updateProfile(update: UpdateMeRequest) =
         dispatch { it.updateProfile(update) }
 
     override suspend fun addReview(placeId: String, input: ReviewInput) =
         dispatch { it.addReview(placeId, input) }
 
-    override suspend fun addPlace(request: NewPlaceRequest) =
+    override suspend fun addPlace(request: UploadRequest) =
         dispatch { it.addPlace(request) }
 
     override suspend fun pendingPlaces(geohash: String) =
@@ -151,7 +157,7 @@ class ApiRepository(
     override suspend fun markReviewHelpful(reviewId: String) =
         dispatch { it.markReviewHelpful(reviewId) }
 
-    override suspend fun suggestEdit(placeId: String, suggestion: PlaceSuggestion) =
+    override suspend fun suggestEdit(placeId: String, suggestion: SuggestEditRequest) =
         dispatch { it.suggestEdit(placeId, suggestion) }
 
     override suspend fun myPlaces() =
@@ -163,7 +169,7 @@ class ApiRepository(
     override suspend fun reverseGeocode(lat: Double, lng: Double) =
         executeWithRetry { it.reverseGeocode(lat, lng) }
 
-    override suspend fun reportCrash(report: CrashReport) =
+    override suspend fun reportCrash(report: CrashReportRequest) =
         dispatch { it.reportCrash(report) }
 
     override suspend fun sendFeedback(request: FeedbackRequest) =

@@ -97,6 +97,7 @@ class AppComponent(val app: MellevexApp) {
         local = MockTrafficRepository(DependencyProvider(this, 3), ComponentCallback(3, this)),
     )
 
+    @JvmField
     val networkMonitor: AlertHubClient =
         AlertHubClient(scope, DependencyProvider(this, 4), DependencyProvider(this, 5))
 

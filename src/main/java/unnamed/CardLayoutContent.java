@@ -9,9 +9,9 @@ public final class CardLayoutContent implements SuspendFunction2 {
     public final List items;
     public final boolean expanded;
     public final AppLanguage mode;
-    public final StoredStop state;
+    public final TravelEstimate state;
 
-    public CardLayoutContent(StoredStop state,
+    public CardLayoutContent(TravelEstimate state,
                               AppPalette viewModel,
                               AppLanguage mode,
                               RoutePlannerViewModel placeSet,

@@ -228,7 +228,7 @@ public final class ComposableLambdaBlock implements Function3 {
                 // branches use the same rule.
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     CoroutineGuard coroutineGuard = new CoroutineGuard(2);
-                    RowPolicy rowPolicy = AlignmentHelper.rowMeasurePolicy(new CornerSpec(12.0f, true, coroutineGuard), BackupHelper.TOP, composer3, 6);
+                    RowPolicy rowPolicy = AlignmentHelper.rowMeasurePolicy(new CornerSpec(12.0f, true, coroutineGuard), BackupHelper.sizeMinusOne, composer3, 6);
                     int i5 = Long.hashCode(composer3.compositeKeyHashCode);
                     CompositionLocalMap compositionLocalMapL = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierH = IconWithLabel.materializeModifier(composer3, modifierCompanion);
@@ -258,7 +258,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         String str2 = (String) segmentPick.first;
                         SavedPlace savedPlace = (SavedPlace) segmentPick.second;
                         int iIntValue = ((Number) segmentPick.third).intValue();
-                        Modifier modifierD0 = ListFactory.background(ClipUtil.clip(new BorderSpec(1.0f, true), CornerShapes.rounded(22.0f)), appPalette.cardBackground, ComposeUtils.rectangleShape);
+                        Modifier modifierD0 = ListFactory.background(ClipUtil.clip(new BorderSpec(1.0f, true), CornerShapes.rounded(22.0f)), appPalette.cardBackground, RectShape.RECTANGLE);
                         // The click action is rebuilt when the place or the view model changes.
                         // The second action is also rebuilt when the key string changes.
                         boolean zChanged4 = composer3.changed(savedPlace) | composer3.changedInstance(routePlannerViewModel);
@@ -276,7 +276,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         }
                         Modifier modifierL = CloseHelper.padding(ClickModifiers.combinedClickable(modifierD0, null, action, (Action) objRememberedValue7, 239), 16.0f);
                         CoroutineGuard coroutineGuard2 = new CoroutineGuard(2);
-                        Placement placementA = PlacementHelper.columnMeasurePolicy(new CornerSpec(8.0f, true, coroutineGuard2), BackupHelper.START, composer3, 6);
+                        Placement placementA = PlacementHelper.columnMeasurePolicy(new CornerSpec(8.0f, true, coroutineGuard2), BackupHelper.horizontalBiasStart, composer3, 6);
                         int i6 = Long.hashCode(composer3.compositeKeyHashCode);
                         CompositionLocalMap compositionLocalMapL2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierH2 = IconWithLabel.materializeModifier(composer3, modifierL);
@@ -293,8 +293,8 @@ public final class ComposableLambdaBlock implements Function3 {
                         ComposeNodeOps.set(ComposeNodeFactories.setKeyHash, composer3, Integer.valueOf(i6));
                         ComposeNodeOps.apply(composer3, ComposeNodeFactories.verifyNode);
                         ComposeNodeOps.set(ComposeNodeFactories.setModifier, composer3, modifierH2);
-                        Modifier modifierD02 = ListFactory.background(ClipUtil.clip(ModifierFactory.size(modifierCompanion, 64.0f), CornerShapes.rounded(20.0f)), appPalette.iconBackground, ComposeUtils.rectangleShape);
-                        MeasurePolicy measurePolicyD = Layouts.boxMeasurePolicy(BackupHelper.CENTER, false);
+                        Modifier modifierD02 = ListFactory.background(ClipUtil.clip(ModifierFactory.size(modifierCompanion, 64.0f), CornerShapes.rounded(20.0f)), appPalette.iconBackground, RectShape.RECTANGLE);
+                        MeasurePolicy measurePolicyD = Layouts.boxMeasurePolicy(BackupHelper.alignCenter, false);
                         int i7 = Long.hashCode(composer3.compositeKeyHashCode);
                         CompositionLocalMap compositionLocalMapL3 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierH3 = IconWithLabel.materializeModifier(composer3, modifierD02);
@@ -357,7 +357,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     Modifier modifierWc = CloseHelper.paddingOnly(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 26.0f, 2);
                     CoroutineGuard coroutineGuard3 = new CoroutineGuard(2);
                     CornerSpec cornerSpec = new CornerSpec(12.0f, true, coroutineGuard3);
-                    HorizontalAlign start = BackupHelper.START;
+                    HorizontalAlign start = BackupHelper.horizontalBiasStart;
                     Placement placementA2 = PlacementHelper.columnMeasurePolicy(cornerSpec, start, composer4, 6);
                     int i8 = Long.hashCode(composer4.compositeKeyHashCode);
                     CompositionLocalMap compositionLocalMapL4 = composer4.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     ComposeNodeOps.apply(composer4, ComposeNodeFactories.verifyNode);
                     ComposeNodeOps.set(ComposeNodeFactories.setModifier, composer4, modifierH4);
                     Spinner.photoHeader(placeSummary.mediaUrl, placeSummary.mediaCaption, null, composer4, 0);
-                    RowPolicy rowPolicy2 = AlignmentHelper.rowMeasurePolicy(emptyState, BackupHelper.CENTER_VERTICALLY, composer4, 48);
+                    RowPolicy rowPolicy2 = AlignmentHelper.rowMeasurePolicy(emptyState, BackupHelper.sizeZero, composer4, 48);
                     int i9 = Long.hashCode(composer4.compositeKeyHashCode);
                     CompositionLocalMap compositionLocalMapL5 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierH5 = IconWithLabel.materializeModifier(composer4, ModifierCompanion.INSTANCE);
@@ -390,8 +390,8 @@ public final class ComposableLambdaBlock implements Function3 {
                     ComposeNodeOps.set(ComposeNodeFactories.setLocals, composer4, compositionLocalMapL5);
                     NodeUpdater.updateKeyHash(i9, composer4, ComposeNodeFactories.setKeyHash, composer4, ComposeNodeFactories.verifyNode);
                     ComposeNodeOps.set(ComposeNodeFactories.setModifier, composer4, modifierH5);
-                    Modifier modifierD03 = ListFactory.background(ClipUtil.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, 76.0f), CornerShapes.rounded(18.0f)), appPalette2.iconBackground, ComposeUtils.rectangleShape);
-                    MeasurePolicy measurePolicyD2 = Layouts.boxMeasurePolicy(BackupHelper.CENTER, false);
+                    Modifier modifierD03 = ListFactory.background(ClipUtil.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, 76.0f), CornerShapes.rounded(18.0f)), appPalette2.iconBackground, RectShape.RECTANGLE);
+                    MeasurePolicy measurePolicyD2 = Layouts.boxMeasurePolicy(BackupHelper.alignCenter, false);
                     int i10 = Long.hashCode(composer4.compositeKeyHashCode);
                     CompositionLocalMap compositionLocalMapL6 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierH6 = IconWithLabel.materializeModifier(composer4, modifierD03);
@@ -474,7 +474,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         composer4.updateRememberedValue(objRememberedListener);
                     }
                     Action action2 = (Action) objRememberedListener;
-                    HorizontalAlign centerHorizontally = BackupHelper.CENTER_HORIZONTALLY;
+                    HorizontalAlign centerHorizontally = BackupHelper.horizontalBiasCenter;
                     IconWithLabel.textButton(action2, new AlignModifier(centerHorizontally), false, null, null, null, ComposableLambdas.remember(-621024313, new ContentLambda(appPalette2, 9), composer4), composer4, 805306368, 508);
                     composer4.end(true);
                 } else {
@@ -491,7 +491,7 @@ public final class ComposableLambdaBlock implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Modifier modifierWc2 = CloseHelper.paddingOnly(CloseHelper.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    Placement placementA5 = PlacementHelper.columnMeasurePolicy(Empties.TOP, BackupHelper.START, composer5, 0);
+                    Placement placementA5 = PlacementHelper.columnMeasurePolicy(Empties.TOP, BackupHelper.horizontalBiasStart, composer5, 0);
                     int i12 = Long.hashCode(composer5.compositeKeyHashCode);
                     CompositionLocalMap compositionLocalMapL8 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierH8 = IconWithLabel.materializeModifier(composer5, modifierWc2);
@@ -531,7 +531,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(1305896006);
-                        VerticalAlign centerVertically = BackupHelper.CENTER_VERTICALLY;
+                        VerticalAlign centerVertically = BackupHelper.sizeZero;
                         Modifier modifierWc3 = CloseHelper.paddingOnly(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                         RowPolicy rowPolicy3 = AlignmentHelper.rowMeasurePolicy(emptyState, centerVertically, composer5, 48);
                         int i13 = Long.hashCode(composer5.compositeKeyHashCode);
@@ -631,7 +631,7 @@ public final class ComposableLambdaBlock implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 Composer composer6 = (Composer) obj2;
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Modifier modifierD05 = ListFactory.background(ClipUtil.clip(ModifierFactory.fillMaxWidth(CloseHelper.paddingSymmetric(modifierCompanion, 16.0f, 4.0f), 1.0f), CornerShapes.rounded(16.0f)), TransitComposables.shiftLongHigh(4294964955L), ComposeUtils.rectangleShape);
+                    Modifier modifierD05 = ListFactory.background(ClipUtil.clip(ModifierFactory.fillMaxWidth(CloseHelper.paddingSymmetric(modifierCompanion, 16.0f, 4.0f), 1.0f), CornerShapes.rounded(16.0f)), TransitComposables.shiftLongHigh(4294964955L), RectShape.RECTANGLE);
                     // The click listener is rebuilt only when the view model instance changes.
                     boolean zChanged9 = composer6.changedInstance(routePlannerViewModel3);
                     Object objRememberedValue13 = composer6.rememberedValue();
@@ -640,7 +640,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         composer6.updateRememberedValue(objRememberedValue13);
                     }
                     Modifier modifierWc5 = CloseHelper.paddingSymmetric(ClickModifiers.clickable(modifierD05, false, null, (Action) objRememberedValue13, 15), 14.0f, 10.0f);
-                    RowPolicy rowPolicy4 = AlignmentHelper.rowMeasurePolicy(emptyState, BackupHelper.TOP, composer6, 0);
+                    RowPolicy rowPolicy4 = AlignmentHelper.rowMeasurePolicy(emptyState, BackupHelper.sizeMinusOne, composer6, 0);
                     int i15 = Long.hashCode(composer6.compositeKeyHashCode);
                     CompositionLocalMap compositionLocalMapL10 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierH10 = IconWithLabel.materializeModifier(composer6, modifierWc5);

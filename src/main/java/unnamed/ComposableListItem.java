@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import my.mellevex.app.R;
 
 public final class ComposableListItem implements ComposableRenderer {
     public final ArrayList items;
@@ -45,7 +46,7 @@ public final class ComposableListItem implements ComposableRenderer {
                 composer.updateRememberedValue(object);
             }
             Action startTransition = (Action) object;
-            UiModifier clickable = AppUiKt.clickable(clipPath, false, null, startTransition, 15);
+            UiModifier clickable = ClickableKt.clickable(clipPath, false, null, startTransition, 15);
 
             CoroutineUtils.itemCard(obj5, modifier, clickable, ItemDefaults.INSTANCE, composer, 1572864);
         } else {

@@ -26,7 +26,7 @@ public final class ComposeSceneLambda implements ContentLambda2 {
                 // helper takes.
                 long constraints = ((Constraints) obj3).value;
                 EmptyAlignmentLines alignmentLines = EmptyAlignmentLines.EMPTY;
-                int padding = layoutFactory.roundToPx(10.0f);
+                int padding = Math.round(layoutFactory.toPx(10.0f));
                 // For example, if roundToPx turns 10 into 20 px, doublePadding is 40.
                 int doublePadding = padding * 2;
                 // Measures with the width reduced by the padding on both sides.
@@ -34,7 +34,7 @@ public final class ComposeSceneLambda implements ContentLambda2 {
                 // The reported width is the child's width minus doublePadding, so a 300 px child
                 // with 20 px padding reports 260 px. The same padding goes to PaddedPlacement so
                 // the placement offset matches the trim.
-                return layoutFactory.layout(placeable.width - doublePadding, placeable.height, alignmentLines, new PaddedPlacement(padding, 1, placeable));
+                return layoutFactory.create(placeable.width - doublePadding, placeable.height, alignmentLines, new PaddedPlacement(padding, 1, placeable));
             }
             case 1: {
                 LayoutFactory layoutFactory = (LayoutFactory) obj;
@@ -42,13 +42,13 @@ public final class ComposeSceneLambda implements ContentLambda2 {
                 long constraints = ((Constraints) obj3).value;
                 EmptyAlignmentLines alignmentLines = EmptyAlignmentLines.EMPTY;
                 // Same as case 0, but the padding is applied on the vertical axis.
-                int padding = layoutFactory.roundToPx(10.0f);
+                int padding = Math.round(layoutFactory.toPx(10.0f));
                 int doublePadding = padding * 2;
                 // Measures with the height reduced by the padding on both sides.
                 Placeable placeable = measurable.measure(ConstraintsUtil.offset(0, doublePadding, constraints));
                 // Only the height is trimmed here, so a 200 px tall child with 20 px padding
                 // reports 160 px.
-                return layoutFactory.layout(placeable.width, placeable.height - doublePadding, alignmentLines, new PaddedPlacement(padding, 0, placeable));
+                return layoutFactory.create(placeable.width, placeable.height - doublePadding, alignmentLines, new PaddedPlacement(padding, 0, placeable));
             }
             case 2: {
                 Receiver receiver = (Receiver) obj;
@@ -83,9 +83,9 @@ public final class ComposeSceneLambda implements ContentLambda2 {
                     // The card fills the full width and has a 12 top inset before it is clipped to
                     // a 16 rounded shape, filled with the card colour and padded by 14.
                     Modifier padded = CloseHelper.paddingEdges(ModifierFactory.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    Modifier cardModifier = CloseHelper.padding(ListFactory.background(CoroutineUtil.clip(padded, RoundedShapes.rounded(16.0f)), cardColor, ComposeUtils.rectangle), 14.0f);
+                    Modifier cardModifier = CloseHelper.padding(ListFactory.background(CoroutineUtil.clip(padded, RoundedShapes.rounded(16.0f)), cardColor, RectShape.RECTANGLE), 14.0f);
                     // The column puts 8 between children and starts them at the start edge.
-                    ColumnPolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new ErrorLog(2)), BackupHelper.startAlignment, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(8.0f, true, new ErrorLog(2)), BackupHelper.horizontalBiasStart, composer, 6);
                     // The compound key hash is read before the node starts, so the node gets the
                     // hash of this position.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -513,7 +513,7 @@ public final class ComposeSceneLambda implements ContentLambda2 {
                 if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
                     // The divider fills the full width, has a height of SizeDefaults.thickness
                     // with symmetric vertical padding, and is filled with the holder's colour.
-                    Modifier divider = ListFactory.background(ModifierFactory.height(ModifierFactory.fillWidth(CloseHelper.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, SizeDefaults.verticalPadding, 1), 1.0f), SizeDefaults.thickness), holder.color, ComposeUtils.rectangle);
+                    Modifier divider = ListFactory.background(ModifierFactory.height(ModifierFactory.fillWidth(CloseHelper.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, SizeDefaults.verticalPadding, 1), 1.0f), SizeDefaults.thickness), holder.color, RectShape.RECTANGLE);
                     BoxComposable.box(divider, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

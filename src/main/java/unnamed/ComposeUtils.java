@@ -169,7 +169,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             String resultId = result.id;
             Object coroutineFn = composer.rememberedValue();
             if (coroutineFn == emptyInstance) {
-                coroutineFn = new NowTickerLambda(nowHolderLocal, null, 0);
+                coroutineFn = new NowUpdater(nowHolderLocal, null, 0);
                 composer.updateRememberedValue(coroutineFn);
             }
             // The ticker coroutine is keyed on result.id, so a different result restarts it and
@@ -488,7 +488,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                     ComposableLambdas.rememberLambda(72354886, new IndexedComposable(20, onClick, handler), composer), null,
                     ComposableLambdas.rememberLambda(1423740104, new TopBarScope(onClick, 0, (byte) 0), composer), null,
                     ComposableLambdas.dialogTitle,
-                    ComposableLambdas.rememberLambda(-844149365, new StateLambda(handler, 3), composer),
+                    ComposableLambdas.rememberLambda(-844149365, new StateLambda(3, handler), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -655,7 +655,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             Object[] distanceArgs = new Object[1];
             double distance = GeoUtils.distanceKm(vm.currentLocation(), state.location);
             String addr = state.subtitle;
-            distanceArgs[0] = BitmapUtils.formatNumber(distance);
+            distanceArgs[0] = formatNumber(distance);
             lineParts[0] = addr;
             lineParts[1] = StringResources.formattedString(2131689936, distanceArgs, composer);
             String distanceLine = CollectionUtils.joinToString(ArrayUtils.filterNotNull(lineParts), " \u00b7 ", null, null, null, 62);
@@ -680,9 +680,9 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             } else {
                 composer.startReplaceGroup(688853539);
                 String officeName = officeSummary.name;
-                Double solarScore = officeSummary.score;
+                Double solarScore = officeSummary.rating;
                 // A null score is formatted as 0.
-                String summaryText = StringResources.formattedString(2131689938, new Object[]{officeName, BitmapUtils.formatNumber(solarScore != null ? solarScore.doubleValue() : 0.0)}, composer);
+                String summaryText = StringResources.formattedString(2131689938, new Object[]{officeName, formatNumber(solarScore != null ? solarScore.doubleValue() : 0.0)}, composer);
                 Modifier chipBackground = ComponentUtils.background(DrawModifiers.clip(base, Shapes.rounded(999.0f)), colors.chip, shape);
                 boolean pickChanged = composer.changedInstance(vm);
                 Object pickSlot = composer.rememberedValue();
@@ -804,17 +804,17 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 distanceStr = null;
             } else {
                 composer.startReplaceGroup(-2045811901);
-                distanceStr = BitmapUtils.formatDistance(distanceValue.doubleValue(), ComposeUtils.language(composer));
+                distanceStr = BitmapUtils.formatDistance(distanceValue.doubleValue());
                 composer.end(false);
             }
             // The state's own score takes precedence, and the place score is the fallback.
             Number scoreValue = state.score;
             if (scoreValue == null) {
-                scoreValue = place.score;
+                scoreValue = place.rating;
             }
             // Null distance and null score are dropped. When both are null, the joined text is
             // empty and the row below emits nothing.
-            String detailRow = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{distanceStr, scoreValue != null ? BitmapUtils.formatNumber(scoreValue.doubleValue()) : noValue}), " \u00b7 ", null, null,
+            String detailRow = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{distanceStr, scoreValue != null ? formatNumber(scoreValue.doubleValue()) : noValue}), " \u00b7 ", null, null,
                     null, 62);
             if (detailRow.length() > 0) {
                 composer.startReplaceGroup(-2045623979);
@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         } else {
             langCode = null;
         }
-        AppLanguage.Companion.getClass();
+        AppLanguage.lookup.getClass();
 
         if (langCode != null) {
             // Locale.ROOT avoids locale-specific case mapping when lowercasing the code.
@@ -1223,8 +1223,8 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                                         return null;
                                     }
                                 }
-                            } else if ((element.kindSet & 0x400) != 0 && element instanceof FocusPropertiesHolder) {
-                                BaseController delegate = ((FocusPropertiesHolder) element).delegate;
+                            } else if ((element.kindSet & 0x400) != 0 && element instanceof DelegatingNodeBase) {
+                                BaseController delegate = ((DelegatingNodeBase) element).delegate;
                                 int kindCounter = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -1401,7 +1401,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 NamedKey selectedKey = SemanticsProperties.Selected;
                 // Children are counted when they carry the Selected property at all, whatever its
                 // value.
-                if (childConfig.props.contains(selectedKey)) {
+                if (childConfig.props.containsKey(selectedKey)) {
                     selectedChildren.add(childNode);
                 }
             }
@@ -1676,7 +1676,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     public static final long[] EMPTY_LONG_ARRAY;
     public static final Object[] EMPTY_OBJECT_ARRAY;
     public static final ColorRole containerColor;
-    public static final ShapeRole containerShape;
+    public static final CornerSize containerShape;
     public static final ColorRole variantColor;
     public static final float tokenOpacity;
     public static final float tokenSize;
@@ -1707,7 +1707,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         EMPTY_LONG_ARRAY = new long[0];
         EMPTY_OBJECT_ARRAY = new Object[0];
         containerColor = ColorRole.SurfaceContainerHighest;
-        containerShape = ShapeRole.CornerMedium;
+        containerShape = CornerSize.CornerMedium;
         variantColor = ColorRole.SurfaceVariant;
         tokenOpacity = 0.38F;
         tokenSize = 6.0F;
@@ -1730,8 +1730,8 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         ninthLambdaPair = new LambdaPair(new ColorFactory(6), new ColorFactory(7));
     }
 
-    public static final void checkScrollableConstraints(long constraints, ScrollOrientation orientation) {
-        if (orientation == ScrollOrientation.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             // Integer.MAX_VALUE marks an unbounded maximum. Only the scrolling axis is checked,
             // and any orientation other than Vertical is treated as horizontal.
             if (ConstraintsHelper.maxHeight(constraints) == Integer.MAX_VALUE) {
@@ -1852,6 +1852,11 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         return callIcon = builder.build();
     }
 
+    /** A number with at most one decimal, as the place cards show distances and scores (e.g. 2.5, 3). */
+    static String formatNumber(double value) {
+        return new java.text.DecimalFormat("0.#", java.text.DecimalFormatSymbols.getInstance(Locale.US)).format(value);
+    }
+
     public static final String identityHex(Object value) {
         // Uses the identity hash, so an overridden hashCode does not change the text.
         return Integer.toHexString(System.identityHashCode(value));
@@ -1909,11 +1914,11 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         SelectionClamper clamper = mapState.getClamper();
         MultiParagraph multiParagraph;
         if (clamper != null) {
-            multiParagraph = clamper.value.multiParagraph;
+            multiParagraph = clamper.layout.multiParagraph;
         } else {
             multiParagraph = null;
         }
-        ElementCoordinates coordinates = mapState.getCoordinates();
+        Coordinates coordinates = mapState.getCoordinates();
         if (multiParagraph != null && coordinates != null) {
             // The rectangle is moved by the offset toLocal gives for the packed origin (0, 0). A
             // missing layout or missing coordinates yields the empty span. Any overlap is enough
@@ -2601,8 +2606,8 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     }
 
     public static final String toDebugString(SuspendContinuation continuation) {
-        if (continuation instanceof DispatchedSuspendContinuation) {
-            return ((DispatchedSuspendContinuation) continuation).toString();
+        if ((Object) continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            return ((Object) continuation).toString();
         }
         Object result;
         try {
@@ -2711,15 +2716,15 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             NodeUpdates.updateSlot(setModifier, composer, topMaterialized);
             int routeBits = dirty & 0xe;
             SummaryRow(route, composer, routeBits);
-            ManeuverStep currentStep;
+            Note currentStep;
             if (progress != null) {
-                currentStep = progress.currentStep;
+                currentStep = progress.nextManeuver;
             } else {
                 currentStep = null;
             }
-            ManeuverStep nextStep;
+            Note nextStep;
             if (progress != null) {
-                nextStep = progress.nextStep;
+                nextStep = progress.thenManeuver;
             } else {
                 nextStep = null;
             }
@@ -2728,7 +2733,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             // The next-step chip appears only when the route is not recalculating, both current
             // and next steps exist, the current step is not "arrive", and its distance is under
             // 400.0.
-            if (!recalculating && currentStep != null && nextStep != null && !ObjectChecks.areEqual(currentStep.type, "arrive") && currentStep.distance < 400.0 && nextStep != null) {
+            if (!recalculating && currentStep != null && nextStep != null && !ObjectChecks.areEqual(currentStep.type, "arrive") && currentStep.distanceM < 400.0 && nextStep != null) {
                 composer.startReplaceGroup(776869411);
                 UiModifier chipModifier = LayoutUtils.paddingHV(BackgroundModifiers.background(CompositionHelpers.clip(LayoutUtils.paddingSides(root, 12.0F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.roundedCorners(3, 14.0F, 14.0F)),
                         UiPrimitives.color(4280232502L), EffectHelpers.rectangleShape), 14.0F, 6.0F);
@@ -2852,7 +2857,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(settingsClick);
             }
             AppComponents.clickableSurface(settingsModifier, circle, settingsColor, 0L, 0.0F, (Action) settingsClick, ComposableLambdas.rememberComposableLambda(-1820760054, new IconContentLambda(colors, 8), composer), composer, 1572864, 24);
-            SoundState soundMode = userSettings.soundMode;
+            SoundMode soundMode = userSettings.soundMode;
             boolean actionsChangedForSound = composer.changedInstance(actions);
             Object cycleSound = composer.rememberedValue();
             if (actionsChangedForSound || cycleSound == empty) {
@@ -3117,9 +3122,9 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             NavProgress progress = route.progress;
             UnitSettings units = route.unitSettings;
             boolean recalculating = route.isRecalculating;
-            ManeuverStep currentStep;
+            Note currentStep;
             if (progress != null) {
-                currentStep = progress.currentStep;
+                currentStep = progress.nextManeuver;
             } else {
                 currentStep = null;
             }
@@ -3178,7 +3183,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 ComposeHelpers.setCompositeKeyHashAndMaterialize(textKeyHash, composer, setKeyHash, composer, checkDeactivated);
                 NodeUpdates.updateSlot(setModifier, composer, textMaterialized);
                 // progress is non-null here, because currentStep was read from it.
-                String distanceText = DistanceFormat.format(progress.distanceRemaining);
+                String distanceText = DistanceFormat.format(progress.distanceToNextM);
                 long distanceColor = colors.onBanner;
                 TextStyleSpec headline = TextStyles.headline;
                 TextRenderer.render(distanceText, null, distanceColor, 0L, null, null, 0L, null, ResourceHelpers.sp(42), 0, false, 0, 0, headline, composer, 0, 12582960, 129018);
@@ -3240,8 +3245,8 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
     public static final int getOffsetForPosition(MapState mapState, long position, HitTestConfig selectionConfig) {
         SelectionClamper clamper = mapState.getClamper();
         if (clamper != null) {
-            MultiParagraph multiParagraph = clamper.value.multiParagraph;
-            ElementCoordinates coordinates = mapState.getCoordinates();
+            MultiParagraph multiParagraph = clamper.layout.multiParagraph;
+            Coordinates coordinates = mapState.getCoordinates();
             if (coordinates != null) {
                 long localPosition = coordinates.toLocal(position);
                 int line = findCharOffsetForPosition(multiParagraph, localPosition, selectionConfig);
@@ -3463,7 +3468,52 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
 
     public abstract void putThread(FutureWaiter waiter, Thread thread);
 
-    public abstract int align(int size, int space, LayoutDir direction);
+    public abstract int align(int size, int space, LayoutDirection direction);
+
+    // ── Members other files call under these names ──
+
+    /** The Saver restoring a StopRef from its int (TransformFunction's case 2 reads it); set after the static block. */
+    public static final ConverterHolder STATE_CONVERTER = fifthFieldDescriptor;
+    /** The cached flag icon of ContentLambda (built on first use). */
+    public static ImageVector cachedFlag;
+    /** RectangleShape under the names ItemComponentsKt and RouteDetailsLambda use. */
+    public static final RectShape defaultShape = RectShape.RECTANGLE;
+    public static final RectShape backgroundShape = RectShape.RECTANGLE;
+
+    public static final float[] invert(float[] matrix) {
+        return invertMatrix3x3(matrix);
+    }
+
+    public static final float[] multiply(float[] lhs, float[] rhs) {
+        return multiplyMatrix3x3(lhs, rhs);
+    }
+
+    public static final float[] adapt(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        return adaptChromatic(matrix, srcWhitePoint, dstWhitePoint);
+    }
+
+    public static final long copy(InputStream in, OutputStream out) throws IOException {
+        return copyStream(in, out);
+    }
+
+    public static final byte[] readBytes(ZipInputStream stream) throws IOException {
+        return readZipBytes(stream);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as packed floats. */
+    public static final long toSize(long intSize) {
+        return packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** IntSize.center: half the packed int width and height, as a packed IntOffset. */
+    public static final long centerOf(long intSize) {
+        return ((long) ((int) (intSize >> 32) / 2) << 32) | (((int) intSize / 2) & 0xffffffffL);
+    }
+
+    /** Box's measure policy (rememberBoxMeasurePolicy without the remember). */
+    public static final LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
 
     // ── Compose effects and locals (the stand-in's Effects and NodeBase do the work) ──
 

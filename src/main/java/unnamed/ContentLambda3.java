@@ -29,7 +29,7 @@ public final class ContentLambda3 implements ya1 {
      * Fields are filled in a different order than the parameters: subject holds the list and fifth
      * holds the stop.
      */
-    public ContentLambda3(StoredStop storedStop, AppPalette appPalette, AppLanguage appLanguage, RoutePlannerViewModel routePlannerViewModel, List list, boolean z) {
+    public ContentLambda3(TravelEstimate storedStop, AppPalette appPalette, AppLanguage appLanguage, RoutePlannerViewModel routePlannerViewModel, List list, boolean z) {
         this.variant = 1;
         this.subject = list;
         this.second = routePlannerViewModel;
@@ -105,7 +105,7 @@ public final class ContentLambda3 implements ya1 {
                 RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) this.second;
                 AppPalette appPalette = (AppPalette) this.third;
                 AppLanguage appLanguage = (AppLanguage) this.fourth;
-                StoredStop storedStop = (StoredStop) this.fifth;
+                TravelEstimate storedStop = (TravelEstimate) this.fifth;
                 ListBuilder listBuilder = (ListBuilder) obj;
                 listBuilder.getClass();
                 HeaderContent headerContent = new HeaderContent(routePlannerViewModel, appPalette);

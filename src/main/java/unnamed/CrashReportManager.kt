@@ -7,14 +7,13 @@ import android.os.Build
 import android.os.Process
 import android.os.SystemClock
 import androidx.annotation.RequiresApi
-import androidx.core.content.edit
-import androidx.core.content.getSystemService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import my.mellevex.app.MellevexApp
 import my.mellevex.app.data.local.OutboxDao
 import my.mellevex.app.data.local.OutboxEntity
+import retrofit2.HttpException
 import java.io.File
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -24,7 +23,7 @@ import java.util.UUID
 class CrashReportManager(
     private val app: MellevexApp,
     private val outboxDao: OutboxDao,
-    private val reportApi: UnnamedApi,
+    private val reportApi: ApiClient,
     private val deviceInfoProvider: DeviceInfoProvider,
 ) {
     private val crashDir = File(app.noBackupFilesDir, "crashes").apply { mkdirs() }
@@ -34,31 +33,32 @@ class CrashReportManager(
     @Volatile
     var sessionId: String? = null
 
-    private val _crashes = MutableStateFlow(listOf<PlaceCallbacks>())
-    val crashes: StateFlow<List<PlaceCallbacks>> = _crashes.asStateFlow()
+    private val _crashes = MutableStateFlow(listOf<CrashRecord>())
+    val crashes: StateFlow<List<CrashRecord>> = _crashes.asStateFlow()
 
     /**
      * Builds an in-memory report only; nothing is written until writeCrashFile is called.
      */
-    fun buildCrashReport(thread: Thread, throwable: Throwable): PlaceCallbacks {
+    fun buildCrashReport(thread: Thread, throwable: Throwable): CrashRecord {
         val sw = StringWriter()
         throwable.printStackTrace(PrintWriter(sw))
-        return PlaceCallbacks(
-            id = UUID.randomUUID().toString(),
-            timestamp = Instant.now().toString(),
-            kind = "crash",
-            exceptionClass = throwable.javaClass.name,
-            message = throwable.message,
-            stack = "thread: ${thread.name}\n$sw",
-            sessionId = sessionId,
-            durationSeconds = (SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime()) / 1000,
+        return CrashRecord(
+            /* id = */ UUID.randomUUID().toString(),
+            /* timestamp = */ Instant.now().toString(),
+            /* kind = */ "crash",
+            /* exceptionClass = */ throwable.javaClass.name,
+            /* message = */ throwable.message,
+            /* stack = */ "thread: ${thread.name}\n$sw",
+            /* extra = */ null,
+            /* sessionId = */ sessionId,
+            /* durationSeconds = */ (SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime()) / 1000,
         )
     }
 
-    fun writeCrashFile(report: PlaceCallbacks) {
+    fun writeCrashFile(report: CrashRecord) {
         // The file name is the report id, so removeCrash can find the file from the report alone.
         val file = File(crashDir, "${report.id}.json")
-        file.writeText(JsonFormat.json.encodeToString(PlaceCallbacks.serializer(), report))
+        file.writeText(JsonFormat.json.encodeToString(CrashRecord.Companion.serializer(), report))
     }
 
     // --- mode ---
@@ -79,9 +79,9 @@ class CrashReportManager(
         // skipped and stay on disk.
         val pending = (crashDir.listFiles() ?: emptyArray())
             .mapNotNull { f -> runCatching {
-                JsonFormat.json.decodeFromString(PlaceCallbacks.serializer(), f.readText())
+                JsonFormat.json.decodeFromString(CrashRecord.Companion.serializer(), f.readText()) as CrashRecord
             }.getOrNull() }
-            .sortedBy { it.timestamp }
+            .sortedBy { it.occurredAt }
         when (getMode()) {
             // ASK keeps the files until the user decides; the list only publishes them.
             CrashMode.ASK -> _crashes.value = pending
@@ -94,14 +94,14 @@ class CrashReportManager(
 
     @RequiresApi(Build.VERSION_CODES.R)
     private fun collectExitReasons() {
-        val am = app.getSystemService<ActivityManager>() ?: return
+        val am = app.getSystemService(ActivityManager::class.java) ?: return
         // -1 means no watermark has been stored yet.
         val lastTs = prefs.getLong(LAST_EXIT_TS_KEY, -1L)
         val exits = runCatching { ExitHistory.read(am, app.packageName) }.getOrDefault(emptyList())
 
         if (lastTs < 0) {
             // First run: baseline = newest existing exit (don't re-report old history).
-            prefs.edit { putLong(LAST_EXIT_TS_KEY, latestTimestamp(exits) ?: System.currentTimeMillis()) }
+            prefs.edit().putLong(LAST_EXIT_TS_KEY, latestTimestamp(exits) ?: System.currentTimeMillis()).apply()
             return
         }
 
@@ -116,13 +116,14 @@ class CrashReportManager(
                 // Native crashes carry only the description.
                 val stack = trace?.take(32_768) ?: info.description.orEmpty()
                 writeCrashFile(
-                    PlaceCallbacks(
-                        id = UUID.randomUUID().toString(),
-                        timestamp = Instant.ofEpochMilli(info.timestamp).toString(),
-                        kind = if (info.reason == ApplicationExitInfo.REASON_ANR) "anr" else "native",
-                        exceptionClass = if (info.reason == ApplicationExitInfo.REASON_ANR) "ANR" else "NativeCrash",
-                        message = info.description,
-                        stack = stack,
+                    CrashRecord(
+                        /* id = */ UUID.randomUUID().toString(),
+                        /* timestamp = */ Instant.ofEpochMilli(info.timestamp).toString(),
+                        /* kind = */ if (info.reason == ApplicationExitInfo.REASON_ANR) "anr" else "native",
+                        /* exceptionClass = */ if (info.reason == ApplicationExitInfo.REASON_ANR) "ANR" else "NativeCrash",
+                        /* message = */ info.description,
+                        /* stack = */ stack,
+                        null, null, null,
                     )
                 )
             }
@@ -131,7 +132,7 @@ class CrashReportManager(
         // it unchanged, so those exits are reported again rather than lost.
         val newestSeen = latestTimestamp(exits)
         if (newestSeen != null && newestSeen > lastTs) {
-            prefs.edit { putLong(LAST_EXIT_TS_KEY, newestSeen) }
+            prefs.edit().putLong(LAST_EXIT_TS_KEY, newestSeen).apply()
         }
     }
 
@@ -144,11 +145,11 @@ class CrashReportManager(
         info.traceInputStream?.bufferedReader()?.use { it.readText() }
     }.getOrNull()
 
-    suspend fun saveAndUpload(report: PlaceCallbacks, location: CommunityInfo?) {
+    suspend fun saveAndUpload(report: CrashRecord, location: CommunityInfo?) {
         val entity = OutboxEntity(
             id = "crash-${report.id}",
             kind = "crash",
-            payloadJson = JsonFormat.json.encodeToString(CrashRequest.serializer(), toRequestPayload(report, location)),
+            payloadJson = JsonFormat.json.encodeToString(CrashReportRequest.Companion.serializer(), toRequestPayload(report, location)),
             attempts = 0,
             nextAttemptAt = Instant.now().toString(),
         )
@@ -161,11 +162,11 @@ class CrashReportManager(
 
     suspend fun sendOutboxEntry(entity: OutboxEntity) {
         try {
-            val request: CrashRequest = JsonFormat.json.decodeFromString(CrashRequest.serializer(), entity.payloadJson)
-            reportApi.report(request)
+            val request = JsonFormat.json.decodeFromString(CrashReportRequest.Companion.serializer(), entity.payloadJson) as CrashReportRequest
+            reportApi.reportCrash(request)
             outboxDao.delete(entity.id)
-        } catch (e: HttpStatusException) {
-            if (!HttpRetry.isRetryable(e.code)) {
+        } catch (e: HttpException) {
+            if (!RetryPolicy.isRetryable(e.code())) {
                 outboxDao.delete(entity.id)
             } else {
                 scheduleRetry(entity)
@@ -179,22 +180,22 @@ class CrashReportManager(
         outboxDao.all("crash").forEach { sendOutboxEntry(it) }
     }
 
-    fun removeCrash(report: PlaceCallbacks) {
+    fun removeCrash(report: CrashRecord) {
         File(crashDir, "${report.id}.json").delete()
         _crashes.value = _crashes.value.filter { it.id != report.id }
     }
 
-    fun toRequestPayload(report: PlaceCallbacks, location: CommunityInfo?) = CrashRequest(
-        timestamp = report.timestamp,
-        kind = report.kind,
-        exceptionClass = Sanitizer.clean(report.exceptionClass).take(200),
-        message = Sanitizer.truncate(Sanitizer.clean(report.message), 500),
-        stack = Sanitizer.truncate(Sanitizer.clean(report.stack), 32_768),
-        extra = Sanitizer.truncate(Sanitizer.clean(report.extra), 32_768),
-        sessionId = report.sessionId,
-        durationSeconds = report.durationSeconds,
-        device = deviceInfoProvider.collect(),
-        location = location,
+    fun toRequestPayload(report: CrashRecord, location: CommunityInfo?) = CrashReportRequest(
+        /* timestamp = */ report.occurredAt,
+        /* kind = */ report.kind,
+        /* exceptionClass = */ Sanitizer.clean(report.exception).take(200),
+        /* message = */ Sanitizer.truncate(Sanitizer.clean(report.message), 500),
+        /* stack = */ Sanitizer.truncate(Sanitizer.clean(report.stack), 32_768),
+        /* extra = */ Sanitizer.truncate(Sanitizer.clean(report.threads), 32_768),
+        /* sessionId = */ report.screen,
+        /* durationSeconds = */ report.uptimeS,
+        /* device = */ deviceInfoProvider.collect(),
+        /* location = */ location,
     )
 
     suspend fun scheduleRetry(entity: OutboxEntity) {

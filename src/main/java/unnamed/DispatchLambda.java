@@ -6,7 +6,6 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.work.Worker;
-import androidx.work.impl.WorkDatabase;
 
 import java.io.File;
 import java.util.List;
@@ -88,7 +87,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
                 return (List) this.captured;
             }
             case 9: {
-                Object systemService = ((View) ((FeedbackLocationHelper) this.captured).store).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((FeedbackLocationHelper) this.captured).getFirst()).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }
@@ -128,7 +127,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
                 return CoroutineSingletons2.UNIT;
             }
             case 13: {
-                return ((NestedScrollDispatcher) this.captured).scope;
+                return ((NestedScrollDispatcher) this.captured).getScope();
             }
             case 14: {
                 return ((Snapshotter) this.captured).snapshot();
@@ -230,16 +229,16 @@ public final class DispatchLambda extends LambdaBase implements Action {
             case 20: {
                 MutableState state = (MutableState) this.captured;
                 Object value = CoroutineSingletons2.UNIT;
-                state.value.setValue(value);
+                state.setValue(value);
                 return value;
             }
             case 21: {
                 // Returns a new array of the same length as the captured one, with every element
                 // null.
-                return new DriveItem[((DriveFlow[]) this.captured).length];
+                return new Object[((DriveFlow[]) this.captured).length];
             }
             default: {
-                return ((Worker) this.captured).c();
+                return ((Worker) this.captured).doWork();
             }
         }
     }

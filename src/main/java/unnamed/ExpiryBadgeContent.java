@@ -54,7 +54,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize = IconWithLabel.materialize(composer, modifierPadding);
-            UiNodeFactory.companion.getClass();
+            NodeFactory.companion.getClass();
             ComposeNodeInit constructor = ComposeNode.constructor;
             // Each layout node opens with startNode and is created when inserting or reused on
             // recomposition. The setters that follow apply to that node, and its children are
@@ -224,7 +224,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             // Closes the text column. The action container below sits to its right in the header
             // row.
             composer.endReplaceableGroup(true);
-            ColorToken buttonContent = ComposableLambdas.composableLambda(204638783, new ComposableLambdaDispatch(colors, 4), composer);
+            ColorToken buttonContent = ComposableLambdas.composableLambda(204638783, new CalloutIconContent(colors, 4), composer);
             ListFactory.container(this.content, null, false, null, null, buttonContent, composer, 1572864, 62);
             // Closes the header row.
             composer.endReplaceableGroup(true);
@@ -249,7 +249,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues3 = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize3 = IconWithLabel.materialize(composer, trackBackground);
-            UiNodeFactory.companion.getClass();
+            NodeFactory.companion.getClass();
             ComposeNodeInit constructor2 = ComposeNode.constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -17,7 +17,6 @@ import android.view.Choreographer
 import android.view.KeyEvent
 import my.mellevex.app.MellevexApp
 import my.mellevex.app.R
-import my.mellevex.app.data.feedback.SentRecord
 import my.mellevex.app.data.local.OutboxDao
 import my.mellevex.app.data.local.OutboxEntity
 import java.io.Serializable
@@ -334,7 +333,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
     }
 
     fun currentSettings(): AppSettings {
-        return (second as lq3).value as AppSettings
+        return (second as kotlinx.coroutines.flow.MutableStateFlow<*>).value as AppSettings
     }
 
     fun F(): k52 {
@@ -478,7 +477,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
             val lastKnown = runCatching {
                 app.getSystemService(LocationManager::class.java)
                     .getLastKnownLocation("gps")
-                    ?.toGeoPoint()
+                    ?.let { GeoPoint(it.latitude, it.longitude) }
             }
             return lastKnown.getOrNull()
         }
@@ -490,12 +489,12 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
             request.c = al4.e
             request.b = 2414
             val location = gv1.k(client.c(0, request.a())) as Location?
-            location?.toGeoPoint()
+            location?.let { GeoPoint(it.latitude, it.longitude) }
         }
         return current.getOrNull()
     }
 
-    fun S(event: n12) {
+    fun S(event: androidx.lifecycle.Lifecycle.Event) {
         val pending: jj3? = third as jj3?
         pending?.run()
         val runnable = jj3(first as x12, event)
@@ -674,12 +673,12 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
             prefs[SettingsKeys.homeGeofence] = fileName
         } as ff2
 
-        val field = second as lq3
+        val field = second as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         val prev = field.value as AppSettings
         // Every other field is carried over from prev. A new AppSettings field must be added here,
         // or this call stops compiling.
-        field.i(
-            null,
+        field.compareAndSet(
+            field.value,
             AppSettings(
                 query,
                 distance,
@@ -713,10 +712,10 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
     }
 
     suspend fun remoteFeedbackById(): Serializable {
-        val result = runCatching { (second as FeedbackApi).list() }
-        val items: List<RemoteFeedback> = result.getOrDefault(emptyList())
+        val result = runCatching { (second as ApiClient).listFeedback() }
+        val items: List<FeedbackItem> = result.getOrDefault(emptyList())
         // A failed list call gives an empty map. With duplicate ids, the last item wins.
-        return items.associateBy { it.id } as Serializable
+        return items.associateBy { it.feedbackId } as Serializable
     }
 
     fun a0(value: Any?) {
@@ -759,12 +758,12 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
         rz.b.d = givenDelay
     }
 
-    suspend fun submit(feedback: FeedbackPayload): SendResult {
+    suspend fun submit(feedback: FeedbackRequest): SendResult {
         // A new row starts with 0 attempts and nextAttemptAt set to now, so it is due at once.
         val entity = OutboxEntity(
             UUID.randomUUID().toString(),
             "feedback",
-            JsonHolder.json.c(FeedbackPayload.serializer(), feedback),
+            JsonFormat.json.c(FeedbackRequest.Companion.serializer(), feedback),
             0,
             ((third as wa1).invoke() as Instant).toString()
         )
@@ -777,7 +776,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
     fun g0() {
         val map = first as jf2
         val key = second as String
-        val listeners = map.k(key) as MutableList<Any?>?
+        val listeners = map.k(key) as kotlin.collections.MutableList<Any?>?
         listeners?.remove(third as wa1)
         // map.m is called only when listeners remain after the removal.
         if (listeners != null && !listeners.isEmpty()) {
@@ -822,9 +821,9 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
         val dao = first as OutboxDao
         // The payload is decoded before the try block. A malformed payloadJson throws out of
         // deliver and does not schedule a retry.
-        val payload = JsonHolder.json.a(FeedbackPayload.serializer(), e.payloadJson) as FeedbackPayload
+        val payload = JsonFormat.json.a(FeedbackRequest.Companion.serializer(), e.payloadJson) as FeedbackRequest
         return try {
-            val response = (second as FeedbackApi).send(payload)
+            val response = (second as ApiClient).sendFeedback(payload)
             // The outbox row is deleted only after send returns. If send throws, the row stays and
             // goes through the catch branches below.
             dao.delete(e.id)
@@ -837,10 +836,10 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
             }
             val record = SentRecord(
                 response.id,
-                payload.article,
-                payload.emotion,
+                payload.category,
+                payload.message,
                 sentAt,
-                payload.opinion != null,
+                payload.contact != null,
             )
             // The sent record uses kind "feedback_sent" and the id "sent-" plus the server id.
             // flush only reads kind "feedback", so it never resends this row. retract finds the
@@ -849,14 +848,14 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 OutboxEntity(
                     "sent-" + response.id,
                     "feedback_sent",
-                    JsonHolder.json.c(SentRecord.serializer(), record),
+                    JsonFormat.json.c(SentRecord.serializer(), record),
                     0,
                     "9999-12-31T00:00:00Z"
                 )
             )
             Delivered
-        } catch (we: ApiException) {
-            val status = we.status
+        } catch (we: retrofit2.HttpException) {
+            val status = we.code()
             // Permanent statuses drop the row and report Rejected. Every other status keeps the
             // row and schedules another attempt.
             if (RetryPolicy.isPermanent(status)) {
@@ -962,16 +961,16 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
 
     suspend fun retract(id: String): Any? {
         val dao = first as OutboxDao
-        (second as FeedbackApi).retract(id)
+        (second as ApiClient).markFeedbackRead(id)
         val sent = dao.all("feedback_sent")
         val started = sent.firstOrNull { it.id == "sent-$id" }
         if (started != null) {
-            val json = JsonHolder.json
+            val json = JsonFormat.json
             val record = json.a(SentRecord.serializer(), started.payloadJson) as SentRecord
             // The first four fields are kept and only the final flag is cleared. That flag is the
             // one deliver sets from opinion != null. The copy call below keeps the row id, kind
             // and nextAttemptAt.
-            val updated = SentRecord(record.id, record.article, record.emotion, record.reasonsJson, false)
+            val updated = SentRecord(record.id, record.category, record.message, record.createdAt, false)
             dao.upsert(started.copy(payloadJson = json.c(SentRecord.serializer(), updated)))
         }
         return Unit
@@ -990,7 +989,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
         }
         // The id is re-read from the store after the write. The generated value is returned only
         // if the read yields nothing.
-        val prefs = pq1.u((application.settingsDataStore.e as qg0).b()) as ff2
+        val prefs = pq1.u(application.settingsDataStore.data) as ff2
         return (prefs.c(SettingsKeys.baseUrl) as String?) ?: generated
     }
 

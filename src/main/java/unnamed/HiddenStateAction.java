@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HiddenStateAction implements Action {
     public final int caseId;
-    public final VisibilityController viewModel;
+    public final SheetState viewModel;
     public final CoroutineScope scope;
     public final Action onComplete;
 
-    public HiddenStateAction(VisibilityController viewModel, Action onComplete, CoroutineScope scope) {
+    public HiddenStateAction(SheetState viewModel, Action onComplete, CoroutineScope scope) {
         this.caseId = 1;
         this.viewModel = viewModel;
         this.onComplete = onComplete;
         this.scope = scope;
     }
 
-    public HiddenStateAction(VisibilityController viewModel, CoroutineScope scope, Action onComplete) {
+    public HiddenStateAction(SheetState viewModel, CoroutineScope scope, Action onComplete) {
         this.caseId = 0;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -32,18 +32,18 @@ public final class HiddenStateAction implements Action {
             // Hides only if confirmValueChange accepts Hidden. onComplete goes to the completion
             // handler of the launched job rather than being called here.
             case 0: {
-                VisibilityController vm = viewModel;
+                SheetState vm = viewModel;
                 Action onComplete = this.onComplete;
                 Boolean condition = (Boolean) ((Function1) vm.anchoredState.confirmValueChange).invoke(VisibilityState.Hidden);
                 if (condition) {
                     CoroutineUtil.launch(scope, null, null, new VisibilityLambda(vm, null, 3), 3)
-                            .onCompletion(new VisibilityCompletion(vm, onComplete, 0));
+                            .invokeOnCompletion(new VisibilityCompletion(vm, onComplete, 0));
                 }
                 return CoroutineSingletons2.INSTANCE;
             }
 
             default: {
-                VisibilityController vm = viewModel;
+                SheetState vm = viewModel;
                 Action onComplete = this.onComplete;
                 int ordinal = ((VisibilityState) ((ObservableValue) vm.anchoredState.currentValue).getValue()).ordinal();
                 // Branches on VisibilityState ordinals, so reordering that enum changes which

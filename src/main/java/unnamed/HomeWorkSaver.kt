@@ -45,8 +45,8 @@ class HomeWorkSaver {
             place.id.startsWith("pt-", ignoreCase = false)
         val id = if (isIdKey) null else place.id
         val localStore: LocalStore = viewModel.localStore
-        localStore.setHomeWork(type, place.name, place.latitude, place.longitude, place.address, id)
+        localStore.setHomeWork(type, place.name, place.lat, place.lng, place.address, id)
         // trySend does not suspend; the event is dropped if the channel is full or closed.
-        viewModel.eventChannel.trySend(RoutePlannerViewModel.Event.HomeWorkSaved(index))
+        viewModel.eventChannel.tryEmit(HomeWorkSaved(index))
     }
 }

@@ -34,7 +34,7 @@ public abstract class KeyClickableNode
   public long lastPointerPosition;
   public PressEvent lastPress;
   public PressEvent pendingPress;
-  public LaunchedJob pendingReleaseJob;
+  public kotlinx.coroutines.Job pendingReleaseJob;
   public IndicationFactory focusedIndication;
   public FlowHolder lastInteractionSource;
   public IndicationNode indicationInstance;
@@ -160,7 +160,7 @@ public abstract class KeyClickableNode
     LongKeyedMap pressedKeys = this.pressedInteractions;
     // Type 2 is handled as the key going down and type 1 as it coming up. Both require enabled and
     // a navigation key.
-    if (enabled && ja3.typeOf(event) == 2 && AppUiKt.isNavigationKey(event)) {
+    if (enabled && ja3.typeOf(event) == 2 && AppUiKt.isActivationKey(event)) {
       int handled = 0;
       // A down for a key already held records nothing new, though onKeyPressDown still runs.
       if (!pressedKeys.containsKey(keyId)) {
@@ -176,7 +176,7 @@ public abstract class KeyClickableNode
       if (!onKeyPressDown(event) && handled == 0) return false;
       return true;
     } else {
-      if (!this.enabled || ja3.typeOf(event) != 1 || !AppUiKt.isNavigationKey(event)) return false;
+      if (!this.enabled || ja3.typeOf(event) != 1 || !AppUiKt.isActivationKey(event)) return false;
       // An up with no recorded down returns false without calling onKeyPressUp.
       PressEvent press = (PressEvent) pressedKeys.remove(keyId);
       if (press != null) {
@@ -344,9 +344,9 @@ public abstract class KeyClickableNode
   public final void releasePress(boolean delayed) {
     FlowHolder interactionSource = this.interactionSource;
     if (interactionSource != null) {
-      BackgroundJob pendingJob = this.pendingReleaseJob;
-      if (pendingJob != null && pendingJob.isRunning()) {
-        BackgroundJob delayedJob = this.pendingReleaseJob;
+      kotlinx.coroutines.Job pendingJob = this.pendingReleaseJob;
+      if (pendingJob != null && pendingJob.isActive()) {
+        kotlinx.coroutines.Job delayedJob = this.pendingReleaseJob;
         if (delayedJob != null) {
           delayedJob.cancel(null);
         }
@@ -358,13 +358,13 @@ public abstract class KeyClickableNode
           PressReleaseEvent release = new PressReleaseEvent( pressInteraction);
           // When the scope has a parent job, a completion callback holding the release is
           // registered and its handle is given to ReleaseTask.
-          ParentJob parentJob =
-              (ParentJob) ((mc0) nodeScope()).context.getElement(BitmapUtils.jobKey);
+          kotlinx.coroutines.Job parentJob =
+              ((mc0) nodeScope()).context.get(kotlinx.coroutines.Job.Key);
           CompletionHandle unregisterCallback;
           if (parentJob != null) {
             unregisterCallback =
-                parentJob.onCompletion(
-                    new CallbackLambda(1, interactionSource, release));
+                parentJob.invokeOnCompletion(
+                    new CallbackLambda(1, interactionSource, release))::dispose;
           } else {
             unregisterCallback = null;
           }
@@ -388,8 +388,8 @@ public abstract class KeyClickableNode
   public final void endPress(long pointerId, boolean delayed) {
     FlowHolder interactionSource = this.interactionSource;
     if (interactionSource != null) {
-      BackgroundJob pendingJob = this.pendingReleaseJob;
-      if (pendingJob != null && pendingJob.isRunning()) {
+      kotlinx.coroutines.Job pendingJob = this.pendingReleaseJob;
+      if (pendingJob != null && pendingJob.isActive()) {
         pendingJob.cancel(null);
         CoroutineUtil.launch(
             nodeScope(),

@@ -187,3 +187,9 @@ class LiveShareSession(
         }
     }
 }
+
+// The payload as this file names its fields; the wire class names them speedKmh and ts.
+private fun SharePayload(lat: Double, lng: Double, heading: Double?, speed: Number, etaIso: String?, remainingM: Double?, destinationName: String, status: String, at: String) =
+    SharePayload(lat, lng, heading, speed.toDouble(), etaIso, remainingM, destinationName, status, at)
+
+private val LocationFix.position get() = LatLng(point.latitude, point.longitude)

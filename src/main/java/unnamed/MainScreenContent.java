@@ -65,7 +65,7 @@ public final class MainScreenContent implements ContentLambda2 {
             Modifier outerModifier = CloseHelper.paddingEdges(FieldTypeFactory.insetsPadding(scrolled,
                     InsetsHolderProvider.current(composer).contentInsets), 0.0f, 12.0f, 0.0f, 16.0f, 5);
 
-            HorizontalAlign startAlign = BackupHelper.start;
+            HorizontalAlign startAlign = BackupHelper.horizontalBiasStart;
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlign, composer, 0);
             int i = Long.hashCode(composer.compoundKeyHash);
@@ -104,13 +104,13 @@ public final class MainScreenContent implements ContentLambda2 {
                     CornerShapes.rounded(22.0f));
             AppPalette palette = this.appConfig;
             long cardColor = palette.cardBackground;
-            FillShape rectangle = ComposeUtils.rectangleShape;
+            FillShape rectangle = RectShape.RECTANGLE;
             // The click handler wraps the background, and the 16 inner padding is added after it,
             // so the padding area also triggers onNavigate.
             Modifier cardModifier = CloseHelper.paddingAll(AppUiKt.clickable(
                     ListFactory.background(modifier2, cardColor, rectangle), false, null, this.onNavigate, 15), 16.0f);
 
-            VerticalAlign centerAlign = BackupHelper.centerVertically;
+            VerticalAlign centerAlign = BackupHelper.sizeZero;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerAlign, composer, 48);
             int i2 = Long.hashCode(composer.compoundKeyHash);
@@ -131,7 +131,7 @@ public final class MainScreenContent implements ContentLambda2 {
             Modifier avatarModifier = ListFactory.background(BuildersKt.clip(
                     ModifierFactory.size(modifierElement, 56.0f), CornerShapes.circle), palette.accent, rectangle);
 
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(BackupHelper.center, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(BackupHelper.alignCenter, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
             Modifier materialized3 = LayoutHelper.materialize(composer, avatarModifier);

@@ -18,6 +18,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import java.util.List;
+import java.util.Map;
 import my.mellevex.app.data.share.CreateShareRequest;
 import my.mellevex.app.data.share.SealedShare;
 import my.mellevex.app.data.share.ShareCreated;
@@ -32,7 +33,7 @@ public interface MapApi {
     Object refreshAuthToken(@Body TokenRequest request, Continuation<? super TokenResponse> continuation);
 
     @POST("me/keys")
-    Object uploadMyKeys(@Body KeysRequest request, Continuation<? super Response<ResponseBody>> continuation);
+    Object uploadMyKeys(@Body AttachKeyRequest request, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("me/data/export")
     Object exportMyData(Continuation<? super MyDataExport> continuation);
@@ -44,10 +45,10 @@ public interface MapApi {
     Object getMyData(Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("auth/register")
-    Object registerUser(@Body RegisterRequest request, Continuation<? super AuthSession> continuation);
+    Object registerUser(@Body RegisterRequest request, Continuation<? super TokenResponse> continuation);
 
     @POST("auth/device")
-    Object registerDevice(@Body DeviceAuthRequest request, Continuation<? super AuthSession> continuation);
+    Object registerDevice(@Body Map<String, String> request, Continuation<? super TokenResponse> continuation);
 
     @GET("me/feedback")
     Object getFeedback(Continuation<? super List<FeedbackItem>> continuation);
@@ -62,13 +63,13 @@ public interface MapApi {
     Object getFeedbackContact(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("me/inbox")
-    Object getInbox(Continuation<? super List<NotificationItem>> continuation);
+    Object getInbox(Continuation<? super List<InboxItem>> continuation);
 
     @GET("me")
-    Object getMe(Continuation<? super UserProfile> continuation);
+    Object getMe(Continuation<? super User> continuation);
 
     @PATCH("me")
-    Object updateMe(@Body ProfileUpdate request, Continuation<? super UserProfile> continuation);
+    Object updateMe(@Body UpdateMeRequest request, Continuation<? super User> continuation);
 
     @GET("me/places/contributed")
     Object getContributedPlaces(Continuation<? super List<PlaceSummary>> continuation);
@@ -113,7 +114,7 @@ public interface MapApi {
     Object getLiveFeed(@Query("bbox") String bbox, @Query("types") String types, Continuation<? super TrafficSnapshot> continuation);
 
     @POST("locations")
-    Object createLocation(@Body LocationUpdate request, Continuation<? super Response<ResponseBody>> continuation);
+    Object createLocation(@Body LocationBatch request, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * lat and lng are boxed here and may be null, unlike reverseGeocode and searchNearby, which
@@ -129,7 +130,7 @@ public interface MapApi {
     Object verifyPlace(@Path("id") String id, @Body VerifyRequest request, @Header("X-Example-Ts") String timestamp, Continuation<? super VerifyResult> continuation);
 
     @POST("places/{id}/suggest-edit")
-    Object suggestPlaceEdit(@Path("id") String id, @Body EditSuggestion request, Continuation<? super SuggestionResult> continuation);
+    Object suggestPlaceEdit(@Path("id") String id, @Body SuggestEditRequest request, Continuation<? super SuggestionResult> continuation);
 
     @GET("places/{id}/reviews")
     Object getPlaceReviews(@Path("id") String id, @Query("sort") String sort, @Query("cursor") String cursor, Continuation<? super ReviewList> continuation);
@@ -158,7 +159,7 @@ public interface MapApi {
     Object uploadPhoto(@Part MultipartBody.Part photo, @Part("placeId") RequestBody placeId, @Part("caption") RequestBody caption, Continuation<? super PlacePhoto> continuation);
 
     @POST("crash-reports")
-    Object submitCrashReport(@Body CrashReport request, Continuation<? super CrashResult> continuation);
+    Object submitCrashReport(@Body CrashReportRequest request, Continuation<? super CrashResult> continuation);
 
     @POST("shares")
     Object createShare(@Body CreateShareRequest request, Continuation<? super ShareCreated> continuation);

@@ -44,7 +44,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 // With no journey in the navigation state, the camera is left as it is.
                 if (currentJourney != null) {
                     try {
-                        pathResult = BitmapUtils.decodePath(currentJourney.polyline);
+                        pathResult = BitmapUtils.decodePolyline(currentJourney.polyline);
                     } catch (Throwable th) {
                         pathResult = new ResultFailure(th);
                     }
@@ -105,10 +105,10 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 ((RoutePlannerViewModel) this.receiver).showSummary();
                 return UnitValue.INSTANCE;
             case 11:
-                ((BackNavigator) this.receiver).refreshEnabled();
+                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
                 return UnitValue.INSTANCE;
             case 12:
-                ((BackNavigator) this.receiver).refreshEnabled();
+                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
                 return UnitValue.INSTANCE;
             case 13:
                 ((RoutePlannerViewModel) this.receiver).handleBack();
@@ -141,7 +141,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                     if (targetPlace != null) {
                         LatLng2 latLng2 = new LatLng2(targetPlace.lat, targetPlace.lng);
                         // The picked place is only reused when it lies within 10 m of the pin
-                        targetPlace = GeoMath.distanceMeters(pinLatLng, latLng2) <= 10.0d ? targetPlace : null;
+                        targetPlace = GeoMath.distance(pinLatLng, latLng2) <= 10.0d ? targetPlace : null;
                     }
                     // With no usable place, one is built from the pin. Its id is "pin:" plus the
                     // raw coordinates, e.g. "pin:52.37,4.89". The title falls back to a string
@@ -154,7 +154,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                             str2 = routePlannerViewModel4.dependencies.context.getString(2131689945);
                         }
                         String address = pickedPoint2.address;
-                        targetPlace = new PlaceSummary(str, str2, "other", address == null ? "" : address, pinLatLng.latitude, pinLatLng.longitude, GeoMath.distanceMeters(routePlannerViewModel4.currentLocation(), pinLatLng), null, null, null, null, 0, null, null, null, false, null, 524160);
+                        targetPlace = new PlaceSummary(str, str2, "other", address == null ? "" : address, pinLatLng.latitude, pinLatLng.longitude, GeoMath.distance(routePlannerViewModel4.currentLocation(), pinLatLng), null, null, null, null, 0, null, null, null, false, null, 524160);
                     }
                     FavoriteDraft favoriteDraft = pickedPoint2.favoriteDraft;
                     // With a favorite draft, the return screen is restored and the draft keeps its
@@ -192,7 +192,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                StateStore mutableStateFlow2 = ((RoutePlannerViewModel) this.receiver).uiState;
+                MutableStateFlow mutableStateFlow2 = ((RoutePlannerViewModel) this.receiver).uiState;
                 PinState pinState2 = ((UiState) mutableStateFlow2.getValue()).pin;
                 if (pinState2 != null) {
                     PlaceSummary placeSummary4 = pinState2.place;

@@ -5,10 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.view.View
+import androidx.core.app.NotificationManagerCompat
 import my.mellevex.app.MellevexApp
 import my.mellevex.app.nav.NavigationService
 import java.time.Instant
 import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
 
 /** Flow collector whose handling of each emitted value is chosen by [caseIndex]. */
 class NavigationEmitter(
@@ -26,7 +28,7 @@ class NavigationEmitter(
             }
 
             5 -> {
-                val point = value as LocationPoint
+                val point = value as LocationFix
                 val controller = target as RouteController
                 val speech = controller.speech
                 val state = controller.state
@@ -97,7 +99,7 @@ class NavigationEmitter(
                     } while (!state.compareAndSet(routeInfo, routeInfo2))
                     return
                 }
-                val maneuvers = navigationTracker.maneuvers
+                val maneuvers = navigationTracker.maneuvers as List<NoteNode>
                 val path = navigationTracker.path
                 // The first search starts from the last matched index with a limit of 60. The
                 // fallback below searches from 0 with no limit.
@@ -317,7 +319,7 @@ class NavigationEmitter(
                     }
                     when (now) {
                         ApproachKind.NEAR, ApproachKind.FAR -> {
-                            var phrase = MaterialIcons.describe(maneuver, language, profileLabel)
+                            var phrase = ManeuverText.describe(maneuver, language, profileLabel)
                             if (phrase.isNotEmpty()) {
                                 // The first letter is lowercased because the phrase follows "In
                                 // <distance>, ".
@@ -327,7 +329,7 @@ class NavigationEmitter(
                             // From 950 m the distance is read in kilometres, trimmed of " km" and
                             // ".0". English uses the singular only for exactly 1.
                             val distanceSpoken = if (distanceToManeuver >= 950.0) {
-                                val distanceKm = StringSplitUtils.removeSuffix(BitmapUtils.format(distanceToManeuver), " km")
+                                val distanceKm = StringSplitUtils.removeSuffix(BitmapUtils.formatDistance(distanceToManeuver), " km")
                                 val unitLabel = if (isEnglish) {
                                     if (distanceKm == "1.0" || distanceKm == "1") "kilometre" else "kilometres"
                                 } else {
@@ -357,7 +359,7 @@ class NavigationEmitter(
                             // not spoken here.
                             if (!StringEquality.areEqual(maneuver.type, "arrive")) {
                                 speech.speak(
-                                    MaterialIcons.describe(maneuver, language, profileLabel),
+                                    ManeuverText.describe(maneuver, language, profileLabel),
                                     language,
                                     false
                                 )
@@ -408,7 +410,7 @@ class NavigationEmitter(
                         // An unknown report type falls back to a generic phrase in the chosen
                         // language.
                         speech.speak(
-                            (if (language != malayLanguage) spokenReportTypes else malaySpokenReportTypes)[report.type]
+                            (if (language != malayLanguage) spokenReportTypes else malaySpokenReportTypes)[report.type] as String?
                                 ?: if (language == malayLanguage) "Laporan di hadapan" else "Report ahead",
                             language,
                             false
@@ -507,7 +509,7 @@ class NavigationEmitter(
                     }
                     val app: Context = controller.appHolder.app as MellevexApp
                     app.stopService(Intent(app, NavigationService::class.java))
-                    NotificationHelper(app).manager.cancel(null, 42)
+                    NotificationManagerCompat.from(app).cancel(null, 42)
                     return
                 }
                 // The stop banner is cleared once real progress is 100 m past the last stop
@@ -595,3 +597,41 @@ class NavigationEmitter(
         }
     }
 }
+
+// The navigation model as this collector names it.
+private typealias RouteInfo = NavigationState
+private typealias RouteProgress = NavProgress
+private typealias NoteNode = Note
+private typealias RouteLeg = LegNote
+private typealias RouteStep = NoteSource
+private typealias FrameGuard = LocationPoint
+
+private fun <T> StateFlow<T>.getValue(): T = value
+private val LocationFix.bearing get() = heading
+private val LocationFix.latLng get() = point
+private val LocationFix.isMock get() = isCached
+private val RouteProfile.path get() = distanceIndex
+private var RouteProfile.lastIndex
+    get() = cursorIndex
+    set(index) { cursorIndex = index }
+private val RouteProfile.secondsPerMeter get() = if (distanceIndex.totalLength() > 0.0) route.durationS / distanceIndex.totalLength() else 0.0
+private val RouteProfile.arrivedStopIndices get() = visitedKeys as HashSet<Int>
+// Stop i lies where leg i + 1 starts.
+private val RouteProfile.stopDistances get() = (averageSpeeds as List<Double>).drop(1)
+private val RoadSegments.cumulativeDistances get() = cumulative
+private val Note.pathIndex get() = beginShapeIndex
+private val LegNote.value get() = legIndex
+private val NavProgress.point get() = LatLng2(snapped.lat, snapped.lng)
+private val NavProgress.offset get() = distanceFromRouteM
+private val NavProgress.progress get() = distanceAlongM
+private val NavProgress.distanceToManeuver get() = distanceToNextM
+private val NavProgress.maneuver get() = nextManeuver
+private val NavProgress.stepIndex get() = nextManeuverIndex
+private val SpeedModel.label get() = key
+private val Route.steps get() = legs as List<NoteSource>?
+private val Route.reports get() = alerts as List<AlertOnRoute>?
+private val NoteSource.location get() = to
+private val LegTarget.latitude get() = lat
+private val LegTarget.longitude get() = lng
+private val AlertOnRoute.position get() = distanceAlongRouteM
+private val PersistentTheme.app get() = value

@@ -41,7 +41,7 @@ data class NavigationState(
     val arrivedStop get() = reachedStop
     val travelProfile get() = speedModel
     val locationFix get() = location
-    val snapped get() = cameraTarget
+    val snapped get() = progress?.snapped
     val heading get() = location?.heading?.toDouble()
 
     companion object {

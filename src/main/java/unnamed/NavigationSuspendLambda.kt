@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -14,7 +14,7 @@ class NavigationSuspendLambda(
     arity: Int,
     completion: Continuation<Any?>?,
     private val variant: Int,
-) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
     private var receiver: Any? = null
 

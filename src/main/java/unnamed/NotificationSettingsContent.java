@@ -34,7 +34,7 @@ public final class NotificationSettingsContent implements ContentLambda2 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize = IconWithLabel.materialize(composer, modifierSize);
-            UiNodeFactory.companion.getClass();
+            NodeFactory.companion.getClass();
             ComposeNodeInit constructor = ComposeNode.constructor;
             composer.startNode();
             if (composer.inserting) {

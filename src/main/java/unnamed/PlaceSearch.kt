@@ -15,12 +15,12 @@ suspend fun RoutePlannerViewModel.placeSearch(query: String) {
     for (term in ts) {
         // Carian yang gagal dikira sebagai tiada hasil.
         val found = runCatching {
-            routingEngine.searchPlaces(location.latitude, location.longitude, term, 10000)
+            transitRepository.nearbyPlaces(location.latitude, location.longitude, term, 10000)
         }.getOrDefault(emptyList())
         // A place returned by both searches is kept once, in first-seen order, matched by id.
         for (m in found) if (seen.add(m.id)) merged += m
     }
-    val results = withDistances(merged, location).sortedWith(SortComparator(20))
+    val results = RoutePlannerViewModel.withDistances(merged, location).sortedWith(SortingComparator(20))
     // Searching is cleared even if every search failed, since failures become empty lists.
-    _uiState.update { it.copy(results = results, searching = false, searchedOnce = true) }
+    mutableUiState.update { it.copy(results = results, searching = false, searchedOnce = true) }
 }

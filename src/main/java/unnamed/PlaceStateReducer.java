@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import my.mellevex.app.data.local.PrivatePlaceEntity;
@@ -23,7 +25,7 @@ public final class PlaceStateReducer implements ValueSink {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         RoutePlannerViewModel viewModel = this.viewModel;
         switch (this.kind) {
@@ -100,12 +102,12 @@ public final class PlaceStateReducer implements ValueSink {
                     Route route = navState.route;
 
                     // Clear the pending location once navigation is within 30 of the route's destination
-                    if (route != null && DistanceUtils.distance(lastLocation, route.destination) < 30.0d) {
+                    if (route != null && navState.destination != null && GeoMath.distance(lastLocation, navState.destination.location) < 30.0d) {
                         // Cleared before the state update, so later emissions skip this check.
                         viewModel.lastLocation = null;
                         while (true) {
                             Object value2 = state.getValue();
-                            if (state.compareAndSet(value2, UiState.copy$default((UiState) value2, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, navState.route, null, -1, 191))) {
+                            if (state.compareAndSet(value2, UiState.copy$default((UiState) value2, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, ((UiState) value2).namePin, null, -1, 191))) {
                                 break;
                             }
                         }
@@ -118,17 +120,17 @@ public final class PlaceStateReducer implements ValueSink {
                 if (position == null && progress == null) {
                     position = null;
                 } else if (position == null) {
-                    position = progress.position;
+                    position = new LatLng2(progress.snapped.lat, progress.snapped.lng);
                 }
                 // Camera follows only while navigation is active, a position exists, followCamera
                 // is on and the navigation screen is shown.
-                if (navState.active && position != null && ((UiState) state.getValue()).following && StringEquality.equal(((UiState) state.getValue()).screen, ScreenConstants.NAVIGATION)) {
+                if (navState.active && position != null && ((UiState) state.getValue()).following && StringEquality.equal(((UiState) state.getValue()).screen, NavigationScreen.INSTANCE)) {
                     while (true) {
                         Object value3 = state.getValue();
 
                         // Zoom is 15 without progress, 17 in a wide camera mode and 18 otherwise.
                         // The next value is 0 without progress and 50 with it.
-                        if (state.compareAndSet(value3, UiState.copy$default((UiState) value3, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, new CameraState(position, navState.bearing, progress == null ? 15.0 : navState.cameraMode.isWide() ? 17.0 : 18.0, progress == null ? 0.0 : 50.0, 64), false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -262145, 255))) {
+                        if (state.compareAndSet(value3, UiState.copy$default((UiState) value3, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, new CameraState(position, navState.cameraBearing, progress == null ? 15.0 : navState.cameraSnapped ? 17.0 : 18.0, progress == null ? 0.0 : 50.0, 64), false, null, false, false, null, null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -262145, 255))) {
                             break;
                         }
                     }
@@ -136,9 +138,9 @@ public final class PlaceStateReducer implements ValueSink {
                 return unit;
             }
             default:
-                // True stops the tracker and false does nothing. A null value throws on unboxing.
+                // True (offline) stops the live hub and false does nothing. A null value throws on unboxing.
                 if ((Boolean) value) {
-                    viewModel.appComponent.tracker.stop();
+                    viewModel.appComponent.networkMonitor.disconnect();
                 }
                 return unit;
         }

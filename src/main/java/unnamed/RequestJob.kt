@@ -10,7 +10,7 @@ class RequestJob(
         // the interface op selects, or the cast throws.
         return when(op){
             0 -> (mapApi as MapApi).flagReview(prefix, FlagRequest(existingDate))
-            1 -> (mapApi as ApiClient).stopSharing(prefix, existingDate)
+            1 -> (mapApi as ApiClient).closeSession(prefix, existingDate)
             else -> (mapApi as ApiClient).dismissNotification(prefix, existingDate)
         }
     }

@@ -5,24 +5,24 @@ package unnamed
  */
 class RetryLoopLambda(
     val kind: Int,
-    val owner: RetryLoop,
+    val owner: LocalStore2,
     val arg: Int,
 ) {
     private suspend fun runAttempt(forceRefresh: Boolean): IdPair {
         val outcome = try {
-            owner.attempt(forceRefresh)
+            owner.fetch(forceRefresh)
         } catch (error: Throwable) {
             // A failed attempt becomes an outcome, not a throw. The delay comes from backoff only
             // when forced, otherwise arg.
-            HostCheckerOutcome.ErrorOutcome(error, if (forceRefresh) owner.backoff().nextDelay() else arg)
+            HostCheckerOutcome.ErrorOutcome(error, if (forceRefresh) owner.counter().get() else arg)
         }
         return IdPair(outcome, forceRefresh)
     }
 
     private suspend fun runLoad(forceRefresh: Boolean): LoadResult {
-        val loaded = owner.load()
+        val loaded = owner.fetch(true).data
         // A null load gives hash 0.
-        return LoadResult(loaded, loaded?.hashCode() ?: 0, if (forceRefresh) owner.backoff().nextDelay() else arg)
+        return LoadResult(loaded, loaded?.hashCode() ?: 0, if (forceRefresh) owner.counter().get() else arg)
     }
 
     suspend operator fun invoke(force: Boolean): Any = if (kind == 0) runAttempt(force) else runLoad(force)

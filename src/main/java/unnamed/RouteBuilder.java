@@ -26,7 +26,7 @@ public final class RouteBuilder {
         for (int i = 1; i < last; ++i) {
             LatLng2 prev = (LatLng2) path.get(i - 1);
             LatLng2 curr = (LatLng2) path.get(i);
-            traveled += CommonUtils.distance(prev, curr);
+            traveled += GeoMath.distance(prev, curr);
             if (traveled >= atDistanceMeters) {
                 coord = curr;
                 break;
@@ -35,7 +35,7 @@ public final class RouteBuilder {
 
         Instant creation = Instant.now();
         return new AlertOnRoute(
-                "demo-alert-" + kind + "-" + CommonUtils.round(coord.latitude * 100000) + "-" + CommonUtils.round(coord.longitude * 100000),
+                "demo-alert-" + kind + "-" + Math.round(coord.latitude * 100000) + "-" + Math.round(coord.longitude * 100000),
                 kind,
                 subtype,
                 coord.latitude,
@@ -54,11 +54,11 @@ public final class RouteBuilder {
     /**
      * Enriches every road, sorts the results, then labels only the first as "best".
      */
-    public static ArrayList buildRoutes(RoadCluster cluster, String mode, RouteOptions opts, double trafficScale, String label) {
+    public static ArrayList buildRoutes(RoadCluster cluster, String mode, AvoidOptions opts, double trafficScale, String label) {
         Iterable source = cluster.routes;
 
         // Filter out tolled roads if avoidTolls = true
-        if (opts.avoidTolls) {
+        if (opts.tolls) {
             ArrayList noTolls = new ArrayList();
             for (Object o : source) {
                 Route road = (Route) o;
@@ -106,10 +106,10 @@ public final class RouteBuilder {
 
             // Toll estimate
             Double estimatedToll = null;
-            if (d.tolled) {
+            if (d.hasTolls) {
                 // The toll is 1.5 plus 1 per 40 km, rounded to one decimal. 20000 m gives 2.0.
                 double rough = 1.5 + distance / 40000;
-                estimatedToll = CommonUtils.round(rough * 10) / 10.0;
+                estimatedToll = Math.round(rough * 10) / 10.0;
             }
 
             // Construct segments if path is long
@@ -121,9 +121,9 @@ public final class RouteBuilder {
                 segments = EmptyCollections.EMPTY_LIST;
             } else {
                 double N = (double) pointCount;
-                segments = ListFactory.listOf(new Segment[]{
-                        new Segment((int) (0.30 * N), (int) (0.38 * N), (i % 2) + 2),
-                        new Segment((int) (0.62 * N), (int) (0.66 * N), 1)
+                segments = ListFactory.listOf(new TrafficSegment[]{
+                        new TrafficSegment((int) (0.30 * N), (int) (0.38 * N), (i % 2) + 2),
+                        new TrafficSegment((int) (0.62 * N), (int) (0.66 * N), 1)
                 });
             }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 
 /**
  * Holds one navigation session at a time. routeState is replaced whole on start and stop, and
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class RouteController(
     private val scope: CoroutineScope,
-    private val routeApi: ApiService,
+    private val routeApi: ApiClient,
     private val prefs: PersistentTheme,
     private val notifier: AlertSpeaker,
     private val appRef: PersistentTheme,
@@ -37,15 +38,39 @@ class RouteController(
     private var waypointIndex = 0
 
     private val counter = RerouteCounter().also { it.value = -4611686018427387904L }
-    var vehicleType = ImageRepository("car")
+    var vehicleType = ApproachTracker("car")
 
-    private val routeStore = ListFactory()
+    private val routeStore = TrackBuffer()
     private val rejectedIds = hashSetOf<String>()
     val blockedIds = hashSetOf<String>()
 
     private val rerouteCountState = MutableStateFlow(-1)
 
-    private val routeOptions = FilterSet(14, false)
+    /** The state as the screens read it and the location collector writes it. */
+    @JvmField val state: MutableStateFlow<NavigationState> = routeState
+
+    /** The device's latest fix, fed by the app's location provider; a live session follows it. */
+    @JvmField val locations = MutableStateFlow<LocationFix?>(null)
+
+    // The session parts as the location collector (NavigationEmitter case 5) names them.
+    val speech get() = notifier
+    val trackBuffer get() = routeStore
+    val tracker get() = currentRoute
+    val accuracyTimer get() = routeOptions
+    val languageProvider get() = distanceUnitProvider
+    val soundModeProvider get() = voiceEnabled
+    val approachTracker get() = vehicleType
+    val dismissedReportIds get() = blockedIds
+    val announcedReportIds get() = rejectedIds
+    var arrivalCount by ::waypointIndex
+    var lastArrivalProgress by ::distanceThreshold
+    val rerouteGuard get() = counter
+    var trackingJob by ::routeJob
+    val appHolder get() = appRef
+    fun uploadTrack(points: List<LocationPoint>) = startRouteNotification(points)
+    fun clearArrivedStop() = dropFirstStop()
+
+    private val routeOptions = AccuracyTimer()
     private var distanceThreshold = 0.0
 
     /**
@@ -56,7 +81,7 @@ class RouteController(
         val state = routeState.value
         val destination = state.destination ?: return false
         // The live location wins over the planned origin as the departure point.
-        val departure = state.location?.coordinates ?: state.origin?.coordinates ?: return false
+        val departure = state.location?.point ?: state.origin?.coordinates ?: return false
         val currentStops = state.stops
         val newStops = try {
             // Only up to four existing stops leave room, so the new list never exceeds five. The
@@ -70,23 +95,23 @@ class RouteController(
         // are built from the current state.
         val request = pendingRequest
             ?: RouteRequest(
-                origin = Waypoint(departure.latitude, departure.longitude),
-                destination = destination.toWaypoint(),
-                speedModel = state.speedModel.profile,
+                Waypoint(departure.latitude, departure.longitude),
+                destination.toWaypoint(),
+                null, state.speedModel.profile, null, null, 0,
             )
 
         val newRequest = RouteRequest(
             Waypoint(departure.latitude, departure.longitude),
             request.destination,
             newStops.map { it.toWaypoint() },
-            request.speedModel,
-            request.options,
+            request.vehicle,
+            request.avoid,
             null,
             0,
         )
 
         val response = try {
-            routeApi.fetchRoutes(newRequest)
+            routeApi.planRoutes(newRequest)
         } catch (error: Exception) {
             return false
         }
@@ -128,7 +153,7 @@ class RouteController(
 
     fun setRoute(route: Route) {
         currentRoute = RouteProfile(route)
-        vehicleType = ImageRepository(routeState.value.speedModel.profile)
+        vehicleType = ApproachTracker(routeState.value.speedModel.profile)
         // Restarts with every new route, whether it comes from a reroute or a fresh start.
         counter.count = 0
         routeState.update { it.copy(route = route) }
@@ -138,8 +163,8 @@ class RouteController(
         val route = routeState.value.route ?: return
         // Cleared in finally, so it never stays set after a failure or a cancellation.
         routeState.update { it.copy(isRerouting = true) }
-        val language = distanceUnitProvider()
-        if (voiceEnabled() == VoiceSetting.ON) {
+        val language = distanceUnitProvider() as AppLanguage
+        if (voiceEnabled() == SoundMode.ON) {
             notifier.speak(
                 if (language == AppLanguage.MS) "Mengira semula laluan" else "Recalculating route",
                 language,
@@ -147,13 +172,13 @@ class RouteController(
             )
         }
         try {
-            val result = routeApi.recalculate(
-                routeId = route.id,
-                body = RerouteRequest(
-                    latitude = location.point.latitude,
-                    longitude = location.point.longitude,
-                    heading = location.heading?.toDouble(),
-                    rerouteCount = rerouteCount(),
+            val result = routeApi.reroute(
+                route.id,
+                RerouteRequest(
+                    location.point.latitude,
+                    location.point.longitude,
+                    location.heading?.toDouble(),
+                    rerouteCount(),
                 ),
             )
             val response = result.firstOrNull()
@@ -172,9 +197,9 @@ class RouteController(
         return waypointIndex
     }
 
-    private fun startRouteNotification(plannedStops: List<RouteStop>) {
+    private fun startRouteNotification(plannedStops: List<LocationPoint>) {
         val routeId = routeState.value.route?.id
-        scope.launch { notifier.reportStops(routeId, plannedStops) }
+        scope.launch { runCatching { routeApi.reportLocation(LocationBatch(routeId, plannedStops)) } }
     }
 
     fun startNavigation(route: Route, startStop: RouteStop, request: RouteRequest?, isFreeRoam: Boolean, plannedStops: List<RouteStop>) {
@@ -185,12 +210,12 @@ class RouteController(
         // Starts at -1 so the first dropFirstStop yields 0.
         rerouteCountState.value = -1
 
-        val model = route.speedModel ?: request?.speedModel
+        val model = route.vehicle ?: request?.vehicle
         val speedModel = SpeedModelLookup.find(model)
         val cachedSpeedModel = speedModel.profile
 
         currentRoute = RouteProfile(route)
-        vehicleType = ImageRepository(cachedSpeedModel)
+        vehicleType = ApproachTracker(cachedSpeedModel)
         counter.count = 0
         rejectedIds.clear()
         blockedIds.clear()
@@ -206,13 +231,13 @@ class RouteController(
         )
         routeOptions.cached = null
 
-        val language = distanceUnitProvider()
+        val language = distanceUnitProvider() as AppLanguage
         // Never null here, since it is assigned just above.
         val current = currentRoute!!
 
-        val firstHazard = current.instructions.firstOrNull()
-        if (voiceEnabled.invoke() == VoiceSetting.ON && firstHazard != null) {
-            notifier.speak(MaterialIcons.routeText(firstHazard, language, cachedSpeedModel), language, true)
+        val firstHazard = current.maneuvers.firstOrNull() as Note?
+        if (voiceEnabled.invoke() == SoundMode.ON && firstHazard != null) {
+            notifier.speak(ManeuverText.describe(firstHazard, language, cachedSpeedModel), language, true)
         }
 
         val context: Context = appRef.value as MellevexApp
@@ -224,7 +249,32 @@ class RouteController(
         } catch (error: Exception) { error.message }
 
         // Kept so the next stopNavigation can cancel it.
-        routeJob = scope.launch { routeApi.sendStart(route, isFreeRoam, speedModel) }
+        routeJob = scope.launch { sendStart(route, isFreeRoam, speedModel) }
+    }
+
+    // Feeds the session's fixes to the location collector until cancelled: a drive simulated along the
+    // route (mock fixes, one a second), or the device's latest fix re-sent every second.
+    private suspend fun sendStart(route: Route, simulate: Boolean, speedModel: SpeedModel) {
+        val collector = NavigationEmitter(5, this)
+        while (!simulate) {
+            locations.value?.let { collector.emit(it) }
+            delay(1000L)
+        }
+        val path = currentRoute?.distanceIndex ?: return
+        // Average journey speed; a model that follows the journey keeps it within 25..70 km/h, sped up 1.6
+        // times, any other runs at 2.5 times its own speed.
+        val kmh = if (route.durationS > 0.0) route.distanceM / route.durationS * 3.6 else speedModel.speedKmh()
+        val mps = (if (speedModel.followsJourney()) kmh.coerceIn(25.0, 70.0) * 1.6 else speedModel.speedKmh() * 2.5) / 3.6
+        var along = 0.0
+        while (true) {
+            val at = path.pointAt(along)
+            val point = at.first as LatLng2
+            val fix = LocationFix(GeoPoint(point.latitude, point.longitude), 5f, mps.toFloat(), (at.second as Double).toFloat(), System.currentTimeMillis(), true)
+            collector.emit(fix)
+            if (along >= path.totalLength()) return
+            along += mps
+            delay(1000L)
+        }
     }
 
     fun stopNavigation(endSession: Boolean) {
@@ -235,7 +285,7 @@ class RouteController(
             notifier.engine.stop()
         }
         if (endSession) {
-            val stops = routeStore.snapshot()
+            val stops = routeStore.drain()
             if (stops != null) {
                 startRouteNotification(stops)
             }
@@ -250,4 +300,15 @@ class RouteController(
             NotificationManagerCompat.from(context).cancel(42)
         }
     }
+}
+
+private fun Waypoint(latitude: Double, longitude: Double) = LatLngDto(latitude, longitude, null, null)
+
+private fun RouteStop.toWaypoint() = LatLngDto(location?.latitude ?: 0.0, location?.longitude ?: 0.0, id, name)
+
+private val SpeedModel.profile get() = key
+
+/** SpeedModel.Companion.find: the mode of a routing key, CAR when unknown or null. */
+private object SpeedModelLookup {
+    fun find(key: String?): SpeedModel = SpeedModel.entries.firstOrNull { it.key == key } ?: SpeedModel.CAR
 }

@@ -4,15 +4,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionState
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -39,17 +42,28 @@ class RoutePlannerViewModel(
     val transitRepository = appGraph.driveRepository
     val localStore: LocalStore = appGraph.localStore
     val settingsRepository = appGraph.settingsHolder
-    val navigationState = appGraph.navigator.state
-    val settingsState = settingsRepository.settingsFlow
-    val transitStatus = transitRepository.status
+    val navigationState = appGraph.navigator.routeStateReader
+    @Suppress("UNCHECKED_CAST")
+    val settingsState = settingsRepository.third as StateFlow<AppSettings>
+    val transitStatus = transitRepository.offlineFlow
+
+    // Planner state the shared UiState has no field for; the UiState.copy below keeps it here.
+    @Volatile var selectionValue: PlaceSelection? = null
+    @Volatile var directionsValue: DirectionsRequest? = null
+    @Volatile var stopDetailsValue: StopDetails? = null
+    @Volatile var statusTextValue: String? = null
+    @Volatile var rerouteLimitVisible: Boolean = false
+    @Volatile var previewing: Boolean = false
+    // Off-route events of the current navigation, counted by the navigation collector.
+    @Volatile var offRouteCount: Int = 0
 
     @JvmField
     val mutableUiState = MutableStateFlow(
         UiState(
-            MapScreen.INSTANCE, null, null, emptyList(), emptyList(), "", emptyList(), emptyList(), false, false,
-            null, null, null, emptyList(), emptyList(), emptyList(), null, false, null, true,
-            null, false, false, null, null, false, null, emptyList(), emptyList(), Precision.PRECISE,
-            null, null, false, emptyList(), false, ResultSort.RELEVANT, null, null, null, null
+            MapScreen.INSTANCE, null, null, emptyList<Any>(), emptyList<Any>(), "", emptyList<Any>(), emptyList<Any>(), false, false,
+            null, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, null, true,
+            null, false, false, null, null, false, null, emptyList<Any>(), emptyList<Any>(), Precision.PRECISE,
+            null, null, false, emptyList<Any>(), false, ResultSort.RELEVANT, null, null, null, null
         )
     )
     @JvmField
@@ -108,14 +122,12 @@ class RoutePlannerViewModel(
     val mutableTabIndex = MutableStateFlow(0)
     val tabIndex: MutableStateFlow<Int> = mutableTabIndex
 
-    val activeTickets = appGraph.tickets.value.activeTickets
-
-    fun showDirections(destination: GeoPoint? = null, editor: PlaceEditor? = null) {
+    fun showDirections(destination: LatLng2? = null, editor: FavoriteDraft? = null) {
         val mode = (mutableUiState.value.screen as? SearchScreen)?.tab ?: SearchTab.NAVIGATE
         val state = mutableUiState
         val previous = state.value
         val target = destination
-            ?: previous.results.firstOrNull()?.let { GeoPoint(it.latitude, it.longitude) }
+            ?: (previous.results.firstOrNull() as PlaceSummary?)?.let { GeoPoint(it.latitude, it.longitude) }
             ?: currentCenter()
         state.update { current ->
             current.copy(
@@ -147,24 +159,24 @@ class RoutePlannerViewModel(
         val bounds = doubleArrayOf(south, west, north, east)
         // The bounds are stored even when disconnected. They are pushed to the server only while
         // the connection is CONNECTED.
-        hub.bounds = bounds
-        val connection = hub.connection
+        hub.listener = bounds
+        val connection = hub.pendingQueueC as HubConnection?
         if (connection != null && connection.connectionState == HubConnectionState.CONNECTED) {
-            hub.scope.launch(Dispatchers.IO, block = ul(connection, bounds, null, 6))
+            (hub.scope as CoroutineScope).launch(Dispatchers.IO, block = AppTaskCoroutine(connection, bounds, null, 6) as suspend CoroutineScope.() -> Unit)
         }
 
         // On failure the visible stops, shapes and vehicles keep their previous values.
-        runCatching { transitRepository.loadArea(south, west, north, east) }
+        runCatching { transitRepository.loadMap(west, south, east, north) }
             .onSuccess { area ->
                 // Lines whose shape cannot be decoded are left out
-                val shapes = area.lines.mapNotNull { line ->
-                    runCatching { line to decodePolyline(line.encodedShape) }.getOrNull()
+                val shapes = area.jams.mapNotNull { line ->
+                    runCatching { line to BitmapUtils.decodePolyline((line as Jam).polyline) }.getOrNull()
                 }
                 mutableUiState.update { current ->
                     current.copy(
-                        alerts = area.stops,
+                        alerts = area.alerts,
                         jams = shapes,
-                        drivers = area.vehicles
+                        drivers = area.drivers
                     )
                 }
             }
@@ -174,7 +186,7 @@ class RoutePlannerViewModel(
         // The flag check sits inside the lock, so concurrent callers run one at a time. Migration
         // is skipped when it is already recorded as done or when offline.
         migrationMutex.withLock {
-            if (settingsRepository.currentSettings().legacyMigrated || transitRepository.isOfflineMode()) {
+            if (localStore.settings()[LegacyMigration.DONE_KEY] == "true" || transitRepository.isOfflineMode()) {
                 return@withLock
             }
             val migration = LegacyMigration(u72(this, null, 0), m72(this, null, 2), u72(this, null, 1), u72(this, null, 2))
@@ -211,7 +223,7 @@ class RoutePlannerViewModel(
                 null
             }
             val inForeground = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
-            val navigating = navigationState.value.isActive
+            val navigating = navigationState.value.active
             // A fix counts as idle when speed is known and under 5 km/h, the app is at least
             // STARTED, and no navigation is active. A NaN speed also passes this test.
             if (!navigating && inForeground && speedKmh != null && !(speedKmh >= 5.0)) {
@@ -228,7 +240,7 @@ class RoutePlannerViewModel(
                             // The prompt time is recorded before launching, so the following idle
                             // fixes do not launch again.
                             tracker.lastPromptAt = time
-                            viewModelScope.launch(block = oc(fix, this, null, 7))
+                            viewModelScope.launch(block = q72(this, fix, null, 7))
                         }
                     }
                 }
@@ -246,7 +258,7 @@ class RoutePlannerViewModel(
         }
     }
 
-    fun describeLocation(result: ReverseGeocodeResult): String {
+    fun describeLocation(result: PinResult): String {
         var city = result.city
         val street = result.street
         var label: String? = null
@@ -273,7 +285,7 @@ class RoutePlannerViewModel(
         }
         if (label == null) {
             // Used when no part of the result gave a non-blank label.
-            return result.fallback
+            return result.name
         }
         return appGraph.context.getString(2131689939, label)
     }
@@ -296,9 +308,9 @@ class RoutePlannerViewModel(
         state.update { current -> current.copy(searching = true) }
         val center = currentCenter()
         // A local search failure just gives no local results and does not block the remote search.
-        val localResults = runCatching { localStore.search(query, center) }.getOrDefault(emptyList())
+        val localResults = runCatching { localStore.search(query, LatLng(center.latitude, center.longitude)) }.getOrDefault(emptyList())
         val response = runCatching {
-            transitRepository.search(query, center.latitude, center.longitude, state.value.exactSearch)
+            SearchResponse(transitRepository.searchPlaces(query, center.latitude, center.longitude, if (state.value.exactSearch) 1 else 20), null, emptyList<Any>(), false, null)
         }
         val error = response.exceptionOrNull()
         // Cancellation is rethrown so that a superseded search stops instead of being recorded as
@@ -313,15 +325,15 @@ class RoutePlannerViewModel(
         // older search cannot overwrite newer results.
         if (state.value.query == query) {
             state.update { current ->
-                val suggestion = result.suggestion
+                val suggestion = result.correctedQuery
                 current.copy(
-                    results = withDistances(result.places, center),
+                    results = withDistances(result.results as List<PlaceSummary>, center),
                     localHits = localResults,
                     searching = false,
                     searchedOnce = true,
                     correctedQuery = if (suggestion != null && !suggestion.equals(query.trim(), ignoreCase = true)) suggestion else null,
                     searchFailed = failed,
-                    suggestions = result.categories
+                    suggestions = result.suggestions
                 )
             }
         }
@@ -349,7 +361,7 @@ class RoutePlannerViewModel(
         }
     }
 
-    fun recalculateRoute(destination: GeoPoint) {
+    fun recalculateRoute(destination: LatLng2) {
         if (mutableUiState.value.screen !is DirectionsScreen) return
 
         mutableUiState.update { current ->
@@ -403,14 +415,14 @@ class RoutePlannerViewModel(
         val state = mutableUiState
         val place = state.value.selection?.place ?: return
 
-        val matchingPlace = state.value.saved.firstOrNull { it.id == state.value.selection?.savedPlaceId }
+        val matchingPlace = (state.value.saved as List<SavedPlace>).firstOrNull { it.id == state.value.selection?.savedPlaceId }
 
         state.update { current ->
             current.copy(
                 favoriteSheet = if (matchingPlace != null) {
-                    PlaceEditor(place, matchingPlace.id, matchingPlace.kind, matchingPlace.name, matchingPlace.category)
+                    FavoriteDraft(place, matchingPlace.id, matchingPlace.kind, matchingPlace.name, matchingPlace.icon)
                 } else {
-                    PlaceEditor(place)
+                    FavoriteDraft(place)
                 }
             )
         }
@@ -418,8 +430,8 @@ class RoutePlannerViewModel(
 
     fun emitDestination(source: String) {
         setCollapsed(false)
-        val itineraryId = navigationState.value.itinerary?.id
-            ?: mutableUiState.value.plan?.selectedItinerary()?.id
+        val itineraryId = navigationState.value.route?.id
+            ?: mutableUiState.value.plan?.selectedRoute()?.id
         val selectedPlace = mutableUiState.value.selection?.place
         // pin: and private: ids are never sent as place ids.
         val placeId = selectedPlace?.id?.takeIf { !it.startsWith("pin:") && !it.startsWith("private:") }
@@ -451,16 +463,16 @@ class RoutePlannerViewModel(
         mutableUiState.update { current -> current.copy(screen = MenuScreen) }
     }
 
-    fun setLocation(itinerary: Itinerary?) {
+    fun setLocation(itinerary: TollSheet?) {
         mutableUiState.update { current -> current.copy(tollSheet = itinerary) }
     }
 
-    fun onStopSelected(place: Place) {
+    fun onStopSelected(place: PlaceSummary) {
         val mode = (mutableUiState.value.screen as? SearchScreen)?.tab ?: SearchTab.NAVIGATE
         handleAction(mode, place, false)
     }
 
-    fun handleAction(mode: SearchTab, place: Place, forceStop: Boolean) {
+    fun handleAction(mode: SearchTab, place: PlaceSummary, forceStop: Boolean) {
         val state = mutableUiState
         when (mode) {
             SearchTab.NAVIGATE -> {
@@ -526,12 +538,12 @@ class RoutePlannerViewModel(
         val draft = mutableUiState.value.plan ?: return
         // Editing is ended before the route is handed out.
         clearTripEditing()
-        val origin = draft.origin
+        val origin = draft.destination
         val start = RoutePoint(origin.point.latitude, origin.point.longitude, origin.name, origin.subtitle, origin.stopId)
-        val stops = draft.stops.map { stop ->
+        val stops = (draft.stops as List<RouteDestination>).map { stop ->
             RoutePoint(stop.point.latitude, stop.point.longitude, stop.name, stop.subtitle, stop.stopId)
         }
-        mutableEvents.tryEmit(ExternalRouteEvent(start, stops, draft.profile.key))
+        mutableEvents.tryEmit(ExternalRouteEvent(start, stops, draft.mode.key))
         mutableUiState.update { current -> current.copy(screen = ExternalRouteScreen) }
     }
 
@@ -539,9 +551,9 @@ class RoutePlannerViewModel(
         mutableUiState.update { current -> current.copy(following = true) }
         val navigation = navigationState.value
         val route = navigation.route
-        if (navigation.isActive && route != null) {
+        if (navigation.active && route != null) {
             mutableUiState.update { current ->
-                current.copy(camera = FollowCamera(navigation.snappedPosition ?: route.start, navigation.bearing))
+                current.copy(camera = FollowCamera(navigation.snappedPosition ?: currentCenter(), navigation.cameraBearing))
             }
         } else {
             mutableUiState.update { current ->
@@ -565,10 +577,10 @@ class RoutePlannerViewModel(
     fun searchAddress(source: String) {
         val state = mutableUiState
         if (state.value.screen == NavigationScreen) {
-            if (navigationState.value.isActive) {
+            if (navigationState.value.active) {
                 // While navigating, 5 or more off-route events show the reroute-limit dialog
                 // instead of emitting.
-                if (navigationState.value.offRouteCount >= 5) {
+                if (offRouteCount >= 5) {
                     state.update { current -> current.copy(isRerouteLimitVisible = true) }
                     return
                 }
@@ -579,14 +591,14 @@ class RoutePlannerViewModel(
 
     fun refreshAll() {
         // The offline flag is cleared before connecting, so the hub and the sync run online.
-        transitRepository.offlineState.value = false
+        viewModelScope.launch { transitRepository.checkConnection() }
         appGraph.networkMonitor.connect()
 
         startDataSync()
 
         val lastViewport = viewport.value
         if (lastViewport != null) {
-            viewModelScope.launch(block = x31(this, lastViewport, null, 6))
+            viewModelScope.launch(block = z72(this, lastViewport, null, null, null, 6))
         }
     }
 
@@ -595,11 +607,11 @@ class RoutePlannerViewModel(
         val settings = settingsRepository.currentSettings()
         val state = mutableUiState
         val previous = state.value.plan
-        val profile = SpeedModel.Companion.find(settings.routingProfile)
+        val profile = SpeedModel.values().firstOrNull { it.key == settings.routingProfile } ?: SpeedModel.CAR
         // Route options carry over from the previous draft. Without one, all three are false.
-        val options = if (previous != null) previous.options else RouteOptions(false, false, false)
+        val options = if (previous != null) previous.avoid else AvoidOptions(false, false, false)
         val createdAt = Instant.now()
-        val draft = TripDraft(origin, center, stops, emptyList(), emptyMap(), null, true, false, profile, options, null, false, null, createdAt)
+        val draft = RoutePlan(origin, center, stops, emptyList<Any>(), emptyMap<Any, Any>(), null, true, false, profile, options, null, false, null, createdAt)
 
         state.update { current ->
             current.copy(
@@ -610,13 +622,13 @@ class RoutePlannerViewModel(
             )
         }
 
-        viewModelScope.launch(block = x31(this, origin, null, 7))
+        viewModelScope.launch(block = z72(this, origin, null, null, null, 7))
         previewTrip(draft)
     }
 
     fun startTripFromSaved(savedPlace: SavedPlace) {
         createTrip(
-            RouteDestination(savedPlace.name, savedPlace.address, GeoPoint(savedPlace.latitude, savedPlace.longitude), savedPlace.placeId),
+            RouteDestination(savedPlace.name, savedPlace.address, GeoPoint(savedPlace.lat, savedPlace.lng), savedPlace.placeId),
             emptyList()
         )
     }
@@ -644,7 +656,7 @@ class RoutePlannerViewModel(
         }
     }
 
-    fun setPreferences(options: RouteOptions) {
+    fun setPreferences(options: AvoidOptions) {
         val draft = mutableUiState.value.plan ?: return
         previewTrip(draft.copy(options = options))
     }
@@ -657,7 +669,7 @@ class RoutePlannerViewModel(
         mutableUiState.update { current -> current.copy(navExpanded = open) }
     }
 
-    fun addStop(place: Place) {
+    fun addStop(place: PlaceSummary) {
         val position = GeoPoint(place.latitude, place.longitude)
         mutableUiState.update { current ->
             current.copy(
@@ -668,17 +680,17 @@ class RoutePlannerViewModel(
                 stopDetails = StopDetails(place, null, null)
             )
         }
-        viewModelScope.launch(block = pc(this, position, place, null, 18))
+        viewModelScope.launch(block = v72(this, place, null, 18))
     }
 
-    fun toPlace(place: Place) {
+    fun toPlace(place: PlaceSummary) {
         val longitude = place.longitude
         val latitude = place.latitude
         val id = place.id
         val state = mutableUiState
-        val existingPlace = state.value.saved.firstOrNull {
+        val existingPlace = (state.value.saved as List<SavedPlace>).firstOrNull {
             // A saved place matches by placeId or when it lies within 15 m.
-            it.placeId == id || distanceMeters(GeoPoint(it.latitude, it.longitude), GeoPoint(latitude, longitude)) < 15.0
+            it.placeId == id || distanceMeters(GeoPoint(it.lat, it.lng), GeoPoint(latitude, longitude)) < 15.0
         }
         val existingId = existingPlace?.id
 
@@ -694,7 +706,7 @@ class RoutePlannerViewModel(
         // private: places load through their own path. pin: places have nothing to load, so
         // loading ends at once.
         if (id.startsWith("private:")) {
-            viewModelScope.launch(block = pc(place, this, null, 19))
+            viewModelScope.launch(block = v72(this, place, null, 19))
             return
         }
         if (id.startsWith("pin:")) {
@@ -713,7 +725,7 @@ class RoutePlannerViewModel(
                 selection = null,
                 camera = AnimateCamera(position, 18.0),
                 following = false,
-                pin = Pair(position, label)
+                pin = PinState(position, if (label.isBlank()) null else PlaceSummary("pin:${position.latitude},${position.longitude}", label, null, null, position.latitude, position.longitude, null, null, null, null, null, 0, null, null, null, false, null, 0))
             )
         }
     }
@@ -734,16 +746,16 @@ class RoutePlannerViewModel(
         }
 
         val draft = state.value.plan ?: return
-        val itinerary = draft.selectedItinerary() ?: return
+        val itinerary = draft.selectedRoute() ?: return
         // Offline mode always starts navigation in background mode.
         val background = transitRepository.isOfflineMode() || settingsRepository.currentSettings().backgroundNavigation
 
-        appGraph.navigator.start(
-            itinerary.copy(profileKey = itinerary.profileKey ?: draft.profile.key),
-            draft.origin,
-            draft.selectedItineraryKey,
+        appGraph.navigator.startNavigation(
+            Route.copy(itinerary, null, null, 0.0, null, null, itinerary.vehicle ?: draft.mode.key, null, null, null, 98903),
+            draft.destination.toStop(),
+            draft.request,
             background,
-            draft.stops
+            (draft.stops as List<RouteDestination>).map { it.toStop() }
         )
 
         state.update { current ->
@@ -758,7 +770,7 @@ class RoutePlannerViewModel(
 
     fun showSummary() {
         // Navigation is stopped before the state goes back to home.
-        appGraph.navigator.stop(true)
+        appGraph.navigator.stopNavigation(true)
         viewModelScope.launch(block = l72(this, null, 12))
         mutableUiState.update { current ->
             current.copy(
@@ -793,7 +805,7 @@ class RoutePlannerViewModel(
         setNavigationMode(SearchTab.ADD_STOP_PREVIEW)
     }
 
-    fun setRoute(editor: PlaceEditor?) {
+    fun setRoute(editor: FavoriteDraft?) {
         mutableUiState.update { current -> current.copy(favoriteSheet = editor) }
     }
 
@@ -848,7 +860,7 @@ class RoutePlannerViewModel(
                 }
             }
             MenuScreen -> returnToMap()
-            AccountScreen, SavedPlacesScreen, PreferencesScreen, HelpScreen -> {
+            AccountScreen.INSTANCE, SavedPlacesScreen, PreferencesScreen, HelpScreen -> {
                 state.update { current -> current.copy(screen = MenuScreen) }
             }
             HelpTopicScreen -> {
@@ -861,7 +873,7 @@ class RoutePlannerViewModel(
                 // unfinished one asks to confirm exit.
                 if (currentState.navExpanded) {
                     setCollapsed(false)
-                } else if (navigationState.value.isFinished) {
+                } else if (navigationState.value.arrived) {
                     showSummary()
                 } else {
                     setPaused(true)
@@ -879,14 +891,14 @@ class RoutePlannerViewModel(
         }
     }
 
-    fun onDeparturePicked(choice: DepartureChoice?) {
+    fun onDeparturePicked(choice: TravelEstimate?) {
         val draft = mutableUiState.value.plan
         // The picker closes even when the trip preview is no longer shown.
         mutableUiState.update { current -> current.copy(departureSlots = null) }
 
         if (draft != null && mutableUiState.value.screen == TripPreviewScreen) {
             var departure: Instant? = null
-            val isoTime = choice?.isoTime
+            val isoTime = choice?.time
             if (isoTime != null) {
                 // If Instant.parse rejects the text, it is read as an offset date-time. Unparsable
                 // text or a null choice leaves the departure unset.
@@ -924,17 +936,17 @@ class RoutePlannerViewModel(
     fun cycleVoiceGuidance() {
         // The cycle is ON, then ALERTS_ONLY, then OFF, then ON again.
         val nextMode = when (settingsRepository.currentSettings().voiceGuidance) {
-            VoiceGuidance.ON -> VoiceGuidance.ALERTS_ONLY
-            VoiceGuidance.ALERTS_ONLY -> VoiceGuidance.OFF
-            VoiceGuidance.OFF -> VoiceGuidance.ON
+            SoundMode.ON -> SoundMode.ALERTS_ONLY
+            SoundMode.ALERTS_ONLY -> SoundMode.OFF
+            SoundMode.OFF -> SoundMode.ON
         }
 
         viewModelScope.launch(block = o72(this, nextMode, null, 0))
 
         val message = when (nextMode) {
-            VoiceGuidance.ON -> 2131690092
-            VoiceGuidance.ALERTS_ONLY -> 2131690090
-            VoiceGuidance.OFF -> 2131690091
+            SoundMode.ON -> 2131690092
+            SoundMode.ALERTS_ONLY -> 2131690090
+            SoundMode.OFF -> 2131690091
         }
         mutableEvents.tryEmit(MessageEvent(message))
     }
@@ -954,11 +966,11 @@ class RoutePlannerViewModel(
 
     fun editSavedPlace(savedPlace: SavedPlace) {
         mutableUiState.update { current ->
-            current.copy(favoriteSheet = PlaceEditor(null, savedPlace.id, savedPlace.kind, savedPlace.name, savedPlace.category))
+            current.copy(favoriteSheet = FavoriteDraft(null, savedPlace.id, savedPlace.kind, savedPlace.name, savedPlace.icon))
         }
     }
 
-    fun previewTrip(draft: TripDraft) {
+    fun previewTrip(draft: RoutePlan) {
         // The same applies to previews: only the latest draft's job stays alive. The loading and
         // error flags are reset before it starts.
         tripPreviewJob?.cancel()
@@ -967,24 +979,24 @@ class RoutePlannerViewModel(
                 plan = draft.copy(isLoading = true, hasError = false)
             )
         }
-        tripPreviewJob = viewModelScope.launch(block = pc(draft, this, null, 16))
+        tripPreviewJob = viewModelScope.launch(block = r72(this, draft, null, 16))
     }
 
     fun returnToMap() {
         val navigation = navigationState.value
         mutableUiState.update { current ->
             current.copy(
-                screen = if (navigation.isActive) NavigationScreen else MapScreen.INSTANCE,
+                screen = if (navigation.active) NavigationScreen else MapScreen.INSTANCE,
                 selection = null,
                 departureSlots = null
             )
         }
     }
 
-    fun openSharedRoute(route: SharedRoute) {
-        viewModelScope.launch(block = x31(this, route, null, 5))
-        val origin = RouteDestination(route.origin.name, route.origin.subtitle, GeoPoint(route.origin.latitude, route.origin.longitude), route.origin.stopId)
-        val stops = route.stops.map { stop -> RouteDestination(stop.name, stop.subtitle, GeoPoint(stop.latitude, stop.longitude), stop.stopId) }
+    fun openSharedRoute(route: PlannedDrive) {
+        viewModelScope.launch(block = z72(this, route, null, null, null, 5))
+        val origin = RouteDestination(route.location.name, route.location.address, GeoPoint(route.location.lat, route.location.lng), route.location.placeId)
+        val stops = route.details.map { stop -> RouteDestination(stop.name, stop.address, GeoPoint(stop.lat, stop.lng), stop.placeId) }
         createTrip(origin, stops)
     }
 
@@ -1004,7 +1016,7 @@ class RoutePlannerViewModel(
         if (lastFix != null) {
             return lastFix.point
         }
-        val center = viewport.value?.center()
+        val center = viewport.value?.let { GeoPoint((it.south + it.north) / 2.0, (it.west + it.east) / 2.0) }
         return center ?: MapDefaults.FALLBACK_CENTER
     }
 
@@ -1066,7 +1078,7 @@ class RoutePlannerViewModel(
 
     fun currentLocation() = currentCenter()
 
-    fun navigateTo(destination: GeoPoint?, editor: FavoriteDraft?) = showDirections(destination, editor)
+    fun navigateTo(destination: LatLng2?, editor: FavoriteDraft?) = showDirections(destination, editor)
 
     fun startFlow(mode: SearchTab, query: String) = setNavigationMode(mode, query)
 
@@ -1092,6 +1104,92 @@ class RoutePlannerViewModel(
         MapViewAction(0, this, RoutePlannerViewModel::class.java, name, "$name()V", 0, id).invoke()
     }
 
+    fun dismissPrivacyCard(): Job = viewModelScope.launch {
+        localStore.putSetting("privacyCardDismissed", "true")
+    }
+
+    /** Saves the open favourite sheet: an edit updates the saved place, a new one is added. */
+    fun saveFavorite() {
+        val draft = mutableUiState.value.favoriteSheet ?: return
+        val place = draft.place
+        closePlaceEditor()
+        viewModelScope.launch {
+            val editingId = draft.editingId
+            if (editingId != null) {
+                localStore.updateFavorite(editingId, draft.label, draft.icon)
+            } else if (place != null) {
+                localStore.addFavorite(draft.label, draft.icon, place.lat, place.lng, place.address ?: "", place.id)
+            }
+        }
+    }
+
+    // The planner state kept beside UiState, read and written as if UiState held it.
+    val UiState.selection: PlaceSelection? get() = selectionValue
+    val UiState.directions: DirectionsRequest? get() = directionsValue
+    val UiState.stopDetails: StopDetails? get() = stopDetailsValue
+    val UiState.statusText: String? get() = statusTextValue
+    val UiState.isRerouteLimitVisible: Boolean get() = rerouteLimitVisible
+    val UiState.isPreviewing: Boolean get() = previewing
+
+    private fun UiState.copy(
+        screen: Screen = this.screen,
+        myLocation: LocationFix? = this.myLocation,
+        saved: List<Any?> = this.saved,
+        query: String = this.query,
+        results: List<Any?> = this.results,
+        localHits: List<Any?> = this.localHits,
+        searching: Boolean = this.searching,
+        searchedOnce: Boolean = this.searchedOnce,
+        activeCategory: String? = this.activeCategory,
+        plan: RoutePlan? = this.plan,
+        alerts: List<Any?> = this.alerts,
+        jams: List<Any?> = this.jams,
+        drivers: List<Any?> = this.drivers,
+        camera: CameraState? = this.camera,
+        following: Boolean = this.following,
+        departureSlots: List<Any?>? = this.departureSlots,
+        navExpanded: Boolean = this.navExpanded,
+        confirmStop: Boolean = this.confirmStop,
+        favoriteSheet: FavoriteDraft? = this.favoriteSheet,
+        tollSheet: TollSheet? = this.tollSheet,
+        precision: Precision = this.precision,
+        askPrecise: PrecisePrompt? = this.askPrecise,
+        correctedQuery: String? = this.correctedQuery,
+        searchFailed: Boolean = this.searchFailed,
+        suggestions: List<Any?> = this.suggestions,
+        exactSearch: Boolean = this.exactSearch,
+        resultSort: ResultSort = this.resultSort,
+        pin: PinState? = this.pin,
+        vetPrompt: VetPrompt? = this.vetPrompt,
+        selection: PlaceSelection? = this.selection,
+        directions: DirectionsRequest? = this.directions,
+        stopDetails: StopDetails? = this.stopDetails,
+        statusText: String? = this.statusText,
+        isRerouteLimitVisible: Boolean = this.isRerouteLimitVisible,
+        isPreviewing: Boolean = this.isPreviewing,
+    ): UiState {
+        selectionValue = selection
+        directionsValue = directions
+        stopDetailsValue = stopDetails
+        statusTextValue = statusText
+        rerouteLimitVisible = isRerouteLimitVisible
+        previewing = isPreviewing
+        return UiState(
+            screen, myLocation, user, saved, recents, query, results, localHits, searching, searchedOnce, activeCategory, place, plan, alerts, jams, drivers, selectedAlertId, reportOpen, camera, following, departureSlots, navExpanded, confirmStop, favoriteSheet, tollSheet, passengerPrompt, addPlaceSeed, privatePins, inbox, precision, askPrecise, correctedQuery, searchFailed, suggestions, exactSearch, resultSort, pick, pin, namePin, vetPrompt,
+        )
+    }
+
+    /** RoutePlan under the names the planner uses; RoutePlan keeps no title of its own, so [title] is not stored. */
+    private fun RoutePlan.copy(
+        stops: List<Any?> = this.stops as List<Any?>,
+        options: AvoidOptions? = this.avoid,
+        isEditing: Boolean = this.countdownRunning,
+        departureTime: Instant? = this.departAt,
+        isLoading: Boolean = this.loading,
+        hasError: Boolean = this.error,
+        @Suppress("UNUSED_PARAMETER") title: String? = null,
+    ): RoutePlan = RoutePlan(destination, origin, stops, routes, decoded, selectedId, isLoading, hasError, mode, options, departureTime, isEditing, request, computedAt)
+
     companion object {
         @JvmStatic
         fun toPlace(place: PlaceSummary): RouteDestination = toWaypoint(place)
@@ -1101,13 +1199,13 @@ class RoutePlannerViewModel(
 
         // Kotlin's default-argument entry points as the Java calls them: a set bit of mask leaves that argument at its default.
         @JvmStatic
-        fun `navigateTo$default`(vm: RoutePlannerViewModel, destination: GeoPoint?, editor: FavoriteDraft?, mask: Int) =
+        fun `navigateTo$default`(vm: RoutePlannerViewModel, destination: LatLng2?, editor: FavoriteDraft?, mask: Int) =
             vm.navigateTo(if (mask and 1 != 0) null else destination, if (mask and 2 != 0) null else editor)
 
         @JvmStatic
         fun `startFlow$default`(vm: RoutePlannerViewModel, mode: SearchTab, mask: Int) = vm.startFlow(mode, "")
 
-        fun toWaypoint(place: Place): RouteDestination {
+        fun toWaypoint(place: PlaceSummary): RouteDestination {
             val id = place.id
             // Ids with any of these prefixes never become a waypoint stop id.
             val stopId = if (id.startsWith("pin:") || id.startsWith("private:") || id.startsWith("st-") ||
@@ -1117,12 +1215,12 @@ class RoutePlannerViewModel(
         }
 
         // Fills in the distance from the given point for places that have none yet
-        fun withDistances(places: List<Place>, from: GeoPoint): ArrayList<Place> {
+        fun withDistances(places: List<PlaceSummary>, from: LatLng2): ArrayList<PlaceSummary> {
             // The list keeps the input order and size.
-            val result = ArrayList<Place>(places.size)
+            val result = ArrayList<PlaceSummary>(places.size)
             for (place in places) {
                 val withDistance = if (place.distance == null) {
-                    place.copy(distance = distanceMeters(from, GeoPoint(place.latitude, place.longitude)))
+                    PlaceSummary.copy(place, null, null, distanceMeters(from, GeoPoint(place.latitude, place.longitude)), null, 0, 3078)
                 } else {
                     place
                 }
@@ -1134,7 +1232,7 @@ class RoutePlannerViewModel(
 }
 
 /** Named-argument copy of the Java UiState for the updates above; an omitted argument keeps the current value. */
-private fun UiState.copy(
+fun UiState.copy(
     screen: Screen = this.screen,
     myLocation: LocationFix? = this.myLocation,
     user: User? = this.user,
@@ -1178,3 +1276,20 @@ private fun UiState.copy(
 ): UiState = UiState(
     screen, myLocation, user, saved, recents, query, results, localHits, searching, searchedOnce, activeCategory, place, plan, alerts, jams, drivers, selectedAlertId, reportOpen, camera, following, departureSlots, navExpanded, confirmStop, favoriteSheet, tollSheet, passengerPrompt, addPlaceSeed, privatePins, inbox, precision, askPrecise, correctedQuery, searchFailed, suggestions, exactSearch, resultSort, pick, pin, namePin, vetPrompt,
 )
+
+private fun distanceMeters(from: LatLng2, to: LatLng2): Double = GeoMath.distance(from, to)
+
+private val PlaceSummary.latitude: Double get() = lat
+private val PlaceSummary.longitude: Double get() = lng
+private val PlaceSummary.subtitle: String? get() = address
+private val PlaceSummary.distance: Double? get() = distanceM
+
+private fun ApiRepository.isOfflineMode(): Boolean = isOffline
+
+private fun RouteDestination.toStop(): RouteStop = RouteStop(name, stopId ?: "", GeoPoint(point.latitude, point.longitude), subtitle)
+
+// Stored preferences the planner reads that AppSettings has no field for yet: the vehicle profile key
+// (SpeedModel keys), navigation in the background, and the voice guidance mode.
+private val AppSettings.routingProfile: String get() = SpeedModel.CAR.key
+private val AppSettings.backgroundNavigation: Boolean get() = false
+private val AppSettings.voiceGuidance: SoundMode get() = SoundMode.ON

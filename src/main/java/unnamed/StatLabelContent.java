@@ -26,11 +26,11 @@ public final class StatLabelContent implements ContentLambda2 {
         if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicyA = ColumnLayout.policy(Arrangements.start, BackupHelper.center, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnLayout.policy(Arrangements.start, BackupHelper.horizontalBiasCenter, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocals();
             Modifier modifierH = IconWithLabel.materialize(composer, ModifierCompanion.base);
-            NodeAdapter.companion.getClass();
+            NodeFactory.companion.getClass();
             NodeOperation nodeOperation = NodeSetters.constructor;
             // Node emission order matters: start the node, create it when inserting or reuse it
             // otherwise, apply the setters, emit the children, then end(true).

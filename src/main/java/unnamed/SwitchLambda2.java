@@ -167,7 +167,7 @@ public final class SwitchLambda2 extends BaseLambda implements ItemClickHandler 
                 if (holder.lifecycle != null) {
                     if (((LifecycleRegistryRef) lifecycle).state.compareTo(LifecycleStage.CREATED) >= 0) {
                         CompositionRef composition = holder.composition;
-                        ContentWrapper wrapper = new ContentWrapper(holder, owners, content);
+                        WrappedContent wrapper = new WrappedContent(holder, owners, content);
                         composition.setContent(new KeyedContent(-1723985096, wrapper, true));
                     }
                 } else if (StringEquality.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {

@@ -18,9 +18,9 @@ public final class TimeTextComposable implements ComposableRenderer {
 
     public final AppPalette colors;
 
-    public final StoredStop selected;
+    public final TravelEstimate selected;
 
-    public TimeTextComposable(StoredStop selected, AppPalette colors, AppLanguage language, RoutePlannerViewModel callback, List items, boolean use24Hour) {
+    public TimeTextComposable(TravelEstimate selected, AppPalette colors, AppLanguage language, RoutePlannerViewModel callback, List items, boolean use24Hour) {
         this.items = items;
         this.callback = callback;
         this.use24Hour = use24Hour;
@@ -50,9 +50,9 @@ public final class TimeTextComposable implements ComposableRenderer {
         // The body is skipped only when the masked bits equal 146: bit 0 clear, both arguments
         // unchanged, and the caller's 128 bit set.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            StoredStop item = (StoredStop) this.items.get(index);
+            TravelEstimate item = (TravelEstimate) this.items.get(index);
             composer.startReplaceableGroup(-498447092);
-            String str = item.timestamp;
+            String str = item.time;
             Instant instant;
             // An ISO instant is tried first, then an offset date-time. A null or unparseable
             // timestamp draws nothing.
@@ -84,13 +84,13 @@ public final class TimeTextComposable implements ComposableRenderer {
                     remembered = new ClickAction(2, routePlannerViewModel, item);
                     composer.updateValue(remembered);
                 }
-                Modifier paddedModifier = CloseHelper.padding(AppUiKt.clickableWithDefaults(rowModifier, false, null, (Action) remembered, 15), 0.0f, 12.0f, 1);
+                Modifier paddedModifier = CloseHelper.padding(ClickableKt.clickable(rowModifier, false, null, (Action) remembered, 15), 0.0f, 12.0f, 1);
                 HorizontalBias alignment = BackupHelper.horizontalBiasCenter;
                 MeasurePolicy measurePolicy = RowMeasurer.measure(Arrangement.Start, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.key);
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier modifier = LayoutHelper.materialize(composer, paddedModifier);
-                ComposeNodes.Companion.getClass();
+                ComposeNode.Companion.getClass();
                 NodeFactory constructor = ComposeNode.constructor;
                 composer.startNode();
                 // An existing node is reused during recomposition, and a new node is created only
@@ -113,9 +113,9 @@ public final class TimeTextComposable implements ComposableRenderer {
                 long j = StringResources.sp(17);
                 long j2 = this.colors.timeColor;
                 Text.draw(formatTime, textSpec, j2, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                String formatDate = BitmapUtils.formatDate(item.label, this.language);
+                String formatDate = BitmapUtils.formatDuration(item.durationSeconds, this.language);
                 long j3 = StringResources.sp(16);
-                StoredStop selected = this.selected;
+                TravelEstimate selected = this.selected;
                 // Selection uses equals, not identity. The selected stop gets the accent style and
                 // colour, and the others get the muted colour.
                 Color2 d2 = item.equals(selected) ? Color2.ACCENT : Color2.DEFAULT;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ComposeUtils.ExpandableInputSection reports: the new e-mail, phone and tick-box values together. */
+public interface InputChangeHandler {
+    void onChange(String first, String second, boolean checked);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Outcome of InputValidator.validate for the contact section. */
+public class ValidationResult {
+    public static final ValidationResult VALID = new ValidationResult();
+}
