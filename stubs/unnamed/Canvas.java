@@ -3,4 +3,6 @@ package unnamed;
 
 public class Canvas extends PainterState {
     public void translate(float dx, float dy) {}
+    public void save() {}
+    public void restore() {}
 }

@@ -11,6 +11,11 @@ public class ClickableKt {
         return modifier.then(new k20(null, null, false, enabled, onClickLabel, null, onClick));
     }
 
+    /** combinedClickable$default(modifier, onLongClickLabel, onLongClick, onClick, mask): the long click carries the label. */
+    public static wc2 combinedClickableLong(Modifier modifier, String onLongClickLabel, Function0 onLongClick, Function0 onClick, int mask) {
+        return combinedClickable(modifier, null, onClick, onLongClick, mask);
+    }
+
     /** combinedClickable$default(modifier, onClickLabel, onClick, onLongClick, mask). */
     public static wc2 combinedClickable(Modifier modifier, String onClickLabel, Function0 onClick, Function0 onLongClick, int mask) {
         return modifier.then(new v40(onClick, onLongClick, null, onClickLabel, false));

@@ -47,4 +47,14 @@ public class CloseHelper extends PaddingKt {
         if (clearIcon == null) clearIcon = new bm1("Filled.Clear", 24f, 24f, new java.util.ArrayList<>());
         return clearIcon;
     }
+
+    /** The app's form contents parked here (ComposableSingletons): noteLabel the note field's label (Optional), submitLabel the submit button's label. */
+    public static final v60 noteLabel = new v60(-1406125553, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        rz3.b(StringResources.stringResource(my.mellevex.app.R.string.optional, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final v60 submitLabel = new v60(1523340213, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        rz3.b(StringResources.stringResource(my.mellevex.app.R.string.submit, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -6,4 +6,7 @@ import android.view.WindowManager;
 public final class ContentScalers {
     public static final ContentScaler platform = context ->
             context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
+
+    /** DensityCompatHelperBaseImpl (before API 34): the density of the context's display metrics. */
+    public static final ContentScaler compat = context -> context.getResources().getDisplayMetrics().density;
 }

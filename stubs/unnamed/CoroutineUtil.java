@@ -27,4 +27,9 @@ public class CoroutineUtil extends BuildersKt {
         composer.updateRememberedValue(sink);
         return sink;
     }
+    /** foundation FlowRow, see LayoutKit.flowRow. */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

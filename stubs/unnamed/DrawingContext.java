@@ -4,6 +4,8 @@ package unnamed;
 public class DrawingContext implements ScreenDensity {
     public long sizeValue;
     public DrawState drawState = new DrawState();
+    /** drawContext: this draw's size, canvas and transform. */
+    public final CanvasDrawContext drawContext = new CanvasDrawContext(this);
     public float getDensity() { return 1f; }
     public long size() { return sizeValue; }
     public long getCenter() { return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeValue >> 32)) / 2f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) sizeValue) / 2f) & 0xffffffffL); }

@@ -13,4 +13,9 @@ public final class Errors {
     public static void failJoined(String a, String b, String c, String d) {
         throw new IllegalArgumentException(a + b + c + d);
     }
+
+    /** Kotlin's error(message) (merged here): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (outside code), R8-merged with the app's named-icon composables (an icon is a leaf node with its description) and Matrix.setFrom. Also the app's badge and material3 Button/TextButton.
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (outside code), R8-merged with the app's named-icon composables (an icon is a leaf node with its description) and Matrix.setFrom. Also the app's badge and material3 Button/TextButton/OutlinedButton.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -66,6 +66,20 @@ public class IconWithLabel {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+    /** material3 Button (filled) under this name. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+    /** material3 OutlinedButton, R8-merged here: see Widgets.outlinedButton. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
     /** material3 Button under its own name. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+
+    /** The context-menu item composable's instance (R8-merged here). */
+    public static final IconWithLabel DEFAULT = new IconWithLabel();
+
+    /** A context-menu item: a button with its label that runs onClick. */
+    public void render(String label, Boolean enabled, Object scope, Object leadingIcon, Object onClick, Composer composer, int changed) {
+        M3Nodes.leaf(composer, null, ScreenSemantics.ROLE, "Button", ScreenSemantics.TEXT, label, ScreenSemantics.ON_CLICK, Boolean.TRUE.equals(enabled) ? onClick : null);
+    }
 }

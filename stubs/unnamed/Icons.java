@@ -29,4 +29,21 @@ public final class Icons {
         if (searchIcon == null) searchIcon = new Icon("Filled.Search", 24f, 24f, new java.util.ArrayList<>());
         return searchIcon;
     }
+
+    /** The app's DataStore preference keys merged here (restored from a backup's settings table by name). */
+    public static final lz2 VOICE_LANG = new lz2("voice_lang");
+    public static final lz2 SOUND_MODE = new lz2("sound_mode");
+    public static final lz2 VEHICLE = new lz2("vehicle");
+    public static final lz2 USE_24H = new lz2("use_24h");
+    public static final lz2 SHOW_TRAFFIC = new lz2("show_traffic");
+    public static final lz2 SHOW_ALERTS = new lz2("show_alerts");
+    public static final lz2 SHOW_DRIVERS = new lz2("show_drivers");
+    public static final lz2 THEME = new lz2("theme");
+
+    /** Preference keys parked here (R8): KEY_SET is the string-set preference (the read inbox ids), STRING_KEY the SwitchState choice stored by name. */
+    public static final lz2 KEY_SET = SettingsKeys.customDictionary;
+    public static final lz2 STRING_KEY = SettingsKeys.trafficPollNever;
+
+    /** The segments a window holds from start (beside WindowState, R8-merged here): none are laid out here, so none. */
+    public static java.util.List segments(WindowState window, Object from, int start, Object to) { return new java.util.ArrayList(); }
 }

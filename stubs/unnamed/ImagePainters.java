@@ -1,8 +1,17 @@
-// R8 grab-bag: Material icon getters (Compose material-icons) merged with kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity (Kotlin stdlib); members are added by their owners.
+// R8 grab-bag: Material icon getters (Compose material-icons) merged with kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity (Kotlin stdlib) and foundation's notifyFocusedRect (refresh), the app's image placeholder content; members are added by their owners.
 package unnamed;
 
 public class ImagePainters {
     /** TypeIntrinsics.isFunctionOfArity: whether value is a function taking arity arguments. */
+    /** foundation's CoreTextField notifyFocusedRect(state, value, offsetMapping): no IME here, nothing to tell. */
+    public static void refresh(MapState state, TextValue value, IndexAdjuster offsetMapping) {}
+
+    /** The app's image-placeholder content (a box's ContentSlot): the image icon, R8 parked it here. */
+    public static final ContentSlot placeholder = (scope, composer, changed) -> {
+        IconWithLabel.iconByName("image", null, null, 32.0f, 0L, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static boolean isFunctionOfArity(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (outside code), R8-merged with the app's named icons.
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (outside code), R8-merged with the app's named icons and material3's OutlinedButton/TextButton (button, textButton).
 package unnamed;
 
 public class LayoutHelper {
@@ -13,6 +13,14 @@ public class LayoutHelper {
         if (leadingContent instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) leadingContent).invoke(composer, 0);
         for (String t : new String[]{title, subtitle, trailing, badge}) if (t != null) IconWithLabel.leaf(composer, ScreenSemantics.TEXT, t);
         composer.endNode();
+    }
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), R8-merged here. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), R8-merged here. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
     public static void categoryIcon(String category, float size, Modifier m, Composer c, int ch) { IconWithLabel.categoryIcon(category, size, m, c, ch); }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutMeasurePolicy implements RowPolicy, RowMeasurePolicy, qb3, ColumnPolicy, ColumnMeasurePolicy, p40, Placement, BoxMeasurePolicy,
-        BoxPolicy, RowLayoutPolicy, MeasureResult, o92, LayoutPolicy {
+        BoxPolicy, RowLayoutPolicy, MeasureResult, o92, LayoutPolicy, ColumnLayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeSemantics {
     public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
+    /** props under SemanticsConfiguration's field name, as a map view. */
+    public final PropertyMap properties = new PropertyMap(props);
 }

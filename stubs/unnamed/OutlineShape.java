@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (outside code, R8-merged static holder): set values and run blocks on the current UI node.
+// Stand-in for Compose's Updater (outside code, R8-merged static holder): set values and run blocks on the current UI node; also boundsInRoot (rootBounds).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 public class OutlineShape {
     // Updater.set under its names here.
     public static void update(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    /** Compose UI's LayoutCoordinates.boundsInRoot(): nothing lays out, so every node is an empty rect at the origin. */
+    public static Bounds rootBounds(Coordinates coordinates) { return new Bounds(0f, 0f, 0f, 0f); }
     public static void set(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void A(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void applyUpdate(Function2 setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
@@ -33,6 +35,12 @@ public class OutlineShape {
     /** The cached Icons.Filled.ThumbDown vector (its lazy backing field; the caller builds and stores it). */
     public static Painter thumbDown;
     private static bm1 editIcon;
+
+    /** The app's rounded-hexagon hero icon shown above a 19sp title: a named vector (nothing draws). */
+    public static bm1 roundedHexHeroShape() { return M3Icons.get("RoundedHexHero"); }
+
+    /** The settings icon painter (R8-merged icon getter). */
+    public static Painter r() { return new Painter("Settings"); }
 
     /** Icons.Filled.Edit, built once: a named vector (nothing draws). */
     public static bm1 painter() {

@@ -6,4 +6,5 @@ public class PlaceholderData {
 
     public Object start(MutationPriority priority) { visible.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }
     public boolean isPending() { return (Boolean) visible.getValue(); }
+    public void dismiss() { visible.setValue(Boolean.FALSE); }
 }

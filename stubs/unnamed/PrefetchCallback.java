@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: lazy-layout nested prefetch callback (androidx.compose.foundation.lazy.layout) (outside code), plain.
 package unnamed;
 
-public class PrefetchCallback implements kotlin.jvm.functions.Function1 {
+public class PrefetchCallback implements kotlin.jvm.functions.Function1, Function1 {
     public final Object state;
     public final Counter counter;
     public final java.util.List items;

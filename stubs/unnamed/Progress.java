@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Progress extends p13 {
+    /** The default progress value a TransferListener is handed with a scroll position. */
+    public static final Progress DEFAULT = new Progress();
 }

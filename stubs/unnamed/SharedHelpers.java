@@ -27,4 +27,9 @@ public final class SharedHelpers {
             this.shape = shape;
         }
     }
+
+    /** material3 OutlinedTextField (R8-merged here): see TextFields.outlinedTextField. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean flag, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, flag, textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -24,6 +24,13 @@ public class SheetState {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
+    /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange), as its Saver restores it. */
+    public SheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold, Object initialValue, Function1 confirmValueChange) {
+        this(skipPartiallyExpanded);
+        draggableState.currentValue = initialValue;
+        draggableState.confirmValueChange = confirmValueChange;
+    }
+
     public Object getCurrentValue() {
         return draggableState.currentValue;
     }

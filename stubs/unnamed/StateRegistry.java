@@ -7,4 +7,6 @@ public interface StateRegistry {
     RegistryEntry register(String key, Action valueProvider);
     boolean matches(Object value);
     Map toMap();
+    /** consumeRestored(key): the next restored value for key, or null. */
+    default Object firstValue(String key) { return null; }
 }

@@ -15,6 +15,7 @@ public class StringResources {
     public static String formatString(int id, Object[] args, Composer composer) { return formattedString(id, args, composer); }
     public static String formattedStringResource(int id, Object[] args, Composer composer) { return formattedString(id, args, composer); }
     public static String getFormattedString(int id, Object[] args, Composer composer) { return formattedString(id, args, composer); }
+    public static String format(int id, Object[] args, Composer composer) { return formattedString(id, args, composer); }
     /** n.sp as a packed TextUnit (type Sp in the high word, value bits low). */
     public static long sp(int n) { return 0x100000000L | (Float.floatToRawIntBits((float) n) & 0xffffffffL); }
     public static long getSp(int n) { return sp(n); }

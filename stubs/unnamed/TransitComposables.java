@@ -75,4 +75,13 @@ public class TransitComposables {
         long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3FFL;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3FL);
     }
+    /** createHandleImage(radius) (Compose foundation's selection handle, R8-merged here): an Alpha8 bitmap of side 2 * ceil(radius), at least 1; nothing is drawn into it (renderer stand-in). */
+    public static BitmapHolder renderToBitmap(ContentMeasureScope scope, float radius) {
+        int edge = Math.max(1, (int) Math.ceil(radius) * 2);
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8));
+    }
+    /** Char.isWhitespace() (Kotlin stdlib's CharsKt, R8-merged here). */
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw.ClipKt + FocusRequesterModifierKt (outside code, R8-merged statics): clip, background, shadow and focusRequester elements are kept and do nothing; material3 IconButton, foundation FlowRow.
+// Stand-in for Compose UI's draw.ClipKt + FocusRequesterModifierKt (outside code, R8-merged statics; also activity-compose's rememberLauncherForActivityResult as rememberLauncher): clip, background, shadow and focusRequester elements are kept and do nothing; material3 IconButton, foundation FlowRow.
 package unnamed;
 
 public class UiHelpers {
@@ -8,6 +8,10 @@ public class UiHelpers {
     public static wc2 background(Modifier modifier, long color, Object shape) { return modifier.then(new ClipUtil.Kept("background", shape)); }
     public static wc2 shadow(Modifier modifier, float elevation, Object shape, long ambient, long spot, int mask) { return Shadows.shadow(modifier, elevation, shape, ambient, spot, mask); }
     public static wc2 focusRequester(Modifier modifier, FocusHandle requester) { return modifier.then(new ClipUtil.Kept("focusRequester", requester)); }
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult): see CoroutineUtil.runAsync. */
+    public static EventSink rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return CoroutineUtil.runAsync(contract, onResult, composer);
+    }
     public static MutableStateHolder mutableStateOf(Object value) { return StateFactory.mutableStateOf(value); }
     public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box around the icon. */

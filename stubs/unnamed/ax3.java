@@ -8,5 +8,5 @@ public class ax3 {
     }
 
     /** Okio's ByteString.encodeUtf8 (merged here). */
-    public static okio.ByteString y(String text) { return okio.ByteString.encodeUtf8(text); }
+    public static fx y(String text) { return new fx(okio.ByteString.encodeUtf8(text)); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class di3 {
+    /** Its semantics configuration. */
+    public yh3 d = new yh3();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class e40 extends TextColorsSource {
-    public Object c0;
+    public f10 c0;
     public px3 i0;
 }

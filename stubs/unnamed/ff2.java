@@ -71,4 +71,19 @@ public final class ff2 {
     public String toString() {
         return a.toString();
     }
+
+    /** set(key, value) under the name some callers use. */
+    public final void put(lz2 key, Object value) {
+        d(key, value);
+    }
+
+    /** prefs[key] = value for a string preference. */
+    public final void setString(lz2 key, String value) {
+        d(key, value);
+    }
+
+    /** toMutablePreferences: an unfrozen copy to edit. */
+    public final ff2 snapshot() {
+        return copy(false);
+    }
 }

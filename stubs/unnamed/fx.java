@@ -1,6 +1,15 @@
-// Renamed okio.ByteString (Okio, obfuscated name): j is EMPTY.
+// Renamed okio.ByteString (Okio; final there): hands on to a real ByteString; j is EMPTY.
 package unnamed;
 
-public class fx {
-    public static final okio.ByteString j = okio.ByteString.EMPTY;
+public final class fx {
+    public static final fx j = new fx(okio.ByteString.EMPTY);
+    public final okio.ByteString bytes;
+
+    public fx(okio.ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    public String utf8() {
+        return bytes.utf8();
+    }
 }

@@ -20,4 +20,9 @@ public class gu {
     }
     /** Color(argb) (Compose UI graphics, R8-merged here). */
     public static long h(long argb) { return ColorUtil.color(argb); }
+    /** material3 AlertDialog (R8-merged here): shown in the tree while composed. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

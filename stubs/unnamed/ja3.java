@@ -17,4 +17,10 @@ public final class ja3 {
     public static SerializerAdapter A(kotlinx.serialization.KSerializer serializer) {
         return SerializerAdapter.nullable(serializer);
     }
+
+    /** Key of a KeyEvent (Compose UI, R8-merged here): the same packed key as keyOf. */
+    public static long z(android.view.KeyEvent event) { return keyOf(event); }
+
+    /** A gesture-detector modifier (Compose foundation, R8-merged here): kept on the node with its handlers; no pointer input arrives. */
+    public static wc2 M(Modifier modifier, Object state, Object onStart, Object onDrag, Object onEnd) { return FoundationModifier.on(modifier, "gestures", state, onStart, onDrag, onEnd); }
 }

@@ -10,6 +10,11 @@ public class jt0 {
         this.open = open;
     }
 
+    /** isOpen */
+    public boolean c() {
+        return open;
+    }
+
     /** close() */
     public Object c(Continuation continuation) {
         open = false;

@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState (outside code): its obfuscated name.
 package unnamed;
 
-public interface pf2 extends MutableState, iq3 {}
+public interface pf2 extends MutableState, iq3, ManagedActivityResultLauncher {}

@@ -1,6 +1,6 @@
-// Stand-in for androidx.collection's ScatterMapKt.EmptyGroup (outside code): a is the empty metadata array.
+// Stand-in for androidx.collection ScatterMapKt (outside code): a is EmptyGroup, the metadata of an empty map.
 package unnamed;
 
 public class qd3 {
-    public static final long[] a = new long[] {0x80808080_80808080L};
+    public static final long[] a = HashUtils.EMPTY_METADATA;
 }

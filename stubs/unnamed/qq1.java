@@ -21,4 +21,7 @@ public final class qq1 extends Intrinsics {
 
     /** BorderStroke(width, color) (Compose foundation, R8-merged here): a border with a one-colour brush. */
     public static bu b(float width, long color) { return new bu(width, new wo3(color)); }
+
+    /** SemanticsNode enabled (Compose UI, R8-merged here): true unless its config holds Disabled. */
+    public static boolean e(di3 node) { return node.d == null || node.d.b.keySet().stream().noneMatch(k -> String.valueOf(k).equals("Disabled")); }
 }

@@ -12,4 +12,10 @@ public class rw1 {
 
     /** Compose runtime's currentThreadId (merged here). */
     public static long f() { return Thread.currentThread().getId(); }
+
+    /** Kotlin's ResultKt.throwOnFailure (merged here). */
+    public static void v(Object result) { ResultThrower.throwOnFailure(result); }
+
+    /** OkHttp's MediaType.get (merged here). */
+    public static v92 h(String mediaType) { return new v92(okhttp3.MediaType.get(mediaType)); }
 }

@@ -65,4 +65,22 @@ public class tk4 extends ModifierFunctions {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Coil's DecodeUtils size (R8-merged here): the target width and height packed high/low; the original size keeps the source's. */
+    public static long h0(int srcWidth, int srcHeight, hm3 size, od3 scale, hm3 original) {
+        int w = size == null || size == original || size.width <= 0 ? srcWidth : size.width;
+        int h = size == null || size == original || size.height <= 0 ? srcHeight : size.height;
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier (R8-merged here): FILL takes the larger ratio, FIT the smaller. */
+    public static double i0(int srcWidth, int srcHeight, int dstWidth, int dstHeight, od3 scale) {
+        double widthPercent = (double) dstWidth / srcWidth, heightPercent = (double) dstHeight / srcHeight;
+        return scale == od3.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** kotlinx ChannelFlowKt.withContextUndispatched: runs block(value) in newContext without dispatching. */
+    public static Object J0(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement, x31 block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+    }
 }

@@ -34,4 +34,7 @@ public class tx1 {
     public static ff2 l(LocalStore2 store, kotlin.jvm.functions.Function1<ff2, ?> transform) {
         return store.edit(prefs -> transform.invoke(prefs));
     }
+
+    /** SimpleLayout(modifier, content) (Compose foundation, R8-merged here): a node holding its content. */
+    public static void d(Modifier modifier, Object content, Composer composer, int changed) { M3Nodes.box(composer, modifier, content, null); }
 }

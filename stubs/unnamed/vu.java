@@ -3,4 +3,7 @@ package unnamed;
 
 public class vu {
     public static wc2 a(wc2 modifier, Object alignment) { return BoxAlign.align(modifier, alignment); }
+
+    /** BoxScopeInstance.matchParentSize() on the empty modifier (kept; nothing measures). */
+    public static wc2 b() { return FoundationModifier.on(ModifierCompanion.INSTANCE, "matchParentSize"); }
 }

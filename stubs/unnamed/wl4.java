@@ -27,4 +27,9 @@ public class wl4 extends CoroutineUtil {
     }, false);
     /** Layout(content, modifier, measurePolicy) (Compose UI, R8-merged here): a node holding its content. */
     public static void i(Modifier modifier, Object measurePolicy, Object content, Composer composer, int changed) { M3Nodes.box(composer, modifier, content, null); }
+
+    /** Canvas(modifier, onDraw) (Compose foundation, R8-merged here): a node keeping its draw block; nothing draws. */
+    public static void b(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, Modifier modifier) {
+        M3Nodes.leaf(composer, FoundationModifier.on(modifier, "drawBehind", onDraw));
+    }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The add-place/community view model as the screens name it: the instance that is created, so it is also a SelectionState. */
 public class ActionHandler extends SelectionState {
+    /** The profile screen's stat cards: no reports, no saved items, and zero stars with no maps until values are fed in. */
+    public final ProfileStats stats = new ProfileStats(StateFlowKt.MutableStateFlow(0), StateFlowKt.MutableStateFlow(List.of()),
+            StateFlowKt.MutableStateFlow(new Pair(0, List.of())));
+
+    /** A place the server already holds for this pin (the duplicate answer) is shown in the form's duplicate dialog. */
+    public void handle(Place place) {
+        AddPlaceState current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, AddPlaceState.copy(current, null, null, null, null, null, null, null, null, null,
+                false, false, null, null, false, place, null, 0xBFFF)));
+    }
 }

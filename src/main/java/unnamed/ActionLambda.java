@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ActionLambda implements Callback, ValueCallback {
+public final class ActionLambda implements Callback, ValueCallback, SuspendFunction2 {
 
     public final int index;
     public final TransferListener target;
     public final NavigationActions actions;
     public ActionHandler handler;
+    public ItemState itemState;
+    public LazyMeasurePolicy measurePolicy;
 
     public ActionLambda(TransferListener target, int num) {
         this.index = num;
@@ -25,6 +27,20 @@ public final class ActionLambda implements Callback, ValueCallback {
         this.target = null;
         this.actions = null;
         this.handler = handler;
+    }
+
+    /** Kind 15: LazyLayout's SubcomposeLayout measure block; measures with the policy, whose items come from itemState. */
+    public ActionLambda(int num, ItemState itemState, LazyMeasurePolicy measurePolicy) {
+        this.index = num;
+        this.target = null;
+        this.actions = null;
+        this.itemState = itemState;
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public final Object invoke(Object measureScope, Object constraints) {
+        return this.measurePolicy.invoke(measureScope, constraints);
     }
 
     /** 0 name, 1 phone, 2 picked photos, 3 hours switch, 4 website, 5 open 24/7 switch, 6 description. */
@@ -66,7 +82,7 @@ public final class ActionLambda implements Callback, ValueCallback {
         TransferListener transferListener = this.target;
         switch (this.index) {
             case 0:
-                transferListener.onProgress(((ScrollEvent) it).position, BitmapUtils.DEFAULT);
+                transferListener.onProgress(((ScrollEvent) it).position, Progress.DEFAULT);
                 return unitValue;
             case 1: {
                 MeasureResult2 result = (MeasureResult2) it;

@@ -274,7 +274,7 @@ public final class ActivityThemeContent implements SuspendFunction2 {
                         composer3.updateRememberedValue(listenerLambda);
                         obj8 = listenerLambda;
                     }
-                    UiComponents.renderTopBar(viewModel, action, action2, (Action) obj8, composer3, 0);
+                    AppUiKt.mapApp(viewModel, action, action2, (Action) obj8, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -282,7 +282,7 @@ class ApiClient2(
         toLng: Double,
         mode: String
     ): List<TravelEstimate> {
-        return executeCall { it.getDepartureTimes(fromLat, fromLng, toLat, toLng, null, mode) }
+        return executeCall { it.getDepartureTimes(fromLat, fromLng, toLat, toLng, null, mode) }.slots
     }
 
     override suspend fun requestSession(minutes: Int): ShareCreated {

@@ -21,7 +21,7 @@ class ApiRepository(
     private val local: MockTrafficRepository,
 ) : ApiClient {
 
-    val offlineState = MutableStateFlow(false)
+    private val offlineState = MutableStateFlow(false)
     val offlineFlow = offlineState.asStateFlow()
 
     /**
@@ -93,11 +93,6 @@ class ApiRepository(
             }
         }
     }
-
-    /** RoutePlannerViewModel's names for isOffline and loadMap (south/west/north/east order). */
-    fun isOfflineMode() = isOffline
-
-    suspend fun loadArea(south: Double, west: Double, north: Double, east: Double) = loadMap(west, south, east, north)
 
     /** Probes the remote API and clears the offline flag when it answers. */
     suspend fun checkConnection(): Boolean {

@@ -41,6 +41,11 @@ class AppComponent(val app: MellevexApp) {
     @JvmField
     var defaultSpeed: Int? = null
 
+    // Voice guidance while navigating; the view model cycles it and stores it as sound_mode.
+    @Volatile
+    @JvmField
+    var soundMode: SoundMode = SoundMode.ON
+
     // Last known point and accuracy (m), kept by the view model from its location fixes.
     @Volatile
     @JvmField
@@ -81,12 +86,12 @@ class AppComponent(val app: MellevexApp) {
     val localStore: LocalStore = LocalStore(database)
 
     @JvmField
-    val gson: ServiceFactory = ServiceFactory(17)
+    val gson: StoreWrapper = StoreWrapper(17)
 
     @JvmField
     val cryptoService: CryptoService = CryptoService(
-        CipherDecoder(DependencyProvider(this, 0), gson),
-        ServiceFactory(12, LazySodiumAndroid(SodiumAndroid())),
+        CipherDecoder(gson, DependencyProvider(this, 0)),
+        StoreWrapper(12, LazySodiumAndroid(SodiumAndroid())),
         DependencyProvider(this, 2),
     )
 
@@ -153,6 +158,13 @@ class AppComponent(val app: MellevexApp) {
     val lazyAlertSpeaker = lazy(DependencyProvider(this, 10))
     val lazyDriveTracker = lazy(DependencyProvider(this, 11))
     val lazyMonitor = lazy(DependencyProvider(this, 12))
+
+    @JvmField
+    val shareManager: ShareManager = ShareManager(this)
+
+    /** The backup crypto (libsodium), built on first use. */
+    @JvmField
+    val crypto: kotlin.Lazy<CryptoProvider> = lazy { CryptoProvider(LazySodiumAndroid(SodiumAndroid())) }
 
     val settingsStore: SettingsStore = SettingsStore(database.settings())
 

@@ -35,8 +35,10 @@ public final class AppSettings {
     public final boolean reviewAlphaOTAEarlyOptInPrompted;
     public final String colorScheme;
     public final Set customDictionary;
+    /** The user's offline (demo) mode: ApiRepository then serves everything from MockTrafficRepository. */
+    public final boolean offline;
 
-    public AppSettings(String geofenceEntrance, String geofenceExit, String homeGeofence, String baseUrl, boolean showCompass, boolean compassPermissionRequested, String trafficPollFrequency, SwitchState trafficPollNever, String manualGeofenceCategoryOverride, String apiBaseUrl, String romaToolUrl, boolean showReviewOverlay, boolean showSpeedometer, boolean showOverpassElements, boolean showPriceDirectionHeader, boolean reduceMotion, String indonesiaHomeRegion, long speedLimitKph, String performanceBtnLabel, String homeTopCard, boolean hasLocationPermission, boolean explicitReportingOptIn, boolean reviewAlphaOTAEarlyOptInPrompted, String colorScheme, Set customDictionary) {
+    public AppSettings(String geofenceEntrance, String geofenceExit, String homeGeofence, String baseUrl, boolean showCompass, boolean compassPermissionRequested, String trafficPollFrequency, SwitchState trafficPollNever, String manualGeofenceCategoryOverride, String apiBaseUrl, String romaToolUrl, boolean showReviewOverlay, boolean showSpeedometer, boolean showOverpassElements, boolean showPriceDirectionHeader, boolean reduceMotion, String indonesiaHomeRegion, long speedLimitKph, String performanceBtnLabel, String homeTopCard, boolean hasLocationPermission, boolean explicitReportingOptIn, boolean reviewAlphaOTAEarlyOptInPrompted, String colorScheme, Set customDictionary, boolean offline) {
         this.geofenceEntrance = geofenceEntrance;
         this.geofenceExit = geofenceExit;
         this.homeGeofence = homeGeofence;
@@ -62,6 +64,7 @@ public final class AppSettings {
         this.reviewAlphaOTAEarlyOptInPrompted = reviewAlphaOTAEarlyOptInPrompted;
         this.colorScheme = colorScheme;
         this.customDictionary = customDictionary;
+        this.offline = offline;
     }
 
     public final String getAccessToken() {
@@ -109,16 +112,16 @@ public final class AppSettings {
                 && explicitReportingOptIn == s.explicitReportingOptIn
                 && reviewAlphaOTAEarlyOptInPrompted == s.reviewAlphaOTAEarlyOptInPrompted
                 && Objects.equals(colorScheme, s.colorScheme)
-                && Objects.equals(customDictionary, s.customDictionary);
+                && Objects.equals(customDictionary, s.customDictionary) && offline == s.offline;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(geofenceEntrance, geofenceExit, homeGeofence, baseUrl, showCompass, compassPermissionRequested, trafficPollFrequency, trafficPollNever, manualGeofenceCategoryOverride, apiBaseUrl, romaToolUrl, showReviewOverlay, showSpeedometer, showOverpassElements, showPriceDirectionHeader, reduceMotion, indonesiaHomeRegion, speedLimitKph, performanceBtnLabel, homeTopCard, hasLocationPermission, explicitReportingOptIn, reviewAlphaOTAEarlyOptInPrompted, colorScheme, customDictionary);
+        return Objects.hash(geofenceEntrance, geofenceExit, homeGeofence, baseUrl, showCompass, compassPermissionRequested, trafficPollFrequency, trafficPollNever, manualGeofenceCategoryOverride, apiBaseUrl, romaToolUrl, showReviewOverlay, showSpeedometer, showOverpassElements, showPriceDirectionHeader, reduceMotion, indonesiaHomeRegion, speedLimitKph, performanceBtnLabel, homeTopCard, hasLocationPermission, explicitReportingOptIn, reviewAlphaOTAEarlyOptInPrompted, colorScheme, customDictionary, offline);
     }
 
     @Override
     public String toString() {
-        return "AppSettings(geofenceEntrance=" + geofenceEntrance + ", geofenceExit=" + geofenceExit + ", homeGeofence=" + homeGeofence + ", baseUrl=" + baseUrl + ", showCompass=" + showCompass + ", compassPermissionRequested=" + compassPermissionRequested + ", trafficPollFrequency=" + trafficPollFrequency + ", trafficPollNever=" + trafficPollNever + ", manualGeofenceCategoryOverride=" + manualGeofenceCategoryOverride + ", apiBaseUrl=" + apiBaseUrl + ", romaToolUrl=" + romaToolUrl + ", showReviewOverlay=" + showReviewOverlay + ", showSpeedometer=" + showSpeedometer + ", showOverpassElements=" + showOverpassElements + ", showPriceDirectionHeader=" + showPriceDirectionHeader + ", reduceMotion=" + reduceMotion + ", indonesiaHomeRegion=" + indonesiaHomeRegion + ", speedLimitKph=" + speedLimitKph + ", performanceBtnLabel=" + performanceBtnLabel + ", homeTopCard=" + homeTopCard + ", hasLocationPermission=" + hasLocationPermission + ", explicitReportingOptIn=" + explicitReportingOptIn + ", reviewAlphaOTAEarlyOptInPrompted=" + reviewAlphaOTAEarlyOptInPrompted + ", colorScheme=" + colorScheme + ", customDictionary=" + customDictionary + ")";
+        return "AppSettings(geofenceEntrance=" + geofenceEntrance + ", geofenceExit=" + geofenceExit + ", homeGeofence=" + homeGeofence + ", baseUrl=" + baseUrl + ", showCompass=" + showCompass + ", compassPermissionRequested=" + compassPermissionRequested + ", trafficPollFrequency=" + trafficPollFrequency + ", trafficPollNever=" + trafficPollNever + ", manualGeofenceCategoryOverride=" + manualGeofenceCategoryOverride + ", apiBaseUrl=" + apiBaseUrl + ", romaToolUrl=" + romaToolUrl + ", showReviewOverlay=" + showReviewOverlay + ", showSpeedometer=" + showSpeedometer + ", showOverpassElements=" + showOverpassElements + ", showPriceDirectionHeader=" + showPriceDirectionHeader + ", reduceMotion=" + reduceMotion + ", indonesiaHomeRegion=" + indonesiaHomeRegion + ", speedLimitKph=" + speedLimitKph + ", performanceBtnLabel=" + performanceBtnLabel + ", homeTopCard=" + homeTopCard + ", hasLocationPermission=" + hasLocationPermission + ", explicitReportingOptIn=" + explicitReportingOptIn + ", reviewAlphaOTAEarlyOptInPrompted=" + reviewAlphaOTAEarlyOptInPrompted + ", colorScheme=" + colorScheme + ", customDictionary=" + customDictionary + ", offline=" + offline + ")";
     }
 }

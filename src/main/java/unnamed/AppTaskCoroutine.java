@@ -92,7 +92,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
             // Kind 9 receives a PreferenceEditor here instead of a scope; create stores it in
             // scope, and the kind 9 body reads it back as the editor.
             case 9:
-                ((AppTaskCoroutine) create((PreferenceEditor) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
+                ((AppTaskCoroutine) create((ff2) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
                 return CoroutineSingletons2.UNIT;
             default:
                 ((AppTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(CoroutineSingletons2.UNIT);
@@ -140,7 +140,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 i5.scope = value;
                 return i5;
             default:
-                return new AppTaskCoroutine((FlagHolder) this.scope, (Reporter) this.first, (Report) this.second, completion, 10);
+                return new AppTaskCoroutine((FlagHolder) this.scope, (PairReporter) this.first, (Pair) this.second, completion, 10);
         }
     }
 
@@ -160,7 +160,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                         builder.url("https://app-updates.example/download/version.json");
                         builder.header("Cache-Control", "no-cache");
                         HttpRequest request = builder.build();
-                        Response response = new HttpCall(checker.httpClient, request, false).execute();
+                        Response response = new HttpCall(checker.getHttpClient(), request, false).execute();
                         try {
                             // Set before the success check, so a 404 or 410 marks the status gone
                             // even though the result is null.
@@ -194,7 +194,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     final File apkFile = (File) this.second;
                     Object result = CoroutineSingletons2.UNIT;
                     try {
-                        UpdateChecker.installApk(checker, apkFile);
+                        checker.installApk(apkFile);
                     } catch (Throwable t) {
                         result = new Failure(t);
                     }
@@ -202,18 +202,18 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     // an error here.
                     Throwable error = Results.exceptionOrNull(result);
                     if (error != null) {
-                        MutableStateFlow flow = checker.state;
+                        MutableStateFlow flow = checker.getState();
                         Object expected;
-                        UpdateState state;
+                        UpdaterState state;
                         String msg;
                         // Re-reads and retries until no other writer changed the state between the
                         // read and the compareAndSet, so concurrent updates are not lost.
                         do {
                             expected = flow.getValue();
-                            state = (UpdateState) expected;
+                            state = (UpdaterState) expected;
                             msg = error.getMessage();
-                        } while (!flow.compareAndSet(expected, UpdateState.copy2$default(
-                                state, null, 0L, false, null, 0L, 0L, false, false, new ErrorMessage(msg), null, 703)));
+                        } while (!flow.compareAndSet(expected, new UpdaterState(
+                                state.update, state.lastCheck, state.checking, state.progress, state.downloaded, state.total, false, state.installBlocked, new ErrorMessage(msg), state.installMessage)));
                     }
                     // The failure is returned inside the Result rather than thrown.
                     return Results.box(result);
@@ -280,7 +280,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                         if (((UiState) sf.getValue()).following) {
                             while (true) {
                                 Object v = sf.getValue();
-                                if (sf.compareAndSet(v, UiState.copy2(
+                                if (sf.compareAndSet(v, UiState.copy$default(
                                         (UiState) v, null, null, null, null, null, null, null, null, false, false,
                                         null, null, null, null, null, null, null, false, null, false, null,
                                         false, false, null, null, false, null, null, null, null, null, null,
@@ -296,7 +296,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                             prev.cancel(null);
                         }
                         vm.locationJob = BuildersKt.launch(
-                                ViewModelScopes.scopeOf(vm), null, null, new ViewModelTask(vm, null, 11), 3);
+                                ViewModelKt.getViewModelScope(vm), null, null, new l72(vm, null, 10), 3);
                         if (StringEquality.equalTo((SettingsEvent) this.second, EventKeys.KEY)) {
                             vm.clearPreview();
                         }
@@ -398,7 +398,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                                 }
                                 s2.close();
                                 if (bmp != null) {
-                                    TextRange2 sz = BitmapUtils.fitSize(bmp.getWidth(), bmp.getHeight());
+                                    Pair sz = BitmapUtils.fitWithinMaxSize(bmp.getWidth(), bmp.getHeight());
                                     int tw = ((Number) sz.first).intValue();
                                     int th = ((Number) sz.second).intValue();
                                     // Scales only when fitSize changed the width; otherwise the
@@ -417,7 +417,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 // Each key is optional; a missing key leaves its preference untouched.
                 case 9: {
-                    PreferenceEditor e = (PreferenceEditor) this.scope;
+                    ff2 e = (ff2) this.scope;
                     ResultThrower.throwOnFailure(value);
                     Map data = (Map) this.first;
                     String voiceName = (String) data.get("voice_lang");
@@ -468,15 +468,15 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     return CoroutineSingletons2.UNIT;
                 }
                 default: {
-                    Report pairResult = (Report) this.second;
-                    Reporter reporter = (Reporter) this.first;
+                    Pair pairResult = (Pair) this.second;
+                    PairReporter reporter = (PairReporter) this.first;
                     ResultThrower.throwOnFailure(value);
                     FlagHolder holder = (FlagHolder) this.scope;
                     Boolean previous = holder.value;
                     // Only reports once the flag was already set by an earlier run.
                     if (StringEquality.equalTo(previous, Boolean.TRUE)) {
-                        reporter.reportFirst(pairResult.first());
-                        reporter.reportSecond(pairResult.second());
+                        reporter.reportFirst(pairResult.first);
+                        reporter.reportSecond(pairResult.second);
                     }
                     // The flag is set on every run, so the first run never reports.
                     holder.value = Boolean.TRUE;

@@ -369,7 +369,7 @@ public abstract class AppUiKt {
                 + abbreviateAround(-1, output);
     }
 
-    public static final void accountScreen(AppComponent appComponent, RoutePlannerViewModel viewModel, UserProfile profile,
+    public static final void accountScreen(AppComponent appComponent, RoutePlannerViewModel viewModel, User profile,
             String valueText, kc1 composer, int changed) {
         viewModel.getClass();
         composer.a0(38156058);
@@ -515,7 +515,7 @@ public abstract class AppUiKt {
             String shownValue;
             if (valueText == null) {
                 if (profile != null) {
-                    profileName = profile.name;
+                    profileName = profile.displayName;
                 }
                 shownValue = profileName == null ? "\u2014" : profileName;
             } else {
@@ -550,11 +550,11 @@ public abstract class AppUiKt {
                 rememberedListState = listState;
                 rememberedFlagState = flagState;
             } else {
-                action = new d3(coroutineScope, context, firstMessage, secondMessage, appComponent,
+                action = new MnemonicValidator(coroutineScope, context, firstMessage, secondMessage, appComponent,
                         rememberedFlagState = flagState, rememberedListState = listState);
                 composer.j0(action);
             }
-            wa1 primaryAction = (wa1) action;
+            Function0 primaryAction = (Function0) action;
             wc2 primaryButtonModifier = km3.e(km3.d(baseModifier, 1.0F), 56.0F);
             wa3 buttonShape = xa3.a(18.0F);
             up2 defaultPadding = ow.a;
@@ -651,7 +651,7 @@ public abstract class AppUiKt {
     }
 
     public static final void profileScreen(AppComponent appComponent, ActionHandler handler, RoutePlannerViewModel viewModel,
-            UserProfile profile, kc1 composer, int changed) {
+            User profile, kc1 composer, int changed) {
         try {
             oi1 rectangleShape = dk4.k;
             Integer zero = 0;
@@ -773,8 +773,8 @@ public abstract class AppUiKt {
                     tierFraction = 1.0F;
                 } else {
                     tierFraction = tier.equals("perak")
-                            ? hx1.t((profile != null ? profile.tierProgress : 0) / 50.0F, 0.0F, 1.0F)
-                            : hx1.t((profile != null ? profile.tierProgress : 0) / 10.0F, 0.0F, 1.0F);
+                            ? hx1.t((profile != null ? profile.placesAccepted : 0) / 50.0F, 0.0F, 1.0F)
+                            : hx1.t((profile != null ? profile.placesAccepted : 0) / 10.0F, 0.0F, 1.0F);
                 }
                 long tierColor = ew1.Q(tier);
                 wc2 tierCardModifier = sa4.L(tk4.d0(wl4.q(km3.d(sa4.N(baseModifier, 16.0F, 0.0F, 2), 1.0F),
@@ -855,7 +855,7 @@ public abstract class AppUiKt {
                         false, 0, 0, null, composer, 1597440, 0, 262058);
                 Number progressRatio;
                 if (profile != null) {
-                    progressRatio = profile.progressRatio;
+                    progressRatio = profile.accuracy;
                 } else {
                     progressRatio = null;
                 }
@@ -878,9 +878,9 @@ public abstract class AppUiKt {
                 }
                 rz3.b(progressText, null, a40.b(0.9F, accentContent), rv1.u(14), t71.o, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
-                Badge badge;
+                StringList badge;
                 if (profile != null) {
-                    badge = profile.badge;
+                    badge = profile.nextTier;
                 } else {
                     badge = null;
                 }
@@ -893,7 +893,7 @@ public abstract class AppUiKt {
                     composer.Z(1922881083);
                     String badgeLabel = ew1.R(badgeName, composer);
                     composer.Z(1922883186);
-                    Iterable requirements = badge.requirements;
+                    Iterable requirements = badge.missing;
                     ArrayList list = new ArrayList<>(s30.M0(requirements, 10));
                     for (String requirement : (Iterable<String>) requirements) {
                         Map lookupTable = ev1.a;
@@ -1809,5 +1809,97 @@ public abstract class AppUiKt {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask) (Compose foundation, R8-merged here). */
+    public static wc2 clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    private static Painter countedEntryIconCache;
+
+    /** The inbox entry's icon (Icons.Outlined.Notifications), a named vector built once. */
+    public static Painter countedEntryIcon() {
+        if (countedEntryIconCache == null) countedEntryIconCache = new bm1("Outlined.Notifications", 24f, 24f, new ArrayList<>());
+        return countedEntryIconCache;
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask) under the name its other callers use. */
+    public static wc2 clickableWithDefaults(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, mask);
+    }
+
+    /** collectAsState of a StateFlow (Compose runtime, R8-merged here): a state that follows the flow's value. */
+    public static MutableStateHolder observeAsState(Object stateFlow, Composer composer) {
+        return ew1.w(stateFlow, composer);
+    }
+
+    /**
+     * The activity's main screen. Its own body is lost; this joins the parts that remain: the side
+     * menu (MainScreenContent) while the menu screen is open, the search screen for a search, and
+     * otherwise the map with the current screen's overlay (MapScreenContent). The menu entries run
+     * the drawer's actions (ActionRunnable) in their order. The three activity actions (app
+     * settings, location settings, permission request) belong to the lost permission prompt.
+     */
+    public static final void mapApp(RoutePlannerViewModel viewModel, Action onOpenAppSettings, Action onOpenLocationSettings,
+            Action onRequestPermissions, Composer composer, int changed) {
+        MutableStateHolder uiState = observeAsState(viewModel.uiStateFlow, composer);
+        MutableStateHolder settings = observeAsState(viewModel.appStateFlow, composer);
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.EMPTY) {
+            controller = new MapController();
+            composer.updateRememberedValue(controller);
+        }
+        Object handler = composer.rememberedValue();
+        if (handler == Composer.EMPTY) {
+            handler = new ActionHandler();
+            composer.updateRememberedValue(handler);
+        }
+        Object snackbars = composer.rememberedValue();
+        if (snackbars == Composer.EMPTY) {
+            snackbars = new SnackbarQueue();
+            composer.updateRememberedValue(snackbars);
+        }
+        Object mapOffset = composer.rememberedValue();
+        if (mapOffset == Composer.EMPTY) {
+            mapOffset = StateFactory.mutableStateOf(Integer.valueOf(0));
+            composer.updateRememberedValue(mapOffset);
+        }
+        Object routeInfo = composer.rememberedValue();
+        if (routeInfo == Composer.EMPTY) {
+            routeInfo = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(routeInfo);
+        }
+        Object drawer = composer.rememberedValue();
+        if (drawer == Composer.EMPTY) {
+            drawer = new jt0(true);
+            composer.updateRememberedValue(drawer);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.EMPTY) {
+            scope = dk4.U(composer);
+            composer.updateRememberedValue(scope);
+        }
+        UiState state = (UiState) uiState.getValue();
+        Screen screen = state.screen;
+        FunctionRef back = new FunctionRef(0, viewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 0);
+        if (screen == MenuScreen.INSTANCE) {
+            Action[] menu = new Action[11];
+            for (int i = 0; i < menu.length; i++) {
+                ActionRunnable runnable = new ActionRunnable((CoroutineScope) scope, viewModel, (jt0) drawer, i);
+                menu[i] = runnable::invoke;
+            }
+            new MainScreenContent((AppPalette) composer.consume(DimensLocal.colors), menu[0], null, menu[1], menu[2], menu[3], 0,
+                    menu[4], menu[5], menu[6], menu[7], menu[8], menu[9], menu[10], state.user)
+                    .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
+        } else if (screen instanceof SearchScreen) {
+            CategoryUi.SearchScreen(state, ((SearchScreen) screen).tab, viewModel, back, composer, 0);
+        } else {
+            ActionHandler actionHandler = (ActionHandler) handler;
+            new MapScreenContent(screen, viewModel, (MapController) controller, actionHandler, null, null, back,
+                    viewModel.getAppGraph(), (NavigationState) viewModel.navigation.state.getValue(), null, actionHandler, null,
+                    (SnackbarQueue) snackbars, settings, uiState, (LazyHandler) mapOffset, StateFactory.mutableStateOf(Boolean.valueOf(state.navExpanded)),
+                    (LazyHandler) routeInfo).invoke(composer, Integer.valueOf(0));
+        }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.HttpException
 
 suspend fun StatusViewModel.publish(
     item: StatusItem,
@@ -31,8 +38,8 @@ suspend fun StatusViewModel.publish(
     }
 
     val encoded = encodeLocation(here.latitude, here.longitude)
-    val timestamp = repository.time.clock.now()
-    val attestor = repository.attestor.value
+    val timestamp = System.currentTimeMillis()
+    val attestor = AttestationProvider.INSTANCE
     // The same timestamp goes into publishStatus, so the attestation and the update refer to one
     // instant.
     val payload = "MELLEVEX-ATTEST\n" + item.id + "\n" + timestamp
@@ -41,14 +48,13 @@ suspend fun StatusViewModel.publish(
     val attestation = if (token != null) Attestation(token) else null
 
     val result = runCatching {
-        repository.api.publishStatus(
+        repository.driveRepository.voteReview(
             item.id,
             StatusUpdate(label, primaryFlag, secondaryFlag, LocationProof(encoded, limit), attestation),
             timestamp
         )
     }
     result.onSuccess { status ->
-        repository.cache.invalidate(item.id)
         onResult(status)
         // Any status other than "published" reports the start and end instead.
         val message = if (status.status == "published") {
@@ -67,9 +73,74 @@ suspend fun StatusViewModel.publish(
     val error = result.exceptionOrNull()
     if (error != null) {
         // Cuba ambil mesej ralat daripada badan respons pelayan.
-        val body = (error as? HttpError)?.response?.errorBody?.text()
+        val body = (error as? HttpException)?.response()?.errorBody()?.string()
         val text = if (body != null) parseError(body) else null
         // Falls back to a generic message when there is no body or parseError returns null.
         messages.post(if (text != null) TextMessage(text) else ResourceMessage(2131689512))
+    }
+}
+
+// The first commit's names for the place-verification pieces (J19), file-local.
+private typealias StatusViewModel = ActionHandler
+private typealias StatusItem = PlaceRef
+private typealias StatusResult = VerifyResult
+private typealias StatusUpdate = VerifyRequest
+private typealias LocationProof = Proximity
+
+// The add-place view model's services: the app component, and its events for the snackbar.
+private val ActionHandler.repository get() = appComponent
+private val ActionHandler.messages get() = events
+private fun MutableSharedFlow<Any>.post(event: Any) { tryEmit(event) }
+private val AppComponent.lastLocation get() = lastPoint
+
+// The vote counts the pending-result message shows.
+private val VerifyResult.start get() = confirmationsWeighted
+private val VerifyResult.end get() = required
+private fun displayText(count: Double): String = if (count % 1.0 == 0.0) count.toLong().toString() else String.format("%.1f", count)
+
+private fun distanceBetween(from: LatLng2, to: LatLng2) = distanceMeters(from, to)
+private fun formatDistance(meters: Int): String = CoordinatesFormatter.formatDistance(meters.toDouble())
+
+// The location is sent only as its 6-character geohash cell (about 1.2 x 0.6 km).
+private fun encodeLocation(lat: Double, lng: Double) = geohash(lat, lng, 6)
+
+// The server's error text: the "message" or "error" member of a JSON body, else null.
+private fun parseError(body: String): String? = runCatching {
+    val json = Json.parseToJsonElement(body) as? JsonObject
+    ((json?.get("message") ?: json?.get("error")) as? JsonPrimitive)?.content
+}.getOrNull()
+
+/** Requests an attestation token over [payload] from [attestor]; null when none is issued. */
+class AttestTask(
+    private val attestor: AttestationProvider,
+    private val payload: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = attestor.requestToken(payload)
+}
+
+/** A place the user is asked to verify: its id, title, position and the flag for the wide (rural) radius. */
+class PlaceRef(@JvmField val id: String, @JvmField val title: String?, @JvmField val latLng: LatLng2, @JvmField val rural: Any?) {
+    val latitude get() = latLng.latitude
+    val longitude get() = latLng.longitude
+    // The callers pass the place's category here; only a true rural flag widens the radius.
+    val wideRadius get() = rural == true
+}
+
+/**
+ * The verify vote launched from the navigation summary card (ComposableLambdaDispatch cases 5 and 6):
+ * publishes the answer for [place] and hands the result to [onResult].
+ */
+class AttestCoroutine(
+    private val handler: ActionHandler,
+    private val place: PlaceRef,
+    private val answer: String,
+    private val nameCorrect: Boolean?,
+    private val locationCorrect: Boolean?,
+    private val onResult: Function1<Any?, Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        handler.publish(place, answer, nameCorrect, locationCorrect) { onResult(it) }
     }
 }

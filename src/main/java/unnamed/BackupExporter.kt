@@ -74,14 +74,14 @@ object BackupExporter {
                 .map { file -> "photos/${file.name}" to file }
 
             val manifestData = BackupManifest(
-                formatVersion = 1,
-                sourceSchemaVersion = 2,
-                appVersion = "0.3.0 (6)",
-                platform = "android",
-                createdAt = Instant.now().toString(),
-                rowCounts = rows,
-                integrityCheck = "none",
-                geocodingProvider = null,
+                /* formatVersion = */ 1,
+                /* sourceSchemaVersion = */ 2,
+                /* appVersion = */ "0.3.0 (6)",
+                /* platform = */ "android",
+                /* createdAt = */ Instant.now().toString(),
+                /* rowCounts = */ rows,
+                /* integrityCheck = */ "none",
+                /* geocodingProvider = */ null,
             )
             BackupHelper.writeBackup(
                 out,

@@ -126,8 +126,8 @@ public final class BackupHelper implements ValueConverter, WindowBoundsCalculato
      * The counts are narrowed from long to int. Tables with more than Integer.MAX_VALUE rows would
      * wrap around.
      */
-    public static RowCounts countRows(LocalDatabase db) throws IOException {
-        return new RowCounts(
+    public static TableCounts countRows(LocalDatabase db) throws IOException {
+        return new TableCounts(
                 (int) db.queryLong(
                         "SELECT COUNT(*) FROM " + "main" + ".saved_places"),
                 (int) db.queryLong(
@@ -787,6 +787,8 @@ public final class BackupHelper implements ValueConverter, WindowBoundsCalculato
                     long length9 = response9.getLength();
                     BufferedBody body9 = new BufferedBody(type9, length9, content9, 1);
                     return body9;
+                } catch (IOException readError) {
+                    throw sneakyThrow(readError);
                 } finally {
                     response9.close();
                 }

@@ -436,6 +436,11 @@ public final class BitmapUtils implements y83, ee0 {
      * Short ranges use coarser steps: multiples of 10 m under 100 m, of 50 m under 500 m, and of
      * 100 m under 950 m. From 950 m on it defers to formatDistance.
      */
+    /** A number with one decimal, the decimal mark a dot (a place's rating, e.g. "4.5"). */
+    public static String formatNumber(double value) {
+        return String.format(Locale.US, "%.1f", value);
+    }
+
     public static String formatShortDistance(double meters) {
         double visible = meters;
         if (visible < 0.0) {

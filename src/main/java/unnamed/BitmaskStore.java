@@ -12,7 +12,7 @@ public final class BitmaskStore implements DisplayCapabilities {
         if (Build.VERSION.SDK_INT >= 34) {
             contentScalerChooseAdaptiveScheme = ContentScalers.platform;
         } else {
-            contentScalerChooseAdaptiveScheme = BackupHelper.compatScaler;
+            contentScalerChooseAdaptiveScheme = ContentScalers.compat;
         }
         this.defaultScheme = contentScalerChooseAdaptiveScheme;
         ListFactory.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});

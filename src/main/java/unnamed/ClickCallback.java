@@ -5,10 +5,10 @@ package unnamed;
  * variant 1 "Yes" (true), handed to the callout's onClick.
  */
 public final class ClickCallback implements Action {
-    public final Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int variant;
 
-    public ClickCallback(Callback onClick, int variant) {
+    public ClickCallback(kotlin.jvm.functions.Function1 onClick, int variant) {
         this.onClick = onClick;
         this.variant = variant;
     }

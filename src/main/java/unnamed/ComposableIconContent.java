@@ -14,6 +14,10 @@ public final class ComposableIconContent implements ContentLambda2 {
         this.caseIndex = caseIndex;
     }
 
+    // Here TextComposable is material3's Text (R8 gave it the name of an app class): its render is Text's.
+    private static final class TextComposable extends Text {
+    }
+
     /**
      * Every case casts the first argument to its scope type and reads bits as an Integer before
      * drawing, so a null or mistyped scope throws before anything is emitted. The method always
@@ -215,7 +219,7 @@ public final class ComposableIconContent implements ContentLambda2 {
                 int intValue12 = ((Integer) bits).intValue();
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The ItemScope case draws a section header rather than plain text.
-                    CategoryUi.SectionHeader(StringResources.stringResource(R.string.map_layers, composer13), composer13, 0);
+                    CategoryUi.SectionTitle(StringResources.stringResource(R.string.map_layers, composer13), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import my.mellevex.app.R;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -164,7 +166,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     composer.startReplaceGroup(1744076749);
                     composer.end(false);
                 }
-                int i4 = Defaults.traversalKey;
+                int i4 = Defaults.ZERO;
                 if (prefetchScheduler != null) {
                     // The scheduler modifier is appended only when a scheduler exists. A null
                     // result from then leaves the incoming modifier in place.
@@ -346,7 +348,7 @@ public final class ComposableLambdaBlock implements Function3 {
                 return coroutineSingletons2;
             }
             case 3: {
-                PlaceSummary placeSummary = (PlaceSummary) obj8;
+                Place placeSummary = (Place) obj8;
                 String category = placeSummary.category;
                 ActionHandler actionHandler = (ActionHandler) obj7;
                 RoutePlannerViewModel routePlannerViewModel2 = (RoutePlannerViewModel) obj6;
@@ -375,7 +377,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     ComposeNodeOps.set(ComposeNodeFactories.setKeyHash, composer4, Integer.valueOf(i8));
                     ComposeNodeOps.apply(composer4, ComposeNodeFactories.verifyNode);
                     ComposeNodeOps.set(ComposeNodeFactories.setModifier, composer4, modifierH4);
-                    Spinner.photoHeader(placeSummary.mediaUrl, placeSummary.mediaCaption, null, composer4, 0);
+                    Spinner.photoHeader(placeSummary.thumbnailUrl, placeSummary.name, null, composer4, 0);
                     RowPolicy rowPolicy2 = AlignmentHelper.rowMeasurePolicy(emptyState, BackupHelper.sizeZero, composer4, 48);
                     int i9 = Long.hashCode(composer4.compositeKeyHashCode);
                     CompositionLocalMap compositionLocalMapL5 = composer4.getCurrentCompositionLocalMap();
@@ -475,7 +477,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     }
                     Action action2 = (Action) objRememberedListener;
                     HorizontalAlign centerHorizontally = BackupHelper.horizontalBiasCenter;
-                    IconWithLabel.textButton(action2, new AlignModifier(centerHorizontally), false, null, null, null, ComposableLambdas.remember(-621024313, new ContentLambda(appPalette2, 9), composer4), composer4, 805306368, 508);
+                    IconWithLabel.textButton(action2, new AlignModifier(centerHorizontally), false, null, null, null, ComposableLambdas.remember(-621024313, new PaletteLambda(appPalette2, 9), composer4), composer4, 805306368, 508);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -555,7 +557,7 @@ public final class ComposableLambdaBlock implements Function3 {
                             composer5.updateRememberedValue(objRememberedValue9);
                         }
                         ListFactory.iconButton((Action) objRememberedValue9, null, false, null, null, ComposableLambdas.remember(1261539961, new IndexedContentLambda(appPalette3, 19), composer5), composer5, 1572870, 62);
-                        ItemComponentsKt.categoryBadge(str6, 48.0f, null, 0.0f, 0.0f, composer5, 48, 28);
+                        ItemComponentsKt.IconLabel(str6, 48.0f, null, 0.0f, 0.0f, composer5, 48, 28);
                         Spacers.spacer(composer5, ModifierFactory.width(12.0f));
                         Text.text(StringResources.stringResource(RoadReportCategories.getCategoryTitleRes(str6), composer5), null, appPalette3.textPrimary, StringResources.sp(22), Color2.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262058);
                         composer5.end(true);
@@ -677,7 +679,7 @@ public final class ComposableLambdaBlock implements Function3 {
                     arrayList.size();
                     // The second part is formatted from the trimmed text of uiState, so leading
                     // and trailing whitespace is not shown.
-                    sb2.append(StringResources.formattedStringResource(2131690055, new Object[]{StringSplitUtils.trim(uiState.text).toString()}, composer6));
+                    sb2.append(StringResources.formattedStringResource(2131690055, new Object[]{StringSplitUtils.trim(uiState.query).toString()}, composer6));
                     // The open-marker list holds exactly the one marker added above, so this guard
                     // is not reached here. Popping that marker sets the end of the styled range to
                     // the current length. For example, a 10-character first part plus " · " starts

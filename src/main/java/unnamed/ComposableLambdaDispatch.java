@@ -342,7 +342,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                 PlaceRef placeRef = new PlaceRef(placeSummary.id, placeSummary.title, placeSummary.latLng, placeSummary.category);
                 IntLambda intLambda = new IntLambda(16);
                 actionHandler2.getClass();
-                CoroutineUtil.launch(Scopes.viewModelScope(actionHandler2), null, null, new AttestCoroutine(actionHandler2, placeRef, query, toDate, fromDate, intLambda, null), 3);
+                CoroutineUtil.launch(ScopeProvider.scopeOf(actionHandler2), null, null, new AttestCoroutine(actionHandler2, placeRef, query, toDate, fromDate, intLambda, null), 3);
                 // The stop is confirmed as soon as the coroutine is launched, not after it
                 // completes.
                 routePlannerViewModel4.confirmPendingStop(true);
@@ -361,7 +361,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                 actionHandler3.getClass();
                 // Unlike the summary-based report, this one confirms no pending stop here. The
                 // follow-up is handed to the coroutine as a ViewModelLambda instead.
-                CoroutineUtil.launch(Scopes.viewModelScope(actionHandler3), null, null, new AttestCoroutine(actionHandler3, placeRef2, query2, toDate2, fromDate2, viewModelLambda, null), 3);
+                CoroutineUtil.launch(ScopeProvider.scopeOf(actionHandler3), null, null, new AttestCoroutine(actionHandler3, placeRef2, query2, toDate2, fromDate2, viewModelLambda, null), 3);
                 return unit;
             case 7:
                 ActionHandler actionHandler4 = (ActionHandler) obj4;

@@ -2098,7 +2098,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         return coordinator.wrapped;
     }
 
-    public static final void ScrollableContent(RouteInfo route, NavigationActions actions, UiComposer composer, int changed) {
+    public static final void ScrollableContent(NavigationState route, NavigationActions actions, UiComposer composer, int changed) {
         composer.startRestartGroup(1431992658);
         // Each parameter has a three-bit slot in dirty, starting at bit 1. 4 at a slot's base
         // means changed and 2 means unchanged; bit 0 forces the body to run. A slot the caller
@@ -2508,7 +2508,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         return owner;
     }
 
-    public static final void DepartureSection(RouteInfo route, SearchState searchUiState, UserSettings userSettings, NavigationActions callbacks, Instant now, UiComposer composer, int changed) {
+    public static final void DepartureSection(NavigationState route, SearchState searchUiState, UserSettings userSettings, NavigationActions callbacks, Instant now, UiComposer composer, int changed) {
         composer.startRestartGroup(24072624);
         // 0x2493 covers bit 0 and five slots, and 9362 is 2 | 16 | 128 | 1024 | 8192.
         int dirty = changed | (composer.changedInstance(route) ? 4 : 2) | (composer.changedInstance(searchUiState) ? 32 : 16) | (composer.changedInstance(userSettings) ? 256 : 128) | (composer.changedInstance(callbacks) ? 2048 : 1024)
@@ -2643,7 +2643,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         return modifier.then(new LayoutMarkerElement());
     }
 
-    public static final void TripDetailsContent(RouteInfo route, SearchState searchUiState, UserSettings userSettings, NavigationActions actions, UiComposer composer, int changed) {
+    public static final void TripDetailsContent(NavigationState route, SearchState searchUiState, UserSettings userSettings, NavigationActions actions, UiComposer composer, int changed) {
         RouteNotice notice = route.notice;
         boolean showOverview = route.showOverview;
         composer.startRestartGroup(1359968476);
@@ -2728,7 +2728,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             } else {
                 nextStep = null;
             }
-            boolean recalculating = route.isRecalculating;
+            boolean recalculating = route.isRerouting;
             HorizontalArrangement startArrangement = Arrangements.start;
             // The next-step chip appears only when the route is not recalculating, both current
             // and next steps exist, the current step is not "arrive", and its distance is under
@@ -2765,16 +2765,16 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 composer.end(false);
             }
             composer.end(true);
-            StateValue alertState = StateFactory.collectAsState(actions.activeAlert, composer);
+            AlertOnRoute activeAlert = route.activeAlert;
             Object dialogHolder = composer.rememberedValue();
             if (dialogHolder == empty) {
                 dialogHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogHolder);
             }
             MutableStateHolder dialogVisible = (MutableStateHolder) dialogHolder;
-            // The alert button shows only while the collected alert is non-null. The dialog state
+            // The alert button shows only while an alert is active on the route. The dialog state
             // is separate, so an open dialog stays open after the alert clears.
-            if ((AlertInfo) alertState.getValue() != null) {
+            if (activeAlert != null) {
                 composer.startReplaceGroup(884276357);
                 UiModifier alertModifier = LayoutUtils.paddingSides(ToggleControls.insetsPadding(AlignModifiers.align(root, topStart), InsetsProvider.current(composer).systemBars), 14.0F, 196.0F, 0.0F, 0.0F, 12);
                 BoxPolicy alertPolicy = BoxPolicies.box(topStart, false);
@@ -3112,7 +3112,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void SummaryRow(RouteInfo route, UiComposer composer, int changed) {
+    public static final void SummaryRow(NavigationState route, UiComposer composer, int changed) {
         composer.startRestartGroup(-2102736309);
         int dirty = changed | (composer.changedInstance(route) ? 4 : 2);
         // Checks bit 0 and route's slot only.
@@ -3121,7 +3121,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             DateFormatter formatter = EffectHelpers.rememberDateFormatter(composer);
             NavProgress progress = route.progress;
             UnitSettings units = route.unitSettings;
-            boolean recalculating = route.isRecalculating;
+            boolean recalculating = route.isRerouting;
             Note currentStep;
             if (progress != null) {
                 currentStep = progress.nextManeuver;

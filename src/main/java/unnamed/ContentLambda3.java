@@ -63,7 +63,7 @@ public final class ContentLambda3 implements ya1 {
                     if (mapState.getHandleState() == HandleMode.Selection) {
                         // The toolbar shows only while both toolbarShown and the window's expanded
                         // flag are true. windowState must be an ExpandedState or the cast throws.
-                        if (((Boolean) mapState.toolbarShown.getValue()).booleanValue() && ((Boolean) ((ExpandedState) windowState).expanded.getValue()).booleanValue()) {
+                        if (((Boolean) mapState.toolbarShown.getValue()).booleanValue() && ((Boolean) ((ExpandedState) (Object) windowState).expanded.getValue()).booleanValue()) {
                             selectionController.showToolbar();
                         } else {
                             selectionController.hideToolbar();
@@ -91,8 +91,8 @@ public final class ContentLambda3 implements ya1 {
                                     Bounds rootBounds = OutlineShape.rootBounds(primary);
                                     Bounds localBounds = primary.localBoundsOf(secondary, false);
                                     // Only forward the layout while this session is still the active one
-                                    if (Checks.areEqual((GuardedDelegate) guardedDelegate.service.currentSession.get(), guardedDelegate)) {
-                                        guardedDelegate.platformService.updateLayout(textValue, indexAdjuster, layoutResult, coordinateCallback, rootBounds, localBounds);
+                                    if (Checks.areEqual((GuardedDelegate) guardedDelegate.holder.ref.get(), guardedDelegate)) {
+                                        guardedDelegate.delegate.updateLayout(textValue, indexAdjuster, layoutResult, coordinateCallback, rootBounds, localBounds);
                                     }
                                 }
                             }
@@ -111,8 +111,8 @@ public final class ContentLambda3 implements ya1 {
                 HeaderContent headerContent = new HeaderContent(routePlannerViewModel, appPalette);
                 // The header goes first, then one item per list entry; an empty list yields only
                 // the header.
-                ListBuilder.item(listBuilder, null, new ComposableBlock(-903426098, headerContent, true), 3);
-                listBuilder.items(list.size(), null, new ListItemAction(list, 5), new ComposableBlock(802480018, new TimeTextComposable(storedStop, appPalette, appLanguage, routePlannerViewModel, list, this.flag), true));
+                ListBuilder.item(listBuilder, null, new v60(-903426098, headerContent, true), 3);
+                listBuilder.items(list.size(), null, new ListItemAction(list, 5), new v60(802480018, new TimeTextComposable(storedStop, appPalette, appLanguage, routePlannerViewModel, list, this.flag), true));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -36,8 +36,8 @@ public final class CountedLaunch implements UnaryFunction {
             Iterator iterator = sequence.iterator();
             size = 0;
             while (true) {
-                SequenceIterator sequenceIterator = (SequenceIterator) iterator;
-                if (!sequenceIterator.hasNextItem) {
+                Iterator sequenceIterator = iterator;
+                if (!sequenceIterator.hasNext()) {
                     break;
                 }
                 sequenceIterator.next();
@@ -51,7 +51,7 @@ public final class CountedLaunch implements UnaryFunction {
             size = ((Collection) (Object) sequence).size();
         }
         // The item count stays fixed at size, while ListItemContent gets the same sequence.
-        LazyColumn.items(size, ItemDefaults.DEFAULT_TYPE, new ComposableBlock(674613074, new ListItemContent(sequence, this.scope, this.start, this.count, this.action, this.layout, this.options), true));
+        LazyColumn.items(size, ItemDefaults.DEFAULT_TYPE, new ComposableLambda(674613074, new ListItemContent(sequence, this.scope, this.start, this.count, this.action, this.layout, this.options), true));
         return UnitValue.INSTANCE;
     }
 }

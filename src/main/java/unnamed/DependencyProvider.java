@@ -37,9 +37,9 @@ public final class DependencyProvider implements Action {
             AppComponent component = this.component;
             switch (kind) {
                 case 0:
-                    return new CanvasSurface(component.database.getOpenHelper().Q());
+                    return new CanvasSurface(component.database.getSqliteDatabase());
                 case 1: {
-                    LocationFix fix = ((NavigationState) component.navigator.state.flow.getValue()).lastFix;
+                    LocationFix fix = ((NavigationState) component.navigator.getRouteStateReader().getValue()).lastFix;
                     Float speed = fix != null ? fix.speed : null;
                     if (speed != null) {
                         // The cast truncates toward zero, so 12.9 km/h becomes 12.
@@ -129,13 +129,14 @@ public final class DependencyProvider implements Action {
                     return routes;
                 }
                 case 4:
-                    return component.stores.current().trips;
+                    // The server address the live hub connects to.
+                    return component.settingsHolder.currentSettings().apiBaseUrl;
                 case 5:
-                    return component.stores.current().places;
+                    return component.settingsHolder.currentSettings().getAccessToken();
                 case 6:
-                    return component.stores.current().routes;
+                    return component.soundMode;
                 case 7: {
-                    LocationFix fix = ((NavigationState) component.navigator.state.flow.getValue()).lastFix;
+                    LocationFix fix = ((NavigationState) component.navigator.getRouteStateReader().getValue()).lastFix;
                     if (fix != null) {
                         GeoPoint point = fix.point;
                         if (point != null) {
@@ -151,9 +152,10 @@ public final class DependencyProvider implements Action {
                     return coordinates;
                 }
                 case 8:
-                    return component.stores.current().contacts;
+                    // Whether times are shown in 24-hour form, as the device is set.
+                    return android.text.format.DateFormat.is24HourFormat(component.context);
                 case 9:
-                    return new LiveShareSession(component.shareClient, component.shareManager, new SodiumCipher(new LazySodiumAndroid(new SodiumAndroid())), component.navigator.state);
+                    return new LiveShareSession(component.getScope(), component.getDriveRepository(), new SodiumCipher(new LazySodiumAndroid(new SodiumAndroid())), component.navigator.getRouteStateReader());
                 case 10:
                     return new SyncCoordinator(component.context, component.database, (CryptoProvider) component.crypto.getValue(), new SharingEventHandler(component, null, 4), new SavedPlacesRepository(component, null, 7), new ComponentTask(5, component), new ComponentJob(component, null, 0));
                 case 11:
@@ -171,7 +173,7 @@ public final class DependencyProvider implements Action {
                 default:
                     // Locale.ROOT keeps the lowercase name independent of the device language, for
                     // example the Turkish dotless i.
-                    return component.displaySettings.mode().name().toLowerCase(Locale.ROOT);
+                    return component.settingsHolder.currentSettings().colorScheme.toLowerCase(Locale.ROOT);
             }
         } catch (Throwable error) {
             // Checked exceptions such as IOException from asset reads leave unwrapped.

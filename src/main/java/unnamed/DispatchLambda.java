@@ -87,7 +87,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
                 return (List) this.captured;
             }
             case 9: {
-                Object systemService = ((View) ((FeedbackLocationHelper) this.captured).getFirst()).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((FeedbackLocationHelper) this.captured).first).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }

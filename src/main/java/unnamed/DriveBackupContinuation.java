@@ -57,7 +57,7 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
      * This is the index 1 form. Note that the checker goes to secondArg and the manifest to
      * firstArg. create puts the scope in name.
      */
-    public DriveBackupContinuation(UpdateChecker checker, UpdateManifest manifest, File file, oc0 completion) {
+    public DriveBackupContinuation(UpdateChecker checker, UpdateInfo manifest, File file, oc0 completion) {
         super(2, completion);
         stateIndex = 1;
         secondArg = checker;
@@ -89,12 +89,12 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
         switch(stateIndex) {
             case 0: {
                 String name = (String) this.name;
-                UpdateManifest manifest = (UpdateManifest) firstArg;
+                UpdateInfo manifest = (UpdateInfo) firstArg;
                 UpdateChecker updateChecker = (UpdateChecker) secondArg;
                 return new DriveBackupContinuation(name, manifest, updateChecker, (File) thirdArg, continuation, 0);
             }
             case 1: {
-                DriveBackupContinuation copy = new DriveBackupContinuation((UpdateChecker) secondArg, (UpdateManifest) firstArg, (File) thirdArg, continuation);
+                DriveBackupContinuation copy = new DriveBackupContinuation((UpdateChecker) secondArg, (UpdateInfo) firstArg, (File) thirdArg, continuation);
                 copy.name = object;
                 return copy;
             }
@@ -159,13 +159,13 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                 case 0: {
                     rw1.v(result);
                     String path = (String) this.name;
-                    UpdateManifest manifest = (UpdateManifest) firstArg;
+                    UpdateInfo manifest = (UpdateInfo) firstArg;
                     UpdateChecker updateChecker = (UpdateChecker) secondArg;
                     File output = (File) thirdArg;
-                    Context context = updateChecker.context;
-                    Context context2 = updateChecker.context;
+                    Context context = updateChecker.getContext();
+                    Context context2 = updateChecker.getContext();
                     PackageManager packageManager = context.getPackageManager();
-                    int pendingIntentFlags = updateChecker.pendingIntentFlags;
+                    int pendingIntentFlags = updateChecker.getSignatureFlags();
                     // An unreadable archive gives null here. It is reported as ApkUnreadable only
                     // once the hash check has passed.
                     PackageInfo location = packageManager.getPackageArchiveInfo(output.getPath(), pendingIntentFlags);
@@ -195,7 +195,7 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                             // When no digest is available, the archive's set falls back to nw0.b.
                             archiveSigs = digest != null ? iv1.y(digest) : installedApk;
                         } else {
-                            archiveSigs = UpdateChecker.getSignatureHashes(location);
+                            archiveSigs = UpdateChecker.signerDigests(location);
                         }
                         // getLongVersionCode exists only from API 28, so earlier releases read the
                         // int versionCode.
@@ -205,7 +205,7 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                     String installedPkg = context2.getPackageName();
                     // getPackageInfo throws a checked NameNotFoundException, which the outer catch
                     // rethrows unchanged.
-                    Set installedSigs = UpdateChecker.getSignatureHashes(context2.getPackageManager().getPackageInfo(context2.getPackageName(), pendingIntentFlags));
+                    Set installedSigs = UpdateChecker.signerDigests(context2.getPackageManager().getPackageInfo(context2.getPackageName(), pendingIntentFlags));
                     // On API 28+, a single-signer install replaces this set with the newest
                     // certificate's digest, the same form used for the archive.
                     if (Build.VERSION.SDK_INT >= 28) {
@@ -221,7 +221,7 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                             installedSigs = (out != null) ? iv1.y(out) : installedApk;
                         }
                     }
-                    String normalizedHash = manifest.hash;
+                    String normalizedHash = manifest.getSha256();
                     // The string in name is compared to manifest.hash first, ignoring case, so a
                     // mismatching file reports HashMismatch even when unreadable. After that come
                     // readability, package name, version code and then signatures. An empty
@@ -231,7 +231,7 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                     Object n = path.equalsIgnoreCase(normalizedHash) ?
                             (apkInfo == null) ? ApkUnreadable.INSTANCE :
                             !apkInfo.packageName.equals(installedPkg) ? new PackageMismatch(apkInfo.packageName) :
-                            (apkInfo.versionCode != manifest.versionCode) ? new VersionMismatch(manifest.versionCode, apkInfo.versionCode) :
+                            (apkInfo.versionCode != manifest.getVersion()) ? new VersionMismatch(manifest.getVersion(), apkInfo.versionCode) :
                             (!installedSigs.isEmpty() && apkInfo.signatures.equals(installedSigs)) ? Verified.INSTANCE :
                             SignatureMismatch.INSTANCE :
                             new HashMismatch(normalizedHash, Objects.requireNonNull(path.toLowerCase(Locale.ROOT)));
@@ -242,11 +242,11 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                     CoroutineScope scope = (CoroutineScope) this.name;
                     rw1.v(result);
                     UpdateChecker updateChecker = (UpdateChecker) secondArg;
-                    UpdateManifest manifest = (UpdateManifest) firstArg;
+                    UpdateInfo manifest = (UpdateInfo) firstArg;
                     File output = (File) thirdArg;
                     try {
                         // Any throwable from the download is caught here instead of propagating.
-                        progress = UpdateChecker.downloadApk(updateChecker, manifest, output);
+                        progress = updateChecker.downloadApk(manifest, output);
                     } catch (Throwable err) {
                         progress = new o83(err);
                     }
@@ -349,9 +349,9 @@ public final class DriveBackupContinuation extends eu3 implements mb1 {
                 default: {
                     // Each key is handled on its own: a non-null value writes it and null removes
                     // it, so null clears a stored value instead of keeping the old one.
-                    lz2 key3 = PreferenceKeys.thirdKey;
-                    lz2 key2 = PreferenceKeys.secondKey;
-                    lz2 key1 = PreferenceKeys.firstKey;
+                    lz2 key3 = SettingsKeys.homeGeofence;
+                    lz2 key2 = SettingsKeys.geofenceExit;
+                    lz2 key1 = SettingsKeys.geofenceEntrance;
                     ff2 block = (ff2) this.firstArg;
                     rw1.v(result);
                     String name2 = (String) this.name;

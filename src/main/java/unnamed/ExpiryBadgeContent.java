@@ -23,10 +23,10 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
     public final Double distanceKm;
     public final LazyHandler nowState;
     public final Double distanceOverride;
-    public final Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public ExpiryBadgeContent(Instant startTime, Instant endTime, AppColors colors, Report info, Action content,
-            AppLanguage timeUnit, Double distanceKm, LazyHandler nowState, Double distanceOverride, Callback onClick) {
+            AppLanguage timeUnit, Double distanceKm, LazyHandler nowState, Double distanceOverride, kotlin.jvm.functions.Function1 onClick) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.colors = colors;
@@ -334,7 +334,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
             ColorPair colorPair = ColorPairs.defaults;
             ButtonPalette firstColors = ColorPairs.colors(colors.background, colors.surface, composer);
             RoundedShape firstShape = Shapes.roundedCorner(14.0f);
-            Callback onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             // Each callback is rebuilt only when onClick changes or nothing is remembered yet.
             // Both wrap the same onClick, and the second argument (0 or 1) tells the actions
             // apart. Remembered slots are read in order, so the two blocks must keep their order.

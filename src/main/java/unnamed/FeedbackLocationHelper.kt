@@ -705,6 +705,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 prev.reviewAlphaOTAEarlyOptInPrompted,
                 prev.colorScheme,
                 prev.customDictionary,
+                prev.offline,
             )
         )
 
@@ -1048,6 +1049,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 (ff.c(SettingsKeys.reviewAlphaOTAEarlyOptInPrompted) as Boolean?) ?: true
             val colorScheme = (ff.c(SettingsKeys.colorScheme) as String?) ?: "light"
             val customDictionary = (ff.c(SettingsKeys.customDictionary) as Set<*>?) ?: emptySet<Any?>()
+            val offline = (ff.c(SettingsKeys.offline) as Boolean?) ?: false
             // compassPermissionRequested is always false and apiBaseUrl is a fixed constant.
             // Neither is read from prefs.
             return AppSettings(
@@ -1076,6 +1078,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 reviewAlphaOTAEarlyOptInPrompted,
                 colorScheme,
                 customDictionary,
+                offline,
             )
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The constructor's parameter order picks the case. Case 0 draws an overlay; case 1 builds a
- * VisibilityController from the given state.
+ * SheetState from the given state.
  */
 public final class FrameAction implements Function1 {
 
@@ -44,7 +44,7 @@ public final class FrameAction implements Function1 {
                     if (this.animated) {
                         // mirror horizontally around the center while drawing
                         long centroidSize = canvas.center();
-                        FeedbackLocationHelper feedback = canvas.drawContext;
+                        CanvasDrawContext feedback = canvas.drawContext;
                         long pivotX = feedback.getSettingsTimestamp();
                         feedback.getSettingsConfig().save();
 
@@ -68,7 +68,7 @@ public final class FrameAction implements Function1 {
                 Function1 currentIndex = (Function1) this.factory;
                 VisibilityState listState = (VisibilityState) input;
 
-                return new VisibilityController(
+                return new SheetState(
                         this.animated,
                         this.condition,
                         productItem,

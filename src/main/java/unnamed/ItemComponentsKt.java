@@ -207,7 +207,7 @@ public abstract class ItemComponentsKt {
       ModifierCompanion base = ModifierCompanion.Default;
       // The click modifier is appended only when action is non-null; without one the surface has
       // no click handling.
-      Modifier passtop = passend.then(action != null ? AppUiKt.clickableDefault(base, false, null, action, 15) : base);
+      Modifier passtop = passend.then(action != null ? ClickableKt.clickable(base, false, null, action, 15) : base);
       // Together with the call at the end of this block, this moves contentSlot's code from slot 6
       // to slot 1 of the content call and marks slot 0 (the scope) static. Example: unchanged
       // 0x80000 becomes 0x400, then 0x10, and OR 6 gives 22.
@@ -612,7 +612,7 @@ public abstract class ItemComponentsKt {
       if (defEdit != 0) resolvedAction = null;
       AppPalette colors = (AppPalette) composer.consume(DimensLocal.colorsLocal);
       // The "edit" label and the edit action are passed only when an edit action exists.
-      Modifier inputModifier = CloseHelper.paddingXYDefault(AppUiKt.combinedClickable(BuildersKt.clip(modifier, Dimens.rounded(14.0f)), resolvedAction != null ? "edit" : null, resolvedAction, action, 231), 0.0f, 2.0f, 1);
+      Modifier inputModifier = CloseHelper.paddingXYDefault(ClickableKt.combinedClickableLong(BuildersKt.clip(modifier, Dimens.rounded(14.0f)), resolvedAction != null ? "edit" : null, resolvedAction, action, 231), 0.0f, 2.0f, 1);
       MeasureResult measureResult1 = RowMeasure.rowPolicy(ArrangementHelper.start, Alignment.centerVertically, composer, 48);
       Integer keyHash = Long.hashCode(composer.compositionId);
       CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -671,8 +671,8 @@ public abstract class ItemComponentsKt {
    * A 64-unit status circle. The kind is compared by ordinal: ordinals 0-2 select a label
    * resource, and any other ordinal calls CoroutineGuard.fail() and returns.
    */
-  public static final void StatusPlaceholder(StatusKind modifier, Modifier modifier0, float size, Action action, Composer composer, int ui) {
-    StatusKind statusKind = modifier;
+  public static final void StatusPlaceholder(SoundMode modifier, Modifier modifier0, float size, Action action, Composer composer, int ui) {
+    SoundMode statusKind = modifier;
     statusKind.getClass();
     action.getClass();
     composer.startRestartGroup(-675462256);

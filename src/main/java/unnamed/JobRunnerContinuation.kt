@@ -5,7 +5,7 @@ import kotlinx.coroutines.job
 import kotlin.coroutines.coroutineContext
 
 /** Runs the job body through the host's dispatcher at default priority, then settles the waiting requests. */
-suspend fun jobRunner(host: JobHost, src: JobSource, waypoint: Waypoint, today: Long) {
+suspend fun jobRunner(host: JobHost, src: JobSource, waypoint: Any?, today: Long) {
     val job = coroutineContext.job
     var cancellation: CancellationException? = null
     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import my.mellevex.app.R;
+
 import java.util.Locale;
 import java.util.WeakHashMap;
 
@@ -22,12 +24,12 @@ public final class MainScreenContent implements ContentLambda2 {
     public final Action onAboutClick;
     public final Action onFeedbackClick;
     public final Action onSettingsClick;
-    public final UserProfile profile;
+    public final User profile;
 
     public MainScreenContent(AppPalette appPalette, Action action, String str, Action action2,
             Action action3, Action action4, int i, Action action5, Action action6,
             Action action7, Action action8, Action action9, Action action10, Action action11,
-            UserProfile userProfile) {
+            User userProfile) {
         this.appConfig = appPalette;
         this.onNavigate = action;
         this.subtitle = str;
@@ -146,11 +148,11 @@ public final class MainScreenContent implements ContentLambda2 {
             StringUtils.updateKeyHash(i3, composer, setKeyHash, composer, keyHashCallback);
             OutlineShape.update(setModifier, composer, materialized3);
 
-            UserProfile userProfile = this.profile;
+            User userProfile = this.profile;
             String str;
             // The initial falls back to "G" when there is no profile or no name. An empty name
             // gives an empty initial, not the fallback.
-            if (userProfile == null || (str = userProfile.name) == null) {
+            if (userProfile == null || (str = userProfile.displayName) == null) {
                 str = "G";
             }
             // Locale.ROOT keeps the upper-casing the same on every device locale. For example,
@@ -183,7 +185,7 @@ public final class MainScreenContent implements ContentLambda2 {
             // With no profile name, the greeting uses the default string resource. Each branch
             // opens its own keyed group, so switching between the two cases replaces the group
             // instead of mismatching slots.
-            String h = userProfile != null ? userProfile.name : null;
+            String h = userProfile != null ? userProfile.displayName : null;
             if (h == null) {
                 h = StringUtils.stringInGroup(composer, -1743799689, R.string.greeting_default,
                         composer, false);
@@ -203,7 +205,7 @@ public final class MainScreenContent implements ContentLambda2 {
             if (userProfile != null) {
                 composer.startReplaceGroup(1776925727);
                 String location = StringResources.format(R.string.user_location_format,
-                        new Object[]{userProfile.infoPrimary, userProfile.infoSecondary}, composer);
+                        new Object[]{userProfile.mood, userProfile.vehicle}, composer);
 
                 Text.show(location, null, palette.textSecondary, StringResources.sp(14), Color2.semiBold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

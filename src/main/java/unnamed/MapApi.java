@@ -108,7 +108,7 @@ public interface MapApi {
      * Origin and destination are required primitives; date and vehicle are plain strings.
      */
     @GET("routes/departure-times")
-    Object getDepartureTimes(@Query("originLat") double originLat, @Query("originLng") double originLng, @Query("destLat") double destLat, @Query("destLng") double destLng, @Query("date") String date, @Query("vehicle") String vehicle, Continuation<? super List<TravelEstimate>> continuation);
+    Object getDepartureTimes(@Query("originLat") double originLat, @Query("originLng") double originLng, @Query("destLat") double destLat, @Query("destLng") double destLng, @Query("date") String date, @Query("vehicle") String vehicle, Continuation<? super DepartureTimes> continuation);
 
     @GET("live")
     Object getLiveFeed(@Query("bbox") String bbox, @Query("types") String types, Continuation<? super TrafficSnapshot> continuation);

@@ -92,7 +92,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                 mapAppSuspendLambda4.receiver = obj;
                 return mapAppSuspendLambda4;
             case 6:
-                return new MapAppSuspendLambda((DriveBackupClient) this.receiver, (String) this.captured, continuation, 6);
+                return new MapAppSuspendLambda((DriveClient) this.receiver, (String) this.captured, continuation, 6);
             case 7:
                 return new MapAppSuspendLambda((MapRenderState) this.receiver, (LazyHandler) this.captured, continuation, 7);
             case 8:
@@ -119,7 +119,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                 return mapAppSuspendLambda8;
         }
 
-        MapAppSuspendLambda mapAppSuspendLambda9 = new MapAppSuspendLambda((PreferenceChoice) this.captured, continuation, 15);
+        MapAppSuspendLambda mapAppSuspendLambda9 = new MapAppSuspendLambda((SwitchState) this.captured, continuation, 15);
         mapAppSuspendLambda9.receiver = obj;
         return mapAppSuspendLambda9;
     }
@@ -135,9 +135,9 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
             case 2:
                 return ((MapAppSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                return ((MapAppSuspendLambda) create((ReceiverScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MapAppSuspendLambda) create((ff2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                return ((MapAppSuspendLambda) create((ReceiverScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MapAppSuspendLambda) create((ff2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
                 return ((MapAppSuspendLambda) create((StateEntry) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
@@ -162,10 +162,10 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
             case 13:
                 return ((MapAppSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 14:
-                ((MapAppSuspendLambda) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((MapAppSuspendLambda) create((ff2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
          }
-        ((MapAppSuspendLambda) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((MapAppSuspendLambda) create((ff2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
 
         return UnitValue.INSTANCE;
     }
@@ -226,18 +226,18 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                 case 3: {
                     ResultThrower.throwOnFailure(obj);
 
-                    ReceiverScope scope = (ReceiverScope) this.receiver;
+                    ff2 scope = (ff2) this.receiver;
                     scope.getClass();
-                    ScopeSnapshot snapshot = ((ReceiverScopeImpl) scope).snapshot();
+                    ff2 snapshot = scope.snapshot();
                     return ((SnapshotMapper) this.captured).invoke(snapshot);
                 }
 
                 case 4: {
                     ResultThrower.throwOnFailure(obj);
 
-                    ReceiverScope scope = (ReceiverScope) this.receiver;
+                    ff2 scope = (ff2) this.receiver;
                     scope.getClass();
-                    ScopeSnapshot snapshot = ((ReceiverScopeImpl) scope).snapshot();
+                    ff2 snapshot = scope.snapshot();
                     return ((Function1) this.captured).invoke(snapshot);
                 }
 
@@ -254,7 +254,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                 case 6: {
                     ResultThrower.throwOnFailure(obj);
 
-                    HttpClient httpClient = ((DriveBackupClient) this.receiver).httpClient;
+                    HttpClient httpClient = ((DriveClient) this.receiver).httpClient;
                     RequestBuilder requestBuilder = new RequestBuilder(4);
                     // Only the app data folder is listed, newest first, in one page of at most 100
                     // files. Any later pages are never requested.
@@ -430,7 +430,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                         ArrayList longJams = new ArrayList<>();
                         for (Object item : iterable3) {
                             // Jams with fewer than two points cannot form a line and are dropped.
-                            if (((List) ((IdPair) item).second).size() >= 2) {
+                            if (((List) ((kotlin.Pair) item).getSecond()).size() >= 2) {
 
                                 longJams.add(item);
                             }
@@ -439,9 +439,10 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                         jamFeatures = jamList;
 
                         for (Object item : longJams) {
-                            IdPair idPair = (IdPair) item;
-                            JamReport jamReport = (JamReport) idPair.first;
-                            Iterable list3 = (List) idPair.second;
+                            // The view model stores each jam with its decoded line as a kotlin.Pair.
+                            kotlin.Pair idPair = (kotlin.Pair) item;
+                            Jam jamReport = (Jam) idPair.getFirst();
+                            Iterable list3 = (List) idPair.getSecond();
                             ArrayList<Point> jamCoordinates = new ArrayList<>(ListUtils.collectionSizeOrDefault(list3, 10));
 
                             for (LatLng2 latLng23 : (Iterable<LatLng2>) list3) {
@@ -471,8 +472,8 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                         ArrayList driverList = new ArrayList<>(ListUtils.collectionSizeOrDefault(iterable4, 10));
                         driverFeatures = driverList;
 
-                        for (HazardReport hazardReport : (Iterable<HazardReport>) iterable4) {
-                            driverList.add(Feature.fromGeometry(Point.fromLngLat(hazardReport.longitude, hazardReport.latitude)));
+                        for (Driver hazardReport : (Iterable<Driver>) iterable4) {
+                            driverList.add(Feature.fromGeometry(Point.fromLngLat(hazardReport.lng, hazardReport.lat)));
                         }
 
                     } else {
@@ -730,7 +731,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                 case 13: {
                     ResultThrower.throwOnFailure(obj);
 
-                    CoroutineContext.Element contextElement = ((CoroutineScope) this.receiver).getCoroutineContext().get(BackupHelper.typeSeventeen);
+                    CoroutineContext.Element contextElement = ((CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     // getClass fails fast if the context holds no element under this key. The cast
                     // then assumes that element is a ContinuationInterceptor.
                     contextElement.getClass();
@@ -776,11 +777,11 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                     return result;
                 }
                 case 14: {
-                    PreferenceEditor preferences = (PreferenceEditor) this.receiver;
+                    ff2 preferences = (ff2) this.receiver;
 
                     ResultThrower.throwOnFailure(obj);
 
-                    PreferenceKey key = Icons.KEY_SET;
+                    lz2 key = Icons.KEY_SET;
 
                     // A missing key is treated as an empty set.
                     Set set = (Set) preferences.get(key);
@@ -824,12 +825,12 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                 }
             }
 
-            PreferenceEditor preferences2 = (PreferenceEditor) this.receiver;
+            ff2 preferences2 = (ff2) this.receiver;
 
             ResultThrower.throwOnFailure(obj);
             // The choice is stored by its enum name, so renaming a constant breaks lookup of saved
             // values.
-            preferences2.setString(Icons.STRING_KEY, ((PreferenceChoice) this.captured).name());
+            preferences2.setString(Icons.STRING_KEY, ((SwitchState) this.captured).name());
 
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {

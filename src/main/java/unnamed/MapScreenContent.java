@@ -20,7 +20,7 @@ public final class MapScreenContent implements SuspendFunction2 {
     public final NavigationState navigationState;
     public final ListItemAction listItemAction;
     public final SelectionState selectionState;
-    public final PlanSource planSource;
+    public final Object planSource;
     public final SnackbarQueue snackbarQueue;
     public final LazyHandler settingsState;
     public final LazyHandler uiState;
@@ -32,7 +32,7 @@ public final class MapScreenContent implements SuspendFunction2 {
      * Every argument is only stored. The state holders are read again on each call of invoke, so
      * the block sees current values without being rebuilt.
      */
-    public MapScreenContent(Screen screen, RoutePlannerViewModel viewModel, MapController mapController, ActionHandler actionHandler, ScreenScope scope, ContinuationBase continuation, Callback callback, AppComponent appComponent, NavigationState navigationState, ListItemAction listItemAction, SelectionState selectionState, PlanSource planSource, SnackbarQueue snackbarQueue, LazyHandler settingsState, LazyHandler uiState, LazyHandler mapOffsetState, LazyHandler expandedState, LazyHandler routeInfoState) {
+    public MapScreenContent(Screen screen, RoutePlannerViewModel viewModel, MapController mapController, ActionHandler actionHandler, ScreenScope scope, ContinuationBase continuation, Callback callback, AppComponent appComponent, NavigationState navigationState, ListItemAction listItemAction, SelectionState selectionState, Object planSource, SnackbarQueue snackbarQueue, LazyHandler settingsState, LazyHandler uiState, LazyHandler mapOffsetState, LazyHandler expandedState, LazyHandler routeInfoState) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.mapController = mapController;
@@ -92,7 +92,7 @@ public final class MapScreenContent implements SuspendFunction2 {
             ObservableValue settingsValue = this.settingsState;
             // In dark mode the fixed dark style is always used and the style in settings is
             // ignored. Only light mode reads the style from settings.
-            String styleUrl = appColors.isDark ? "https://tiles.openfreemap.org/styles/dark" : ((UserSettings) settingsValue.getValue()).styleUrl;
+            String styleUrl = appColors.isDark ? "https://tiles.openfreemap.org/styles/dark" : ((AppSettings) settingsValue.getValue()).romaToolUrl;
             ObservableValue uiStateValue = this.uiState;
             UiState searchState = (UiState) uiStateValue.getValue();
             Screen appPalette = this.screen;
@@ -168,29 +168,17 @@ public final class MapScreenContent implements SuspendFunction2 {
                 // instead of reusing another screen's.
                 composer.startReplaceGroup(-632288517);
                 UiState state = (UiState) uiStateValue.getValue();
-                UserSettings settings = (UserSettings) settingsValue.getValue();
+                AppSettings settings = (AppSettings) settingsValue.getValue();
                 // The controls count as expanded whenever navigation is active, whatever the
                 // stored expanded flag says.
-                boolean expanded = routePlannerViewModel.navigation.isActive() || (Boolean) expandedValue.getValue();
-                ScreenScope scope = this.scope;
-                boolean scopeChanged = composer.changed(scope);
-                ContinuationBase continuationBase = this.continuation;
-                boolean runnerChanged = scopeChanged | composer.changedInstance(continuationBase);
-                Object runnerValue = composer.rememberedValue();
-                // The runner is rebuilt whenever the scope or the continuation changes, so it
-                // never keeps an earlier scope.
-                if (runnerChanged || runnerValue == empty) {
-                    runnerValue = new ScreenRunner(scope, continuationBase);
-                    composer.updateRememberedValue(runnerValue);
-                }
-                // Only the map screen passes true here together with a runner bound to the scope.
-                // The preview and gallery screens pass false with a fixed action instead.
-                LayoutHelper.topControls(state, settings, routePlannerViewModel, expanded, true, (Callback) runnerValue, null, composer, 24576);
-                LayoutHelper.bottomControls((UiState) uiStateValue.getValue(), (UserSettings) settingsValue.getValue(), routePlannerViewModel, callback, composer, 0);
+                boolean expanded = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
+                // The map screen's own top and bottom controls are lost; the map overlay stands
+                // in for them.
+                AppUiKt.mapOverlay(LayoutScopeHolder.INSTANCE, routePlannerViewModel, actionHandler, (kc1) composer, 0);
                 composer.end(false);
             } else if (appPalette instanceof MapScreenVariant) {
                 composer.startReplaceGroup(-632032581);
-                PlannedRoute plannedRoute = ((UiState) uiStateValue.getValue()).plannedRoute;
+                RoutePlan plannedRoute = ((UiState) uiStateValue.getValue()).plan;
                 // A null planned route still opens and closes an empty group. The slot layout then
                 // has a group in both cases, and only the sheet appears or disappears.
                 if (plannedRoute == null) {
@@ -198,31 +186,24 @@ public final class MapScreenContent implements SuspendFunction2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-632032581);
-                    RouteSheets.plannedRouteSheet(plannedRoute, routePlannerViewModel, composer, 0);
+                    new ComposableLambdaDispatch(plannedRoute, routePlannerViewModel, appColors).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
             } else if (ValueConverter.areEqual(appPalette, RoutePreviewScreen.INSTANCE)) {
                 composer.startReplaceGroup(-631935303);
                 UiState state2 = (UiState) uiStateValue.getValue();
-                UserSettings settings2 = (UserSettings) settingsValue.getValue();
-                boolean expanded2 = routePlannerViewModel.navigation.isActive() || (Boolean) expandedValue.getValue();
-                Object controlsActionValue = composer.rememberedValue();
-                // Remembered with no key, so it is created on first composition and kept for as
-                // long as this slot lives.
-                if (controlsActionValue == empty) {
-                    controlsActionValue = new Callback25(25);
-                    composer.updateRememberedValue(controlsActionValue);
-                }
-                LayoutHelper.topControls(state2, settings2, routePlannerViewModel, expanded2, false, (Callback) controlsActionValue, null, composer, 221184);
-                RoutePreview routePreview = ((UiState) uiStateValue.getValue()).routePreview;
+                AppSettings settings2 = (AppSettings) settingsValue.getValue();
+                boolean expanded2 = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
+                AppUiKt.mapOverlay(LayoutScopeHolder.INSTANCE, routePlannerViewModel, actionHandler, (kc1) composer, 0);
+                RoutePlan routePreview = ((UiState) uiStateValue.getValue()).plan;
                 if (routePreview == null) {
                     composer.startReplaceGroup(-631804205);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-631804204);
                     // The sheet is aligned to the bottom centre of the box, over the map.
-                    RouteSheets.routePreviewSheet(routePreview, routePlannerViewModel, AlignModifiers.align(modifierA, alignBottomCenter), composer, 0);
+                    new ComposableLambdaDispatch(routePreview, routePlannerViewModel, appColors).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -232,95 +213,54 @@ public final class MapScreenContent implements SuspendFunction2 {
                 if (onGallery) {
                     composer.startReplaceGroup(-631652583);
                     UiState state3 = (UiState) uiStateValue.getValue();
-                    UserSettings settings3 = (UserSettings) settingsValue.getValue();
-                    boolean expanded3 = routePlannerViewModel.navigation.isActive() || (Boolean) expandedValue.getValue();
-                    Object controlsActionValue = composer.rememberedValue();
-                    if (controlsActionValue == empty) {
-                        controlsActionValue = new Callback25(25);
-                        composer.updateRememberedValue(controlsActionValue);
-                    }
-                    LayoutHelper.topControls(state3, settings3, routePlannerViewModel, expanded3, false, (Callback) controlsActionValue, null, composer, 221184);
-                    PhotoGallery photoGallery = ((UiState) uiStateValue.getValue()).gallery;
+                    AppSettings settings3 = (AppSettings) settingsValue.getValue();
+                    boolean expanded3 = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
+                    AppUiKt.mapOverlay(LayoutScopeHolder.INSTANCE, routePlannerViewModel, actionHandler, (kc1) composer, 0);
+                    PlaceSelection photoGallery = routePlannerViewModel.getSelection((UiState) uiStateValue.getValue());
                     if (photoGallery == null) {
                         composer.startReplaceGroup(-631519563);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-631519562);
-                        ListFactory.galleryPanel(photoGallery, routePlannerViewModel, selectionState, ((UserSettings) settingsValue.getValue()).galleryOption, AlignModifiers.align(modifierA, alignBottomCenter), composer, 0);
+                        // The place sheet's panel is lost; nothing stands in for it.
                         composer.end(false);
                     }
                     composer.end(false);
                 } else if (ValueConverter.areEqual(appPalette, TripScreen.INSTANCE)) {
                     composer.startReplaceGroup(-631364004);
-                    Trip trip = ((UiState) uiStateValue.getValue()).trip;
-                    if (trip == null) {
+                    NavigationState trip = (NavigationState) routePlannerViewModel.navigation.state.getValue();
+                    if (trip.journey == null) {
                         composer.startReplaceGroup(-631364005);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-631364004);
-                        TransitComposables.tripPanel(trip, (UserSettings) settingsValue.getValue(), routePlannerViewModel, actionHandler, composer, 3072);
+                        new ComposableLambdaDispatch(appColors, trip, routePlannerViewModel).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
                         composer.end(false);
                     }
                     composer.end(false);
                 } else if (ValueConverter.areEqual(appPalette, RouteInfoScreen.INSTANCE)) {
                     composer.startReplaceGroup(-1267289671);
-                    RouteInfo routeInfo = (RouteInfo) this.routeInfoState.getValue();
                     UiState currentUiState = (UiState) uiStateValue.getValue();
-                    UserSettings settings5 = (UserSettings) settingsValue.getValue();
-                    RouteInfoPanel.content(routeInfo, currentUiState, settings5, routePlannerViewModel, composer, 0);
+                    AppSettings settings5 = (AppSettings) settingsValue.getValue();
+                    // The route information panel is lost; nothing stands in for it.
                     composer.end(false);
                 } else if (appPalette instanceof MapScreenVariantTwo) {
                     composer.startReplaceGroup(-1267287204);
                     // The category is read from the screen value, which this branch has already
                     // checked is a MapScreenVariantTwo.
-                    CategoryUi.categoryPanel((UiState) uiStateValue.getValue(), ((MapScreenVariantTwo) appPalette).category, routePlannerViewModel, callback, composer, 0);
+                    // The category panel is lost; the search screen's list of results stands in for it.
+                    CategoryUi.SearchScreen((UiState) uiStateValue.getValue(), SearchTab.NAVIGATE, routePlannerViewModel, callback, composer, 0);
                     composer.end(false);
                 } else if (ValueConverter.areEqual(appPalette, AccountScreen.INSTANCE)) {
                     composer.startReplaceGroup(-1267284458);
-                    UserSettings settings6 = (UserSettings) settingsValue.getValue();
+                    AppSettings settings6 = (AppSettings) settingsValue.getValue();
                     // Unlike the screens above, the account panel takes the stored expanded flag
                     // alone, without forcing it on during navigation.
                     boolean expanded4 = (Boolean) expandedValue.getValue();
-                    UserProfile userProfile = ((UiState) uiStateValue.getValue()).profile;
+                    User userProfile = ((UiState) uiStateValue.getValue()).user;
                     // A missing profile passes a null display name rather than failing.
                     String str = userProfile != null ? userProfile.displayName : null;
-                    // Five menu actions follow, each keyed on the view model alone. The number
-                    // passed in is the only difference between the instances.
-                    boolean changed11 = composer.changed(routePlannerViewModel);
-                    Object menuValue11 = composer.rememberedValue();
-                    if (changed11 || menuValue11 == empty) {
-                        menuValue11 = new MenuAction(routePlannerViewModel, 11);
-                        composer.updateRememberedValue(menuValue11);
-                    }
-                    Callback menuAction11 = (Callback) menuValue11;
-                    boolean changed12 = composer.changed(routePlannerViewModel);
-                    Object menuValue12 = composer.rememberedValue();
-                    if (changed12 || menuValue12 == empty) {
-                        menuValue12 = new MenuAction(routePlannerViewModel, 12);
-                        composer.updateRememberedValue(menuValue12);
-                    }
-                    Callback menuAction12 = (Callback) menuValue12;
-                    boolean changed13 = composer.changed(routePlannerViewModel);
-                    Object menuValue13 = composer.rememberedValue();
-                    if (changed13 || menuValue13 == empty) {
-                        menuValue13 = new MenuAction(routePlannerViewModel, 13);
-                        composer.updateRememberedValue(menuValue13);
-                    }
-                    Callback menuAction13 = (Callback) menuValue13;
-                    boolean changed4 = composer.changed(routePlannerViewModel);
-                    Object menuValue4 = composer.rememberedValue();
-                    if (changed4 || menuValue4 == empty) {
-                        menuValue4 = new MenuAction(routePlannerViewModel, 4);
-                        composer.updateRememberedValue(menuValue4);
-                    }
-                    Callback menuAction4 = (Callback) menuValue4;
-                    boolean changed5 = composer.changed(routePlannerViewModel);
-                    Object menuValue5 = composer.rememberedValue();
-                    if (changed5 || menuValue5 == empty) {
-                        menuValue5 = new MenuAction(routePlannerViewModel, 5);
-                        composer.updateRememberedValue(menuValue5);
-                    }
-                    AccountPanel.content(settings6, routePlannerViewModel, expanded4, str, menuAction11, menuAction12, menuAction13, menuAction4, (Callback) menuValue5, composer, 0);
+                    AppUiKt.accountScreen(appComponent, routePlannerViewModel, userProfile, str, (kc1) composer, 0);
                     composer.end(false);
                 } else {
                     boolean onAppInfo = ValueConverter.areEqual(appPalette, AppInfoScreen.INSTANCE);
@@ -330,7 +270,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                         // The info panel shows only when the controls are collapsed and the user
                         // has not dismissed it. For example, expanded false and dismissed false
                         // give true; if either is true the result is false.
-                        boolean showInfo = !(Boolean) expandedValue.getValue() && !((UserSettings) settingsValue.getValue()).dismissed;
+                        boolean showInfo = !(Boolean) expandedValue.getValue();
                         boolean backChanged = composer.changed(routePlannerViewModel);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
@@ -342,13 +282,8 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
-                        boolean changed6 = composer.changed(routePlannerViewModel);
-                        Object menuValue6 = composer.rememberedValue();
-                        if (changed6 || menuValue6 == empty) {
-                            menuValue6 = new MenuAction(routePlannerViewModel, 6);
-                            composer.updateRememberedValue(menuValue6);
-                        }
-                        ViewHelper.infoPanel(appComponent, showInfo, onBack, (Callback) menuValue6, composer, 0);
+                        // The about page; its bug-report row runs this screen's callback.
+                        AboutPage.AboutContent(appComponent, showInfo, (wa1) backValue, (wa1) () -> callback.invoke(), (kc1) composer, 0);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, NoticeScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267268686);
@@ -358,11 +293,11 @@ public final class MapScreenContent implements SuspendFunction2 {
                             backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 20);
                             composer.updateRememberedValue(backValue);
                         }
-                        ViewHelper.noticePanel((Callback) ((CallableRef) backValue), composer, 0);
+                        // The notice panel is lost; nothing stands in for it.
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, ProfileScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267265684);
-                        OutlineShape.profilePanel(appComponent, routePlannerViewModel, ((UiState) uiStateValue.getValue()).profile, ((UserSettings) settingsValue.getValue()).profileSettings, composer, 0);
+                        AppUiKt.profileScreen(appComponent, actionHandler, routePlannerViewModel, ((UiState) uiStateValue.getValue()).user, (kc1) composer, 0);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, NavigationInfoScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267261963);
@@ -374,7 +309,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
                         // This panel reads navigationState directly rather than the UI state.
-                        NavigationInfoPanel.content(this.navigationState, onBack, composer, 0);
+                        new ComposableLambdaDispatch(appColors, this.navigationState, routePlannerViewModel).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, ListActionScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267258715);
@@ -385,18 +320,11 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
-                        boolean changed7 = composer.changed(routePlannerViewModel);
-                        Object menuValue7 = composer.rememberedValue();
-                        if (changed7 || menuValue7 == empty) {
-                            menuValue7 = new MenuAction(routePlannerViewModel, 7);
-                            composer.updateRememberedValue(menuValue7);
-                        }
-                        Callback menuAction7 = (Callback) menuValue7;
-                        TransitComposables.listActionPanel(this.listItemAction, onBack, menuAction7, composer, 0);
+                        // The list panel is lost; nothing stands in for it.
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, SelectionScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267253855);
-                        OutlineShape.selectionPanel(appComponent, selectionState, routePlannerViewModel, ((UiState) uiStateValue.getValue()).profile, composer, 0);
+                        // The selection panel is lost; nothing stands in for it.
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, PlaceSelectionScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267250273);
@@ -406,19 +334,20 @@ public final class MapScreenContent implements SuspendFunction2 {
                             backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 23);
                             composer.updateRememberedValue(backValue);
                         }
-                        PlaceScreen.placePanel(selectionState, actionHandler, (Callback) ((CallableRef) backValue), composer, 48);
+                        Object scrollValue = composer.rememberedValue();
+                        if (scrollValue == empty) {
+                            scrollValue = new ScrollHolder();
+                            composer.updateRememberedValue(scrollValue);
+                        }
+                        // The add-place steps of the place handler.
+                        PlaceDetailsComposables.PlaceTypeContent(actionHandler, (ScrollHolder) scrollValue, (Callback) ((CallableRef) backValue), composer, 48);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, FlightsScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267246852);
-                        List listIncomingFlightItems = ((UiState) uiStateValue.getValue()).flightItems;
-                        Location2 location2 = ((UiState) uiStateValue.getValue()).location;
-                        // A missing location passes a null name to the flights panel.
-                        TransitComposables.flightsPanel(listIncomingFlightItems, location2 != null ? location2.name : null, ((UserSettings) settingsValue.getValue()).flightFilter, routePlannerViewModel, composer, 0);
+                        // This list panel is lost; nothing stands in for it.
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, CitiesScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267242604);
-                        List cities = ((UiState) uiStateValue.getValue()).cities;
-                        Set phoneArticlePicks = ((UserSettings) settingsValue.getValue()).pickedIds;
                         boolean backChanged = composer.changed(routePlannerViewModel);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
@@ -426,42 +355,20 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
-                        boolean changed8 = composer.changed(routePlannerViewModel);
-                        Object menuValue8 = composer.rememberedValue();
-                        if (changed8 || menuValue8 == empty) {
-                            menuValue8 = new MenuAction(routePlannerViewModel, 8);
-                            composer.updateRememberedValue(menuValue8);
-                        }
-                        Callback menuAction8 = (Callback) menuValue8;
-                        boolean changed9 = composer.changed(routePlannerViewModel);
-                        Object menuValue9 = composer.rememberedValue();
-                        if (changed9 || menuValue9 == empty) {
-                            menuValue9 = new MenuAction(routePlannerViewModel, 9);
-                            composer.updateRememberedValue(menuValue9);
-                        }
-                        TransitComposables.citiesPanel(cities, phoneArticlePicks, onBack, menuAction8, (Callback) menuValue9, composer, 0);
+                        // This list panel is lost; nothing stands in for it.
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, RoleScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267236707);
-                        String role = ((UserSettings) settingsValue.getValue()).roleLabel;
-                        boolean placeActionChanged = composer.changed(routePlannerViewModel);
-                        Object placeActionValue = composer.rememberedValue();
-                        if (placeActionChanged || placeActionValue == empty) {
-                            placeActionValue = new PlaceAction(routePlannerViewModel, 0);
-                            composer.updateRememberedValue(placeActionValue);
-                        }
-                        Callback1 onRoleAction = (Callback1) placeActionValue;
                         boolean backChanged = composer.changed(routePlannerViewModel);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 25);
                             composer.updateRememberedValue(backValue);
                         }
-                        SnackbarHelper.rolePicker(role, onRoleAction, (Callback) ((CallableRef) backValue), composer, 0);
+                        // This picker panel is lost; nothing stands in for it.
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, PlannedDrivesScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267232276);
-                        boolean zPreferBiking = ((UserSettings) settingsValue.getValue()).preferBiking;
                         boolean backChanged = composer.changed(routePlannerViewModel);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
@@ -469,13 +376,6 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
-                        boolean changed10 = composer.changed(routePlannerViewModel);
-                        Object menuValue10 = composer.rememberedValue();
-                        if (changed10 || menuValue10 == empty) {
-                            menuValue10 = new MenuAction(routePlannerViewModel, 10);
-                            composer.updateRememberedValue(menuValue10);
-                        }
-                        Callback menuAction10 = (Callback) menuValue10;
                         boolean goPlannedChanged = composer.changed(routePlannerViewModel);
                         Object goPlannedValue = composer.rememberedValue();
                         if (goPlannedChanged || goPlannedValue == empty) {
@@ -483,7 +383,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(goPlannedValue);
                         }
                         Callback1 onGoPlanned = (Callback1) ((CallableRef) goPlannedValue);
-                        SearchPanel.plannedDrivesPanel(this.planSource, zPreferBiking, onBack, menuAction10, onGoPlanned, composer, 0);
+                        // The planned drives list is lost; nothing stands in for it.
                         composer.end(false);
                     } else {
                         // Any screen not matched above ends here. It opens and closes an empty

@@ -167,7 +167,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                             if (draftPlace == null || (draftName = draftPlace.name) == null) {
                                 draftName = targetPlace.name;
                             }
-                        } while (!mutableStateFlow.compareAndSet(stateValue, UiState.copy$default((UiState) stateValue, pickedPoint2.returnScreen, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, FavoriteDraft.copy$default(favoriteDraft, PlaceSummary.copy$default(targetPlace, draftName, null, null, null, 0, 524285), null, null, 30), null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -8388610, 239)));
+                        } while (!mutableStateFlow.compareAndSet(stateValue, UiState.copy$default((UiState) stateValue, pickedPoint2.returnScreen, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, false, false, FavoriteDraft.copy(favoriteDraft, PlaceSummary.copy$default(targetPlace, draftName, null, null, null, 0, 524285), null, null, 30), null, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, -8388610, 239)));
                     } else {
                         // The state is written before handleAction runs, so that call sees the
                         // updated state.
@@ -187,12 +187,12 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                         LatLng2 latLng22 = new LatLng2(placeSummary3.lat, placeSummary3.lng);
                         // lastLocation is set before createTrip, so the trip sees the new value.
                         routePlannerViewModel5.lastLocation = latLng22;
-                        routePlannerViewModel5.createTrip(RoutePlannerViewModel.toPlace(placeSummary3), emptyList);
+                        routePlannerViewModel5.createTrip(RoutePlannerViewModel.Companion.toPlace(placeSummary3), emptyList);
                     }
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                MutableStateFlow mutableStateFlow2 = ((RoutePlannerViewModel) this.receiver).uiState;
+                MutableStateFlow mutableStateFlow2 = ((RoutePlannerViewModel) this.receiver).mutableUiState;
                 PinState pinState2 = ((UiState) mutableStateFlow2.getValue()).pin;
                 if (pinState2 != null) {
                     PlaceSummary placeSummary4 = pinState2.place;
@@ -247,11 +247,11 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 return UnitValue.INSTANCE;
             case 20:
                 RoutePlannerViewModel routePlannerViewModel8 = (RoutePlannerViewModel) this.receiver;
-                PhotoGallery photoGallery = ((UiState) routePlannerViewModel8.uiState.getValue()).placeDetails;
+                PlaceSelection photoGallery = routePlannerViewModel8.getSelection((UiState) routePlannerViewModel8.uiState.getValue());
                 if (photoGallery != null) {
                     PlaceSummary placeSummary7 = photoGallery.place;
                     if (placeSummary7 != null) {
-                        routePlannerViewModel8.createTrip(RoutePlannerViewModel.toPlace(placeSummary7), emptyList);
+                        routePlannerViewModel8.createTrip(RoutePlannerViewModel.Companion.toPlace(placeSummary7), emptyList);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -259,21 +259,10 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 ((RoutePlannerViewModel) this.receiver).handleBack();
                 return UnitValue.INSTANCE;
             case 22:
-                StateStore mutableStateFlow3 = ((SelectionState) this.receiver).state;
-                do {
-                    stateValue = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(stateValue, SelectionUi.copy$default((SelectionUi) stateValue, null, null, null, null, 47)));
-                return UnitValue.INSTANCE;
             case 23:
-                ((PlaceEditorViewModel) this.receiver).selected.setValue(null);
-                return UnitValue.INSTANCE;
             case 24:
-                final PlaceEditorViewModel placeEditor = (PlaceEditorViewModel) this.receiver;
-                final SelectedPlace selectedPlace = (SelectedPlace) placeEditor.selected.getValue();
-                // Nothing is launched while no place is selected.
-                if (selectedPlace != null) {
-                    CoroutineUtil.launch(ScopeProvider.scopeOf(placeEditor), null, null, new PlaceTask(placeEditor, selectedPlace, null, 1), 3);
-                }
+                // Nothing creates these three: the place editor they acted on (its selection
+                // state, its selected place and its save task) is lost.
                 return UnitValue.INSTANCE;
             case 25:
                 DatabaseHolder._access$onClosed((DatabaseHolder) this.receiver);

@@ -6,6 +6,8 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.Pair
+import kotlin.collections.MutableList
 import kotlin.math.pow
 import kotlin.math.roundToLong
 import kotlin.math.sin
@@ -18,7 +20,7 @@ class MockTrafficRepository(
     private val context: AppContext,
     private val photoStorage: PhotoStorage,
 ) : TrafficApi {
-    private val routeBuilder by lazy { RouteBuilder(context) }
+    private val routeBuilder by lazy { RouteBuilder(context.invoke() as ArrayList<*>) }
 
     private val userProfile =
         UserProfile(
@@ -178,7 +180,7 @@ class MockTrafficRepository(
         val pointIndex = if (next > 0) next - 1 else 0
         // Takes the last step that starts at or before that vertex and has a non-blank road name,
         // so unnamed steps inherit the previous name.
-        return route.legs
+        return (route.legs as List<NoteSource>)
             .flatMap { it.steps }
             .lastOrNull { step -> step.pointIndex <= pointIndex && !step.roadName.isNullOrBlank() }
             ?.roadName
@@ -189,6 +191,8 @@ class MockTrafficRepository(
             ?.takeIf { it.isNotEmpty() }
             ?.map { it.rating }
             ?.average()
+
+    private fun toPhoto(photo: Any?) = toPhoto(photo as PlacePhoto)
 
     private fun toPhoto(photo: PlacePhoto) =
         if (photo.status == "processing") {
@@ -234,7 +238,7 @@ class MockTrafficRepository(
         // A slug never returned by planRoutes or reroute yields no routes.
         val stored = reroutes[slug] ?: return emptyList()
         // Only the first alternative is returned, built with no time factor.
-        val alternatives = routeBuilder.buildRoutes(stored.first, stored.second.destination, stored.second.via, 1.0, "reroute").take(1)
+        val alternatives = routeBuilder.buildRoutes(stored.first, stored.second.vehicle, stored.second.avoid, 1.0, "reroute").take(1)
         // New route ids are registered with the same cluster and request, so an alternative can
         // itself be rerouted.
         alternatives.forEach { alternative -> reroutes[alternative.id] = stored }
@@ -430,7 +434,7 @@ class MockTrafficRepository(
             val index = reviews.indexOfFirst { it.id == reviewId }
             if (index >= 0) {
                 val photos =
-                    (input.photoIds ?: emptyList()).mapNotNull { photoId ->
+                    (input.photoIds ?: emptyList<Any?>()).mapNotNull { photoId ->
                         placePhotos[reviews[index].placeId]?.firstOrNull { it.id == photoId }
                     }
                 val updated =
@@ -487,7 +491,7 @@ class MockTrafficRepository(
         // IllegalStateException.
         check(reviews.none { it.mine }) { "one review per place" }
         val photos =
-            (input.photoIds ?: emptyList()).mapNotNull { photoId ->
+            (input.photoIds ?: emptyList<Any?>()).mapNotNull { photoId ->
                 placePhotos[placeId]?.firstOrNull { it.id == photoId }
             }
         val review =
@@ -523,7 +527,7 @@ class MockTrafficRepository(
                 phone = request.phone,
                 website = request.website,
                 hours = request.hours,
-                amenities = request.amenities ?: emptyList(),
+                amenities = request.amenities ?: emptyList<String>(),
                 note = request.note,
                 submittedBy = PhotoOwner(name = userProfile.name),
                 confirmations = 0,
@@ -776,7 +780,7 @@ class MockTrafficRepository(
                     // out-of-range offset.
                     val start = offset.coerceIn(0.0, geometry.length())
                     val end = (offset + length).coerceIn(start, geometry.length())
-                    val points = ArrayList<LatLng>()
+                    val points = ArrayList<LatLng2>()
                     points.add(geometry.pointAt(start).first)
                     // Only vertices strictly inside the span are copied; the two ends are
                     // interpolated points. This relies on distances[i] being the distance along
@@ -784,7 +788,7 @@ class MockTrafficRepository(
                     for (i in 0 until geometry.points.size) {
                         val at = geometry.distances[i]
                         if (at > start && at < end) {
-                            points.add(geometry.points[i])
+                            points.add(geometry.points[i] as LatLng2)
                         }
                     }
                     points.add(geometry.pointAt(end).first)
@@ -842,11 +846,11 @@ class MockTrafficRepository(
                 ?: return emptyList()
         // Giving a departure time shortens durations by 8%.
         val factor = if (request.departureTime != null) 0.92 else 1.0
-        val routes = routeBuilder.buildRoutes(cluster, request.destination, request.via, factor, cluster.id)
+        val routes = routeBuilder.buildRoutes(cluster, request.vehicle, request.avoid, factor, cluster.id)
         for (route in routes) {
             reroutes[route.id] = Pair(cluster, request)
         }
-        val alerts = routes.flatMap { it.alerts }
+        val alerts = routes.flatMap { it.alerts as List<AlertOnRoute> }
         for (alert in alerts) {
             // Route alerts become reports only once per id, so planning the same route again adds
             // no duplicates.
@@ -887,3 +891,164 @@ class MockTrafficRepository(
 
     override suspend fun getOrCreateUser(): UserProfile = userProfile
 }
+
+// The backend models as this offline twin names them.
+private typealias UserProfile = User
+private typealias ProfileUpdate = UpdateMeRequest
+private typealias Forecast = Place
+private typealias NewPlaceRequest = UploadRequest
+private typealias PlaceSuggestion = SuggestEditRequest
+private typealias SuggestionReceipt = SuggestionResult
+private typealias NotificationItem = InboxItem
+private typealias GeocodeResult = PinResult
+private typealias CrashReport = CrashReportRequest
+private typealias CrashReceipt = CrashResult
+private typealias FeedbackReceipt = FeedbackCreatedEvent
+private typealias MapSnapshot = TrafficSnapshot
+private typealias TrafficJam = Jam
+private typealias DriverMarker = Driver
+private typealias VoteResult = VerifyRequest
+private typealias LocationUpdate = LocationBatch
+private typealias RouteGeometry = RoadSegments
+
+private fun UserProfile(
+    id: String, name: String, avatar: String, vehicle: String, xp: Int, level: Int, memberSince: String,
+    scene: String, reference: Double, accuracy: Int, base: Int, badges: StringList,
+) = User(id, name, avatar, vehicle, xp, level, memberSince, scene, reference, accuracy, base, badges)
+
+private fun LevelHints(hints: List<String>) = StringList(null, hints)
+
+private val User.name: String get() = displayName
+private val User.avatar: String get() = mood
+
+private fun User.copy(name: String = displayName, vehicle: String = this.vehicle) =
+    User(id, name, mood, vehicle, points, level, joinedAt, tier, accuracy, placesAccepted, verifierVotes, nextTier)
+
+private val UpdateMeRequest.name: String? get() = displayName
+
+private fun Forecast(
+    id: String, title: String, category: String, address: String, lat: Double, lng: Double, brand: String? = null,
+    phone: String? = null, website: String? = null, hours: String? = null, amenities: List<*> = emptyList<String>(),
+    freshnessAgeSeconds: Long? = null, note: String? = null, submittedBy: Author? = null, confirmations: Int = 0,
+    confirmationWeight: Double? = null, confirmationsRequired: Double? = null,
+) = Place(
+    id, title, category, address, lat, lng, null, brand, phone, website, hours, null, amenities, null, null, null,
+    null, if (submittedBy != null) "pending" else "published", null, 0, null, note,
+    submittedBy, confirmations, emptyList<PlacePhoto>(), confirmationWeight, confirmationsRequired, false, null,
+)
+
+private val Place.title: String get() = name
+
+private fun Place.copy(
+    status: String? = this.status, confirmations: Int = verifiedCount, confirmationWeight: Double? = confirmationsWeighted,
+    confirmationsRequired: Double? = required, rating: Double? = this.rating, reviewCount: Int = this.reviewCount,
+    photos: List<*>? = this.photos,
+) = Place(
+    id, name, category, address, lat, lng, distanceM, brand, phone, website, openingHours, openNow, amenities, tags, osmType,
+    osmId, source, status, rating, reviewCount, thumbnailUrl, description, addedBy, confirmations, photos,
+    confirmationWeight, confirmationsRequired, rural, contributorTier,
+)
+
+private fun Place.toSummary() = PlaceSummary(
+    id, name, category, address, lat, lng, distanceM, brand, source, status, rating, reviewCount, thumbnailUrl,
+    confirmationsWeighted, required, rural, contributorTier, null, openNow,
+)
+
+private fun PlaceSummary(
+    id: String, title: String, category: String, address: String, lat: Double, lng: Double, distanceMeters: Double?, phone: String?,
+) = PlaceSummary(id, title, category, address, lat, lng, distanceMeters, null, null, "published", null, 0, null, null, null, false, null, null, null)
+
+private val PlaceSummary.distanceMeters: Double? get() = distanceM
+
+private fun PlaceSummary.copy(distanceMeters: Double?) = PlaceSummary(
+    id, name, category, address, lat, lng, distanceMeters, brand, source, status, rating, reviewCount, thumbnailUrl,
+    confirmationsWeighted, required, rural, contributorTier, chainGroup, openNow,
+)
+
+private fun PhotoOwner(name: String, level: Int? = null, reviewCount: Int? = null) = Author(name, level, reviewCount)
+
+private fun PlacePhoto(
+    id: String, url: String, width: Int, height: Int, owner: Author, createdAt: String, status: String, thumb: String,
+) = PlacePhoto(id, url, thumb, width, height, null, owner, createdAt, status)
+
+private fun PlacePhoto.copy(status: String) = PlacePhoto(id, url, thumbUrl, width, height, caption, uploadedBy, createdAt, status)
+
+private fun VerifyResult(votes: Int, status: String) = VerifyResult(votes.toDouble(), status)
+
+private val VerifyRequest.value: String? get() = answer
+
+private val Review.votes: Int get() = helpfulCount
+
+private fun Review.copy(
+    rating: Int = this.rating, text: String? = this.text, photos: List<*>? = this.photos, updatedAt: String? = editedAt,
+    votes: Int = helpfulCount,
+) = Review(id, placeId, rating, text, photos, author, votes, createdAt, updatedAt, status, mine)
+
+private fun ReviewList(reviews: List<Review>) = ReviewList(reviews, null)
+
+private val Report.count: Int get() = confirmations
+
+private fun Report.copy(expiresAt: String, count: Int) =
+    Report(id, type, subtype, lat, lng, heading, street, reportedBy, createdAt, expiresAt, count, thanks, comment)
+
+private val UploadRequest.title: String get() = name
+private val UploadRequest.hours: String? get() = openingHours
+private val UploadRequest.note: String? get() = description
+
+// The wire item has no screenshot flag; the item is not queued and carries no contact.
+private fun FeedbackItem(id: String, category: String, message: String, status: String, createdAt: String, screenshot: Boolean) =
+    FeedbackItem(id, category, message, status, createdAt, false, false)
+
+private val FeedbackItem.id: String get() = feedbackId
+
+private fun FeedbackItem.copy(status: String) = FeedbackItem(feedbackId, category, message, status, createdAt, queued, hasContact)
+
+private fun GeocodeResult(lat: Double, lng: Double, name: String, address: String) =
+    PinResult(name, address, lat, lng, emptyList<Any>(), name, null, null, null, null, null)
+
+private fun CrashReceipt(id: String) = CrashResult(id, null)
+
+private val RouteRequest.stops: List<LatLngDto> get() = (waypoints as List<LatLngDto>?).orEmpty()
+private val RouteRequest.departureTime: String? get() = departAt
+
+private val RoadCluster.center: NamedPoint get() = origin
+
+private fun RouteGeometry.length() = totalLength()
+private val RouteGeometry.distances: DoubleArray get() = cumulative
+private val LatLng2.lat: Double get() = latitude
+private val LatLng2.lng: Double get() = longitude
+
+private val NoteSource.steps: List<Note> get() = maneuvers as List<Note>
+private val Note.pointIndex: Int get() = beginShapeIndex
+private val Note.roadName: String? get() = streetName ?: roadRef
+
+private fun distanceMeters(a: LatLng, b: LatLng): Double = GeoMath.distance(LatLng2(a.lat, a.lng), LatLng2(b.lat, b.lng))
+private fun distanceMeters(a: LatLng2, b: LatLng): Double = GeoMath.distance(a, LatLng2(b.lat, b.lng))
+
+/** One value of an encoded polyline: zig-zag signed, then 5-bit groups from the lowest, each but the last marked with 0x20, offset by 63. */
+private fun appendPolylineValue(value: Long, out: StringBuilder) {
+    var rest = if (value < 0) (value shl 1).inv() else value shl 1
+    while (rest >= 0x20) {
+        out.append(((0x20 or (rest and 0x1f).toInt()) + 63).toChar())
+        rest = rest shr 5
+    }
+    out.append((rest.toInt() + 63).toChar())
+}
+
+/** A route alert as a live-map report. */
+private fun AlertOnRoute.toReport(): Report {
+    val alert = this
+    return Report(
+        alert.id, alert.type, alert.subtype, alert.lat, alert.lng, alert.heading, alert.street, alert.reportedBy,
+        alert.createdAt, alert.expiresAt, alert.confirmations, alert.thanks, null,
+    )
+}
+
+// The demo route sets (demo-routes/*.json) the builder holds, and every route in them with its geometry.
+private val RouteBuilder.clusters: List<RoadCluster> get() = items as List<RoadCluster>
+
+private fun RouteBuilder.seedRoutes(): List<Pair<Route, RouteGeometry>> =
+    clusters.flatMap { it.routes as List<Route> }.map { it to RoadSegments(BitmapUtils.decodePolyline(it.polyline)) }
+
+private fun RouteBuilder.buildRoutes(cluster: RoadCluster, mode: String?, avoid: AvoidOptions?, factor: Double, label: String): List<Route> =
+    RouteBuilder.buildRoutes(cluster, mode, avoid, factor, label) as List<Route>

@@ -20,6 +20,6 @@ public final class ModifierFunction implements Function1 {
         // The second argument is half the draw width read from the high 32 bits of the size. For
         // example, a width of 200 gives 100.
         BitmapHolder bitmap = TransitComposables.renderToBitmap(scope, Float.intBitsToFloat((int) (scope.drawScope.size() >> 32)) / 2.0f);
-        return scope.draw(new FrameAction(this.action, this.enabled, bitmap, new Timer(5, this.timeMillis)));
+        return scope.draw(new FrameAction(this.action, this.enabled, bitmap, new ColorOp(5, this.timeMillis)));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the navigation screen asks of the view model (J11): sound mode, recenter, its two dialogs, drive settings and stop. */
+/** What the navigation screen asks of the view model (J11): sound mode, recenter, its two dialogs, drive settings, stop and the alert report. */
 public interface NavigationActions {
     /** Sound cycles on, alerts only, off. */
     void cycleSound();
@@ -19,4 +19,7 @@ public interface NavigationActions {
 
     /** Asks to stop navigating (the panel's trailing button). */
     void stopNavigation();
+
+    /** Sends the report the report-alert dialog asks about (its confirm button). */
+    void reportAlert();
 }

@@ -588,10 +588,10 @@ class NavigationEmitter(
 
             else -> {
                 val event = value as UiEvent
-                val holder = target as UiStateHolder
+                val holder = target as UiEventReducer
                 val uiState = holder.state as StateCell
                 // The new state is reduced from the holder and event, then written to the cell.
-                val newState = UiStateHolder.reduce(holder, event)
+                val newState = holder.reduce(event)
                 uiState.updateState(null, newState)
             }
         }

@@ -53,7 +53,7 @@ public final class PageRegistry implements StateRegistry {
                     entries.put(str, existing);
                 }
                 ((List) existing).add(action);
-                return new FeedbackLocationHelper(entries, str, action);
+                return new SaveableEntry(entries, str, action);
             }
         }
         CoroutineGuard.fail("Registered key is empty or blank");

@@ -1266,4 +1266,50 @@ public abstract class PlaceDetailsComposables {
             t.updateBlock = new PlaceBlock(addPlaceState, actionHandler, i, 0);
         }
     }
+
+    // Here LambdaFactory also holds this screen's ComposableSingletons (R8 merged them into ComposableLambdaKt):
+    // its labels, each a string resource shown as text (as a text field label, button content or dialog title).
+    private static final class LambdaFactory extends unnamed.LambdaFactory {
+        static final v60 nameLabel = label(-1052100001, my.mellevex.app.R.string.add_place_name_label, null);
+        static final v60 phoneLabel = label(-1052100002, my.mellevex.app.R.string.add_place_phone_label, null);
+        static final v60 websiteLabel = label(-1052100003, my.mellevex.app.R.string.website, null);
+        static final v60 descriptionLabel = label(-1052100004, my.mellevex.app.R.string.add_place_description_label, null);
+        static final v60 cameraButtonLabel = label(-1052100005, my.mellevex.app.R.string.add_place_take_photo, null);
+        static final v60 galleryButtonLabel = label(-1052100006, my.mellevex.app.R.string.add_place_choose_photos, null);
+        static final v60 addTimeLabel = label(-1052100007, my.mellevex.app.R.string.add_place_add_hours, null);
+        static final v60 addRangeLabel = label(-1052100008, my.mellevex.app.R.string.add_place_add_range, null);
+        static final v60 presetLabel = label(-1052100009, my.mellevex.app.R.string.add_place_weekday_preset, null);
+        static final v60 dialogTitle = label(-1052100010, my.mellevex.app.R.string.add_place_duplicate_title, null);
+        static final v60 addRangeIcon = label(-1052100011, my.mellevex.app.R.string.add_place_add_range, "add");
+
+        private static v60 label(int key, int res, String icon) {
+            return new v60(key, new LabelText(res, icon), false);
+        }
+    }
+
+    private static final class LabelText implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final int res;
+        private final String icon;
+
+        LabelText(int res, String icon) {
+            this.res = res;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return invoke(null, composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            String text = StringResources.stringResource(this.res, (Composer) composer);
+            if (this.icon != null) {
+                IconWithLabel.namedIcon(this.icon, text, null, 20.0F, 0L, 0L, (Composer) composer, 0, 0);
+            } else {
+                Text.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

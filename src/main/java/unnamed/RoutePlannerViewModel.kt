@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import my.mellevex.app.MellevexApp
 import androidx.lifecycle.viewModelScope
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionState
@@ -26,7 +28,10 @@ import my.mellevex.app.data.local.LocalStore
 
 class RoutePlannerViewModel(
     val appGraph: AppComponent
-) : ViewModel() {
+) : AndroidViewModel(appGraph.app) {
+
+    /** The constructor the activity's default view-model factory calls. */
+    constructor(application: Application) : this((application as MellevexApp).getContainer())
 
     @JvmField
     var locationJob: Job? = null
@@ -53,7 +58,7 @@ class RoutePlannerViewModel(
     @Volatile var stopDetailsValue: StopDetails? = null
     @Volatile var statusTextValue: String? = null
     @Volatile var rerouteLimitVisible: Boolean = false
-    @Volatile var previewing: Boolean = false
+    @Volatile var previewingValue: Boolean = false
     // Off-route events of the current navigation, counted by the navigation collector.
     @Volatile var offRouteCount: Int = 0
 
@@ -66,8 +71,9 @@ class RoutePlannerViewModel(
             null, null, false, emptyList<Any>(), false, ResultSort.RELEVANT, null, null, null, null
         )
     )
+    // The screens' handlers write the state through this same flow.
     @JvmField
-    val uiState = mutableUiState.asStateFlow()
+    val uiState = mutableUiState
     /**
      * With no collector, tryEmit drops the event. With a slow collector, once 8 events are
      * buffered, further tryEmit calls return false and those events are lost.
@@ -467,6 +473,16 @@ class RoutePlannerViewModel(
         mutableUiState.update { current -> current.copy(tollSheet = itinerary) }
     }
 
+    /** A full place (as the search list's rows hold it) is selected by its summary. */
+    fun onStopSelected(place: Place) = onStopSelected(PlaceSummary(place.id, place.name, place.category, place.address, place.lat, place.lng, place.distanceM, place.brand, place.source, place.status, place.rating, place.reviewCount, place.thumbnailUrl, place.confirmationsWeighted, place.required, place.rural, place.contributorTier, null, place.openNow))
+
+    /** A listed place is selected by its id; an id not among the results or local hits is ignored. */
+    fun onStopSelected(id: String) {
+        val current = mutableUiState.value
+        val match = (current.results + current.localHits).firstOrNull { (it as? PlaceSummary)?.id == id } as PlaceSummary? ?: return
+        onStopSelected(match)
+    }
+
     fun onStopSelected(place: PlaceSummary) {
         val mode = (mutableUiState.value.screen as? SearchScreen)?.tab ?: SearchTab.NAVIGATE
         handleAction(mode, place, false)
@@ -683,6 +699,10 @@ class RoutePlannerViewModel(
         viewModelScope.launch(block = v72(this, place, null, 18))
     }
 
+    /** A full place opens its details as its summary does. */
+    fun toPlace(place: Place) = toPlace(PlaceSummary(place.id, place.name, place.category, place.address, place.lat, place.lng, place.distanceM, place.brand, place.source, place.status, place.rating, place.reviewCount, place.thumbnailUrl, place.confirmationsWeighted, place.required, place.rural, place.contributorTier, null, place.openNow))
+
+    @JvmName("showPlaceDetails")
     fun toPlace(place: PlaceSummary) {
         val longitude = place.longitude
         val latitude = place.latitude
@@ -718,7 +738,7 @@ class RoutePlannerViewModel(
         viewModelScope.launch(block = v72(this, place, null, 1))
     }
 
-    fun setPinnedPlace(position: GeoPoint, label: String) {
+    fun setPinnedPlace(position: LatLng2, label: String) {
         mutableUiState.update { current ->
             current.copy(
                 screen = PinnedPointScreen,
@@ -935,7 +955,7 @@ class RoutePlannerViewModel(
 
     fun cycleVoiceGuidance() {
         // The cycle is ON, then ALERTS_ONLY, then OFF, then ON again.
-        val nextMode = when (settingsRepository.currentSettings().voiceGuidance) {
+        val nextMode = when (appGraph.soundMode) {
             SoundMode.ON -> SoundMode.ALERTS_ONLY
             SoundMode.ALERTS_ONLY -> SoundMode.OFF
             SoundMode.OFF -> SoundMode.ON
@@ -1031,6 +1051,10 @@ class RoutePlannerViewModel(
     @JvmField
     val navigation = appGraph.navigator
 
+    val routingEngine get() = transitRepository
+
+    val _uiState get() = mutableUiState
+
     @JvmField
     val uiStateFlow = uiState
 
@@ -1104,6 +1128,9 @@ class RoutePlannerViewModel(
         MapViewAction(0, this, RoutePlannerViewModel::class.java, name, "$name()V", 0, id).invoke()
     }
 
+    /** Clears the status message shown over the map. */
+    fun clearError() = setStatusText(null)
+
     fun dismissPrivacyCard(): Job = viewModelScope.launch {
         localStore.putSetting("privacyCardDismissed", "true")
     }
@@ -1129,7 +1156,7 @@ class RoutePlannerViewModel(
     val UiState.stopDetails: StopDetails? get() = stopDetailsValue
     val UiState.statusText: String? get() = statusTextValue
     val UiState.isRerouteLimitVisible: Boolean get() = rerouteLimitVisible
-    val UiState.isPreviewing: Boolean get() = previewing
+    val UiState.isPreviewing: Boolean get() = previewingValue
 
     private fun UiState.copy(
         screen: Screen = this.screen,
@@ -1173,7 +1200,7 @@ class RoutePlannerViewModel(
         stopDetailsValue = stopDetails
         statusTextValue = statusText
         rerouteLimitVisible = isRerouteLimitVisible
-        previewing = isPreviewing
+        previewingValue = isPreviewing
         return UiState(
             screen, myLocation, user, saved, recents, query, results, localHits, searching, searchedOnce, activeCategory, place, plan, alerts, jams, drivers, selectedAlertId, reportOpen, camera, following, departureSlots, navExpanded, confirmStop, favoriteSheet, tollSheet, passengerPrompt, addPlaceSeed, privatePins, inbox, precision, askPrecise, correctedQuery, searchFailed, suggestions, exactSearch, resultSort, pick, pin, namePin, vetPrompt,
         )
@@ -1277,7 +1304,8 @@ fun UiState.copy(
     screen, myLocation, user, saved, recents, query, results, localHits, searching, searchedOnce, activeCategory, place, plan, alerts, jams, drivers, selectedAlertId, reportOpen, camera, following, departureSlots, navExpanded, confirmStop, favoriteSheet, tollSheet, passengerPrompt, addPlaceSeed, privatePins, inbox, precision, askPrecise, correctedQuery, searchFailed, suggestions, exactSearch, resultSort, pick, pin, namePin, vetPrompt,
 )
 
-private fun distanceMeters(from: LatLng2, to: LatLng2): Double = GeoMath.distance(from, to)
+/** Distance between two points in metres. */
+fun distanceMeters(from: LatLng2, to: LatLng2): Double = GeoMath.distance(from, to)
 
 private val PlaceSummary.latitude: Double get() = lat
 private val PlaceSummary.longitude: Double get() = lng
@@ -1288,8 +1316,7 @@ private fun ApiRepository.isOfflineMode(): Boolean = isOffline
 
 private fun RouteDestination.toStop(): RouteStop = RouteStop(name, stopId ?: "", GeoPoint(point.latitude, point.longitude), subtitle)
 
-// Stored preferences the planner reads that AppSettings has no field for yet: the vehicle profile key
-// (SpeedModel keys), navigation in the background, and the voice guidance mode.
-private val AppSettings.routingProfile: String get() = SpeedModel.CAR.key
+// The vehicle profile key (SpeedModel keys, "car" when unset) is the setting the renamer called
+// manualGeofenceCategoryOverride. Navigation in the background has no field in AppSettings yet.
+private val AppSettings.routingProfile: String get() = manualGeofenceCategoryOverride ?: SpeedModel.CAR.key
 private val AppSettings.backgroundNavigation: Boolean get() = false
-private val AppSettings.voiceGuidance: SoundMode get() = SoundMode.ON

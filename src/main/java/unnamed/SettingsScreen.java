@@ -56,7 +56,7 @@ public final class SettingsScreen implements ContentLambda2 {
             int p4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap = composer.currentLocals();
             UiModifier columnModifier = IconWithLabel.materializeModifier(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             // On insertion the node is created, otherwise reused; policy, locals, key hash and
             // modifier are then set before any child is emitted.
@@ -238,7 +238,7 @@ public final class SettingsScreen implements ContentLambda2 {
                 Action startTransition$iv4 = (Action) action;
                 HorizontalBias endBias = BackupHelper.horizontalBiasEnd;
                 PaletteLambda content3 = new PaletteLambda(colors, 11);
-                IconWithLabel.textButton(startTransition$iv4, new StrokeElement(endBias), false, null, null, null, ComposableLambdas.lambda(1968263621, content3, composer), composer, 805306368, 508);
+                IconWithLabel.textButton(startTransition$iv4, new AlignModifier(endBias), false, null, null, null, ComposableLambdas.lambda(1968263621, content3, composer), composer, 805306368, 508);
             } else {
                 composer.startReplaceGroup(-415413044);
             }

@@ -127,7 +127,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                 composer.Z(-1780015660);
                 // Splits the feedback types into rows of up to three. Seven types, for example,
                 // give rows of 3, 3 and 1.
-                ArrayList optionRows = CollectionExtensions.U0(FeedbackComponents.categories, 3);
+                List optionRows = CollectionExtensions.U0(FeedbackComponents.categories, 3);
                 int rowCount = optionRows.size();
                 int i = 0;
                 while (i < rowCount) {
@@ -402,7 +402,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     boolean confirmChanged = composer.f(action) | composer.h(controller);
                     Object onConfirm = composer.N();
                     if (confirmChanged || onConfirm == CompositionDefaults.a) {
-                        onConfirm = new ConfirmLambda(action, controller, this.scope, 9);
+                        onConfirm = new FeedbackConfirmLambda(action, controller, this.scope, 9);
                         composer.j0(onConfirm);
                     }
                     ComposedModifier.r((Action) onConfirm, null, false, null, null, null, ComposableLambdas.C(-234618475, new ButtonContentLambda(palette, 7), composer), composer, 805306368, 510);

@@ -7,9 +7,9 @@ package unnamed;
 public final class SpacedRowContent implements Lambda2 {
     public final int kind;
     public final Lambda2 content;
-    public final ComposableBlock block;
+    public final Lambda2 block;
 
-    public SpacedRowContent(Lambda2 mb, ComposableBlock v, int kind) {
+    public SpacedRowContent(Lambda2 mb, Lambda2 v, int kind) {
         this.kind = kind;
         this.content = mb;
         this.block = v;

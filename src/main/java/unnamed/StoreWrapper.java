@@ -305,11 +305,11 @@ public class StoreWrapper implements MenuPresenterCallback, PermissionResultCall
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     ValuePair pair = (ValuePair) items.get(i);
-                    PrefetchScheduler scheduler = state.scheduler;
+                    PrefetchScheduler scheduler = (PrefetchScheduler) state.scheduler;
                     int itemIndex = ((Number) pair.first).intValue();
                     long constraints = ((PackedConstraints) pair.second).packed;
                     FloatMapper mapper = PrefetchState.sharedMapper;
-                    handles.add(scheduler.schedule(itemIndex, constraints, false, new PrefetchCallback(null, counter, items, index, info)));
+                    handles.add(scheduler.schedulePrefetch(itemIndex, constraints, false, new PrefetchCallback(null, counter, items, index, info)));
                 }
             }
         } finally {
@@ -670,7 +670,7 @@ public class StoreWrapper implements MenuPresenterCallback, PermissionResultCall
             int sdkInt = Build.VERSION.SDK_INT;
             InsetsBuilderImpl bld;
             if (sdkInt >= 34) {
-                bld = new ItemChangeNotifier(windowInsets);
+                bld = new InsetsBuilderApi30(windowInsets);
             } else if (sdkInt >= 30) {
                 bld = new InsetsBuilderApi30(windowInsets);
             } else if (sdkInt >= 29) {

@@ -2,27 +2,29 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 private suspend fun RoutePlannerViewModel.selectSearchResult(result: Report, avoidHighways: Boolean) {
     val resultId = result.id
-    runCatching { routingEngine.loadDetails(resultId, avoidHighways) }
+    runCatching { routingEngine.addFeedback(resultId, avoidHighways) }
         .onSuccess { full ->
             _uiState.update { current ->
                 current.copy(
-                    results = current.results.map { if (it.id == full.id) full else it }
+                    alerts = current.alerts.map { if ((it as? Report)?.id == full.id) full else it }
                 )
             }
         }
 
     // Posted whether or not loading succeeded
-    eventChannel.post(ErrorLog(2131690139))
-    appComponent.loadTracker.finish(resultId)
+    eventChannel.tryEmit(MessageEvent(2131690139))
 
-    _uiState.update { it.copy(pendingResult = null) }
+    _uiState.update { it.copy(selectedAlertId = null) }
 }
 
 private suspend fun RouteController.startNavigation(
@@ -30,7 +32,7 @@ private suspend fun RouteController.startNavigation(
     default: Boolean,
     speedModel: SpeedModel
 ) {
-    val route = activeRoute
+    val route = currentRoute ?: return
     val flow = if (default) {
         // Average journey speed in km/h
         val rawKmh = if (journey.durationS > 0.0) journey.distanceM / journey.durationS * 3.6 else speedModel.speedKmh()
@@ -88,8 +90,8 @@ private suspend fun ProgressController.animateProgress(
 
     snapTo(0f)
     animateTo(
-        targetValue = 1f,
-        animationSpec = tween(
+        1f,
+        tween<Float>(
             durationMillis = 10_000,
             easing = ru0.b
         )
@@ -104,8 +106,8 @@ private suspend fun ProgressController.fadeProgress(
     animationSpec: AnimationSpec<Float>
 ) {
     animateTo(
-        targetValue = if (isFavorite) 1f else 0f,
-        animationSpec = animationSpec
+        if (isFavorite) 1f else 0f,
+        animationSpec
     )
     onCompletion()
 }
@@ -116,3 +118,60 @@ private suspend fun StateFlowHolder.updateFlow(emitter: Emitter2?, value: Boolea
     emitter?.emit(if (value) ConfirmedEvent(current) else DismissedEvent(current))
     setValue(null)
 }
+
+/**
+ * The R8-merged suspend lambda the Java actions launch. Kind 2 dismisses a shown tooltip
+ * (SwitchLambda); kind 8 loads the departure-time slots from the start to the destination and
+ * shows them in the picker (MapViewAction, "best time to leave").
+ */
+class SuspendTask private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(data: PlaceholderData, completion: Continuation<*>?, kind: Int) : this(data, null, null, null, kind)
+
+    constructor(
+        viewModel: RoutePlannerViewModel, start: LatLng2?, destination: RouteStop, state: NavigationState, completion: Continuation<*>?, kind: Int,
+    ) : this(viewModel, start, destination, state, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> (first as PlaceholderData).dismiss()
+            else -> (first as RoutePlannerViewModel).loadDepartureSlots(second as LatLng2?, third as RouteStop, fourth as NavigationState)
+        }
+    }
+}
+
+// GET routes/departure-times for the session's travel mode; a failure leaves the picker closed.
+private suspend fun RoutePlannerViewModel.loadDepartureSlots(start: LatLng2?, destination: RouteStop, state: NavigationState) {
+    val to = destination.location ?: return
+    val from = start ?: return
+    runCatching { routingEngine.travelEstimates(from.latitude, from.longitude, to.latitude, to.longitude, state.speedModel.key) }
+        .onSuccess { slots -> _uiState.update { it.copy(departureSlots = slots) } }
+}
+
+// The drive simulated along the path at speedKmh (J34), its samples emitted into this flow.
+private suspend fun FlowCollector<Any?>.simulateDrive(speedKmh: Double, stops: List<Number>, path: RoadSegments, onStop: suspend (Int) -> Unit) =
+    SpeedTimelineEmitter(speedKmh, stops, path, onStop).emitTo(object : ValueSink { override suspend fun emit(value: Any?) = this@simulateDrive.emit(value) })
+
+// A stop reached by the simulated drive: NavigationEmitter sees the stop's zero-speed sample and handles the arrival.
+private fun RouteController.onSimulationStep(stopIndex: Int) = Unit
+
+private val RouteController.locationSource get() = this
+
+// The prepared route's leg start distances and its path.
+@Suppress("UNCHECKED_CAST")
+private val RouteProfile.points get() = averageSpeeds as List<Number>
+private val RouteProfile.options get() = distanceIndex
+
+// The simulated drive's samples reach the navigation collector as mock fixes.
+private suspend fun RouteController.onLocationUpdate(value: Any?) {
+    val fix = if (value is SpeedSample) LocationFix(GeoPoint(value.position.latitude, value.position.longitude), value.accuracyMeters, value.speedKmh / 3.6f, value.headingDegrees, value.timestamp, value.isEmulated) else value
+    NavigationEmitter(5, this).emit(fix ?: return)
+}
+
+/** Whether the tracked progress is running (animateProgress jumps to full when not). */
+class TrackSettings(@JvmField val isRunning: Boolean)

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendingInvokeContinuation extends ContinuationBase {
     public final MockTrafficRepository this$0;
     public String L$0;
-    public RequestPayload L$1;
+    public VerifyRequest L$1;
     public Object result;
     public int label;
 
@@ -20,6 +20,6 @@ public final class SuspendingInvokeContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not used on resumption; the state saved in this object is used
         // instead.
-        return this.this$0.request(null, null, null, this);
+        return this.this$0.voteReview(null, null, null, this);
     }
 }

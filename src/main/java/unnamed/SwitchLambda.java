@@ -93,11 +93,11 @@ public final class SwitchLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
-                ResultLauncher launcher = (ResultLauncher) this.second;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.second;
                 MutableState uriState = (MutableState) this.third;
                 // The URI is stored in uriState and then read back, so the launched request and
                 // the state hold the same URI.
-                uriState.setValue(BitmapUtils.toContentUri(context, BitmapUtils.createImage(context)));
+                uriState.setValue(BitmapUtils.getUriForFile(context, BitmapUtils.createCameraFile(context)));
                 Uri uri = (Uri) uriState.getValue();
                 launcher.launch(uri);
                 return Unit.INSTANCE;
@@ -189,9 +189,9 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 ScopedLayoutNode scopedLayoutNode = (ScopedLayoutNode) this.first;
-                LayoutCoordinates childCoordinates = (LayoutCoordinates) this.second;
-                BoundsProvider boundsProvider = (BoundsProvider) this.third;
-                RectF4 lookupAndMeasure = ScopedLayoutNode.lookupAndMeasure(scopedLayoutNode, childCoordinates, boundsProvider);
+                LayoutCoordinator childCoordinates = (LayoutCoordinator) this.second;
+                NodeLambda boundsProvider = (NodeLambda) this.third;
+                RectF4 lookupAndMeasure = ScopedLayoutNode.runSuspending$lookupAndMeasure(scopedLayoutNode, childCoordinates, boundsProvider);
                 // A null result from lookupAndMeasure makes this case return null.
                 if (lookupAndMeasure != null) {
                     ContentInViewNode contentNode = scopedLayoutNode.delegate;
@@ -247,7 +247,7 @@ public final class SwitchLambda implements Function0 {
                 RoutePlannerViewModel.navigateTo$default(routePlannerViewModel, new LatLng2(placeSummary.lat, placeSummary.lng), favoriteDraft, 1);
                 return Unit.INSTANCE;
             case 7:
-                ((RoutePlannerViewModel) this.first).setRoute(FavoriteDraft.copy$default((FavoriteDraft) this.second, null, null, (String) this.third, 15));
+                ((RoutePlannerViewModel) this.first).setRoute(FavoriteDraft.copy((FavoriteDraft) this.second, null, null, (String) this.third, 15));
                 return Unit.INSTANCE;
             case 8:
                 SavedPlace savedPlace = (SavedPlace) this.first;
@@ -263,7 +263,7 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 Function0 locationSource = (Function0) this.first;
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.second;
+                FeedbackFormViewModel feedbackViewModel = (FeedbackFormViewModel) this.second;
                 MutableState payloadState = (MutableState) this.third;
                 TextRange2 textRange2 = (TextRange2) locationSource.invoke();
                 // A null location leaves both coordinates null, which leaves out the location
@@ -278,12 +278,12 @@ public final class SwitchLambda implements Function0 {
                 }
                 if (feedbackDraft.includeLocation && latitude != null && longitude != null) {
                     Json json = JsonFormat.json;
-                    KSerializer coordinatesSerializer = (KSerializer) Coordinates.Companion.serializer();
+                    KSerializer coordinatesSerializer = (KSerializer) CoarseLocation.Companion.serializer();
                     // Rounded to two decimal places.
                     double roundedLatitude = MathUtils.round(latitude * 100.0) / 100.0;
                     // Example: 52.5167 becomes 52.52.
                     double roundedLongitude = MathUtils.round(longitude * 100.0) / 100.0;
-                    linkedHashMap.put("location", json.encodeToJsonElement(coordinatesSerializer, new Coordinates(roundedLatitude, roundedLongitude)));
+                    linkedHashMap.put("location", json.encodeToJsonElement(coordinatesSerializer, new CoarseLocation(roundedLatitude, roundedLongitude)));
                 }
                 // If neither option is set, the payload is an empty JSON object.
                 JsonObject jsonObject = new JsonObject(linkedHashMap);
@@ -333,19 +333,19 @@ public final class SwitchLambda implements Function0 {
                 secondVisible.setValue(bool);
                 firstVisible.setValue(bool);
                 UpdateChecker updateChecker = appComponent.updateManager;
-                SharedPreferences prefs = updateChecker.prefs;
+                SharedPreferences prefs = updateChecker.getPrefs();
                 // Snooze the update prompt for one day.
                 prefs.edit().putLong("snoozedUntil", System.currentTimeMillis() + 86400000L).apply();
-                MutableStateFlow stateFlow = updateChecker.state;
+                MutableStateFlow stateFlow = updateChecker.getState();
                 // Retries until compareAndSet succeeds, rebuilding from the latest value each
                 // time. The manifest is re-read on every attempt, and a missing one passes null to
                 // toUpdateState.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    UpdateUiState uiState = (UpdateUiState) value;
+                    UpdaterState uiState = (UpdaterState) value;
                     String manifestJson = prefs.getString("manifest", null);
-                    UpdateManifest manifest = manifestJson != null ? ManifestParser.parse(manifestJson) : null;
-                    if (stateFlow.compareAndSet(value, UpdateUiState.copy$default(uiState, updateChecker.toUpdateState(manifest), 0L, false, null, 0L, 0L, false, false, null, null, 1022))) {
+                    UpdateInfo manifest = manifestJson != null ? UpdateInfo.parse(manifestJson) : null;
+                    if (stateFlow.compareAndSet(value, uiState.copy(updateChecker.toUpdateState(manifest), uiState.lastCheck, uiState.checking, uiState.progress, uiState.downloaded, uiState.total, uiState.installing, uiState.installBlocked, uiState.error, uiState.installMessage))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -494,13 +494,13 @@ public final class SwitchLambda implements Function0 {
                 UpdateChecker updateChecker2 = (UpdateChecker) this.second;
                 MutableState installState = (MutableState) this.third;
                 Context context3 = (Context) this.first;
-                updateChecker2.clearProgress();
+                updateChecker2.clearInstallBlocked();
                 installState.setValue(Boolean.TRUE);
                 // A failure to open settings is ignored. By then progress is cleared and
                 // installState is already true.
                 try {
                     // The package: URI limits the settings screen to this app.
-                    Uri packageUri = Uri.parse("package:" + updateChecker2.context.getPackageName());
+                    Uri packageUri = Uri.parse("package:" + updateChecker2.getContext().getPackageName());
                     context3.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri));
                 } catch (Throwable ignored) {
                 }

@@ -2,15 +2,18 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.text.format.DateFormat
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import my.mellevex.app.MellevexApp
+import my.mellevex.app.R
 import my.mellevex.app.nav.NavigationService
 
 // One collector class for several flows; caseId selects what emit does.
@@ -126,10 +129,10 @@ class SwitchingCollector : FlowCollector<Any?> {
                 val app = captured as MellevexApp
                 val service = extra as NavigationService
                 val state = value as NavigationState
-                app.container()
-                val units = UnitSettings.current()
+                app.getContainer()
+                val units = app.getContainer().lang()
                 val progress = state.progress
-                val destination = progress?.destination
+                val destination = state.destination
                 // Step and destination text are used only when both are present; otherwise the
                 // default title is shown.
                 val title = if (progress != null && destination != null) {
@@ -141,15 +144,34 @@ class SwitchingCollector : FlowCollector<Any?> {
                 // string.
                 val content = state.progress?.let {
                     service.getString(R.string.car_parking) + " " +
-                        RouteFormat.formatArrival(Instant.now(), it.duration, ZoneId.systemDefault(), app.container().settings.current().timeFormat, units) +
+                        RouteFormat.formatArrival(Instant.now(), it.duration, ZoneId.systemDefault(), DateFormat.is24HourFormat(service), units) +
                         " · " + RouteFormat.formatRemaining(it.duration, it.distance, units)
-                } ?: state.status?.message ?: ""
+                } ?: ""
                 val item = NotificationText(title, content)
                 downstream.emit(item)
             }
             else -> {
-                tk4.J0(input as CoroutineContext, value, captured, extra as x31)
+                suspendCoroutineUninterceptedOrReturn<Unit> { tk4.J0(input as CoroutineContext, value, captured, extra as x31, it) }
             }
         }
     }
 }
+
+// The navigation notification's texts (case 5), in the voice language.
+private object RouteFormat {
+    fun formatStep(step: Note?): String = step?.instruction ?: ""
+
+    fun formatArrival(now: Instant, durationS: Double, zone: ZoneId, is24Hour: Boolean, language: AppLanguage): String =
+        BitmapUtils.formatInstant(now, durationS, zone, is24Hour, language)
+
+    fun formatRemaining(durationS: Double, distanceM: Double, language: AppLanguage): String =
+        BitmapUtils.formatDurationAndDistance(durationS, distanceM, language)
+}
+
+private object PlaceFormat {
+    fun describe(destination: RouteStop, language: AppLanguage, mode: String): String = destination.name
+}
+
+private val NavProgress.step get() = nextManeuver
+private val NavProgress.duration get() = remainingS
+private val NavProgress.distance get() = remainingM

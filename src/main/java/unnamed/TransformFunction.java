@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.os.Build;
+import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
@@ -99,9 +100,9 @@ public final class TransformFunction implements Function1 {
                 ((Secret) obj).getClass();
                 return "[redacted]";
             case 17:
-                Tagged tagged = (Tagged) obj;
+                PlaceSummary tagged = (PlaceSummary) obj;
                 tagged.getClass();
-                return StringUtils.tagged("r", tagged.value);
+                return StringUtils.tagged("r", tagged.id);
             case 18:
                 LocalHit localHit = (LocalHit) obj;
                 localHit.getClass();

@@ -16,6 +16,6 @@ public final class UpdateContinuation extends ContinuationBase {
         // The sign bit in label marks a resume for update. The state is carried by this object,
         // not the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.update(null, this);
+        return this.owner.scheduleRetry(null, this);
     }
 }

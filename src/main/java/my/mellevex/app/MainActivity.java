@@ -22,8 +22,8 @@ import unnamed.MathUtil;
 import unnamed.PlannedDriveLoader;
 import unnamed.Reflection;
 import unnamed.RoutePlannerViewModel;
-import unnamed.SwitchLambda;
 import unnamed.SystemBarStyle;
+import unnamed.TransformFunction;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelKt;
 import unnamed.ViewTreeUtil;
@@ -31,6 +31,8 @@ import unnamed.ViewTreeUtil;
 // Hosts the single composition for the app.
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
+    /** The same stability value under the name the coroutines read. */
+    public static final int STABILITY = DEFAULT_FLAGS;
     public final ViewModelDelegate viewModelDelegate;
 
     /**
@@ -55,10 +57,10 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         // The status bar gets zero scrims, while the navigation bar uses the light and dark scrims
         // from EdgeToEdge.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 0, new SwitchLambda(28));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 0, new TransformFunction(28));
         int lightScrim = EdgeToEdge.lightScrim;
         int darkScrim = EdgeToEdge.darkScrim;
-        EdgeToEdge.enable(this, statusBarStyle, new SystemBarStyle(lightScrim, darkScrim, 0, new SwitchLambda(28)));
+        EdgeToEdge.enable(this, statusBarStyle, new SystemBarStyle(lightScrim, darkScrim, 0, new TransformFunction(28)));
         super.onCreate(bundle);
         getIntent();
         // handleIntent removes the extra after use, so calling it again with this same Intent

@@ -6,6 +6,8 @@ public final class Status {
 
     private final int statusCode;
     private final String statusMessage;
+    /** statusCode under its field name (the first commit reads status.code). */
+    public final int code;
 
     public Status(int statusCode) {
         this(statusCode, null);
@@ -13,6 +15,7 @@ public final class Status {
 
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
+        this.code = statusCode;
         this.statusMessage = statusMessage;
     }
 

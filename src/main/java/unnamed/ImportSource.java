@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a backup to import comes from. */
+public interface ImportSource {
+}

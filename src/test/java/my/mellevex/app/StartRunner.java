@@ -1,0 +1,109 @@
+package my.mellevex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import my.mellevex.backend.BackendServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import unnamed.ComposeHostView;
+
+/**
+ * The start: MainActivity under Robolectric with MellevexApp as the application and the backend replacement up,
+ * reached by the app's own URLs (the JVM needs -Djdk.net.hosts.file=/tmp/mellevex-backend/hosts). Prints the
+ * screen, then carries out -Dactions, ';'-separated: tap:TEXT (a text or description), type:FIELD=TEXT, back,
+ * wait:SECONDS, printing the screen after each. Its name ends in neither Test nor Tests, so `mvn test` leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MellevexApp.class)
+public class StartRunner {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Before the application is created, so MellevexApp.onCreate already finds it.
+        backend = new BackendServer();
+        backend.start();
+        if (System.getProperty("jdk.net.hosts.file") == null) {
+            System.out.println("note: without -Djdk.net.hosts.file=" + backend.dir + "/hosts the app cannot reach the backend");
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) backend.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle(1);
+        print("start", activity);
+        for (String action : System.getProperty("actions", "").split(";")) {
+            if (!action.isBlank()) print(action.trim() + act(activity, action.trim()), activity);
+        }
+        if (!activity.isFinishing()) controller.pause().stop().destroy();
+    }
+
+    private static String act(MainActivity activity, String action) throws InterruptedException {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        boolean found = true;
+        switch (verb) {
+            case "tap":
+                found = host(activity).tap(arg);
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                if (eq < 0) throw new IllegalArgumentException("type:FIELD=TEXT, got " + action);
+                found = host(activity).type(arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait":
+                settle(Double.parseDouble(arg));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS)");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return found ? "" : " (nothing on screen matches)";
+    }
+
+    /** Lets real background work (network, database) finish while the main looper's clock moves on with it. */
+    private static void settle(double seconds) throws InterruptedException {
+        for (long ms = 0; ms < seconds * 1000; ms += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static ComposeHostView host(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View first = content.getChildCount() > 0 ? content.getChildAt(0) : null;
+        return first instanceof ComposeHostView ? (ComposeHostView) first : ComposeHostView.current;
+    }
+
+    private static void print(String title, MainActivity activity) {
+        StringBuilder out = new StringBuilder("== ").append(title).append('\n');
+        if (activity.isFinishing()) {
+            out.append("   (the activity has finished)\n");
+        } else {
+            for (String line : host(activity).screen()) out.append("   ").append(line).append('\n');
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+}

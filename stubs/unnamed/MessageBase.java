@@ -1,0 +1,5 @@
+// Renamed protobuf GeneratedMessageLite (DataStore's protobuf, not served): a message.
+package unnamed;
+
+public class MessageBase {
+}
