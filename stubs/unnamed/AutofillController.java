@@ -4,4 +4,6 @@ package unnamed;
 public class AutofillController {
     public final android.graphics.Rect viewBounds = new android.graphics.Rect();
     public HostView view;
+    /** Holds the platform AutofillManager (StoreWrapper.value), as AndroidAutofillManager's autofillManager. */
+    public StoreWrapper host;
 }

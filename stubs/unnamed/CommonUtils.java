@@ -9,4 +9,20 @@ public final class CommonUtils {
 
     private CommonUtils() {
     }
+
+    /** The app's arrival times at the route's stops: start plus the legs' durations, summed leg by leg (legs without a duration add nothing). */
+    public static java.util.ArrayList departureTimes(Route route, java.time.Instant start) {
+        java.util.ArrayList times = new java.util.ArrayList();
+        java.time.Instant at = start;
+        if (route.legs != null) {
+            for (Object leg : route.legs) {
+                Double seconds = ((NoteSource) leg).durationS;
+                if (seconds != null) {
+                    at = at.plusMillis(Math.round(seconds * 1000.0));
+                }
+                times.add(at);
+            }
+        }
+        return times;
+    }
 }

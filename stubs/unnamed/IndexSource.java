@@ -11,6 +11,8 @@ public class IndexSource {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public final ScrollPosition scrollPosition = new ScrollPosition();
+    /** LazyListState.itemAnimator (LazyLayoutItemAnimator, R8-merged into AlertHubClient's no-argument form); nothing animates here, so it stays unset. */
+    public AlertHubClient itemProvider;
 
     public IndexSource(int index, int offset) {
         this.firstVisibleItemIndex = index;

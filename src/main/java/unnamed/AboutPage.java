@@ -62,13 +62,13 @@ public abstract class AboutPage {
                 composer.j0(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            iq3 uiState = ew1.w(app.updateManager.stateFlow, composer);
+            iq3 uiState = ew1.w(app.updateManager.getStateFlow(), composer);
             // Host of the configured server, or a dash when the address cannot be parsed.
             Object host;
             try {
                 // Two cases fall back to the dash. A thrown parse error is captured as o83, and
                 // getHost() returns null for an address without a scheme.
-                host = Uri.parse(app.settingsHolder.load().url).getHost();
+                host = Uri.parse(app.settingsHolder.currentSettings().apiBaseUrl).getHost();
             } catch (Throwable error) {
                 host = new o83(error);
             }

@@ -119,28 +119,7 @@ class AttestTask(
     override suspend fun invoke(scope: CoroutineScope): Any? = attestor.requestToken(payload)
 }
 
-/** A place the user is asked to verify: its id, title, position and the flag for the wide (rural) radius. */
-class PlaceRef(@JvmField val id: String, @JvmField val title: String?, @JvmField val latLng: LatLng2, @JvmField val rural: Any?) {
-    val latitude get() = latLng.latitude
-    val longitude get() = latLng.longitude
-    // The callers pass the place's category here; only a true rural flag widens the radius.
-    val wideRadius get() = rural == true
-}
-
-/**
- * The verify vote launched from the navigation summary card (ComposableLambdaDispatch cases 5 and 6):
- * publishes the answer for [place] and hands the result to [onResult].
- */
-class AttestCoroutine(
-    private val handler: ActionHandler,
-    private val place: PlaceRef,
-    private val answer: String,
-    private val nameCorrect: Boolean?,
-    private val locationCorrect: Boolean?,
-    private val onResult: Function1<Any?, Any?>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        handler.publish(place, answer, nameCorrect, locationCorrect) { onResult(it) }
-    }
-}
+// The place's position; PlaceRef carries no rural flag, so the 1000 m radius applies.
+private val PlaceRef.latitude get() = position.latitude
+private val PlaceRef.longitude get() = position.longitude
+private val PlaceRef.wideRadius get() = false

@@ -767,7 +767,7 @@ public abstract class CategoryUi {
             } else {
                 isBlank = true;
             }
-            ObservableValue stateValue = routePlannerViewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow stateValue = routePlannerViewModel.uiState;
             // Reads the view model's current state rather than the uiState argument. The empty
             // panel appears only after a finished, non-failed search with no results and no
             // groups, and never while a category is selected.

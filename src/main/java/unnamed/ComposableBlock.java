@@ -44,7 +44,7 @@ public final class ComposableBlock implements SuspendFunction2 {
         this.secondExtra = secondHolder;
     }
 
-    public ComposableBlock(AppContainer appContainer, boolean z, LoaderCreator2 loaderCreator2, LoaderCreator2 loaderCreator22, int i) {
+    public ComposableBlock(AppComponent appContainer, boolean z, LoaderCreator2 loaderCreator2, LoaderCreator2 loaderCreator22, int i) {
         this.id = 0;
         this.subject = appContainer;
         this.isActive = z;
@@ -65,13 +65,13 @@ public final class ComposableBlock implements SuspendFunction2 {
         Object obj = this.subject;
         switch (i) {
             case 0: {
-                AppContainer appContainer = (AppContainer) obj;
-                LoaderCreator2 loaderCreator2 = (LoaderCreator2) first;
-                LoaderCreator2 loaderCreator22 = (LoaderCreator2) second;
-                UiComposer composer = (UiComposer) o;
+                AppComponent appContainer = (AppComponent) obj;
+                wa1 loaderCreator2 = (wa1) first;
+                wa1 loaderCreator22 = (wa1) second;
+                kc1 composer = (kc1) o;
                 ((Integer) o1).getClass();
                 int changed = ChangedBits.mask(1);
-                ChannelBrowserEndpoint.AboutContent(appContainer, this.isActive, loaderCreator2, loaderCreator22, composer, changed);
+                AboutPage.AboutContent(appContainer, this.isActive, loaderCreator2, loaderCreator22, composer, changed);
                 return result;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                         obj2 = new ChannelBrowserAction(page, z2, firstHolder, secondHolder);
                         composer.updateRememberedValue(obj2);
                     }
-                    ComposeHelpers.place((LoaderCreator2) obj2, null, false, null, null, null, null, null, Icons.buttonContent, composer, 805306368, 510);
+                    IconWithLabel.button((LoaderCreator2) obj2, null, false, null, null, null, null, null, ButtonContents.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,11 +115,11 @@ public final class ComposableBlock implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) o;
                 int intValue = (Integer) o1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutPolicy layoutPolicy = Remembers.remember(Defaults.scope, BackupHelper.verticalBiasStart, composer, 0);
+                    LayoutPolicy layoutPolicy = Remembers.remember(Arrangements.TOP, BackupHelper.horizontalBiasStart, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsSnapshot locals = composer.currentLocals();
                     UiModifier modifier = ComposeHelpers.composedModifier(composer, ModifierCompanion.companion);
-                    ComposeUiNode2.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = Updaters.nodeFactory;
                     // This reusable node is closed by end(true) below, after all its children.
                     composer.startReusableNode();
@@ -157,7 +157,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                         callback = new FieldValueSetter(firstHolder, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    MathUtil.compute(value, (ValueCallback) callback, null, false, null, Icons.primaryLabel, null, null, fieldActions, onProgressChanged, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+                    MathUtil.compute(value, (ValueCallback) callback, null, false, null, ButtonContents.passphraseLabel, null, null, fieldActions, onProgressChanged, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     // The second field appears only when the block is inactive. The else branch
                     // still opens and closes an empty group to keep the group structure the same.
                     if (!z2) {
@@ -170,7 +170,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                             callback2 = new FieldValueSetter(secondHolder, 2);
                             composer.updateRememberedValue(callback2);
                         }
-                        MathUtil.compute(value2, (ValueCallback) callback2, null, false, null, Icons.secondaryLabel, null, null, fieldActions2, onProgressChanged2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+                        MathUtil.compute(value2, (ValueCallback) callback2, null, false, null, ButtonContents.confirmPassphraseLabel, null, null, fieldActions2, onProgressChanged2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1885680905);

@@ -140,7 +140,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                     Modifier buttonModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 56.0f);
                     CornerShape buttonShape = Shapes.rounded(14.0f);
                     ButtonStyleDefaults buttonStyles = ButtonStyles.INSTANCE;
-                    IconWithLabel.filledButton(buttonAction, buttonModifier, false, buttonShape, ButtonStyles.colors(appPalette.accent, appPalette.onAccent, composer), null, null, null, LambdaHolder.addPlaceButtonContent, composer, 805306416, 484);
+                    IconWithLabel.filledButton(buttonAction, buttonModifier, false, buttonShape, ButtonStyles.colors(appPalette.accent, appPalette.onAccent, composer), null, null, null, ButtonContents.addPlaceButtonContent, composer, 805306416, 484);
                     // This closes the column node opened by startNode above. Adding or removing a
                     // node in this branch needs a matching endGroup(true).
                     composer.endGroup(true);
@@ -282,7 +282,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                 }
                 return unit;
             case 4:
-                NavigationStep navigationStep = (NavigationStep) obj6;
+                AlertOnRoute navigationStep = (AlertOnRoute) obj6;
                 NavigationState navigationState2 = (NavigationState) obj5;
                 RoutePlannerViewModel routePlannerViewModel3 = (RoutePlannerViewModel) obj4;
                 LayoutScope layoutScope = (LayoutScope) obj;
@@ -293,7 +293,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                 // slots stay aligned with the branch that shows the step.
                 if (navigationStep != null) {
                     composer4.startReplaceGroup(-341722005);
-                    StepInfo stepInfo = navigationStep.info();
+                    Report stepInfo = info(navigationStep);
                     Double remaining = navigationState2.remaining;
                     // This is a new boxed copy, so clamping never replaces the value held by the
                     // navigation state.
@@ -324,7 +324,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                         onStepAction = new PairCallback(25, routePlannerViewModel3, navigationStep);
                         composer4.updateRememberedValue(onStepAction);
                     }
-                    ComposeUtils.stepPanel(stepInfo, null, stepCallback, (Action) onStepAction, stepModifier, clampedRemaining, composer4, 24624, 0);
+                    ComposeUtils.ExpiryBadge(stepInfo, null, stepCallback, (Action) onStepAction, stepModifier, clampedRemaining, composer4, 24624, 0);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(-341328398);
@@ -333,13 +333,13 @@ public final class ComposableLambdaDispatch implements Function3 {
                 return unit;
             case 5:
                 ActionHandler actionHandler2 = (ActionHandler) obj4;
-                PlaceSummary placeSummary = (PlaceSummary) obj6;
+                Place placeSummary = (Place) obj6;
                 RoutePlannerViewModel routePlannerViewModel4 = (RoutePlannerViewModel) obj5;
                 String query = (String) obj;
                 Boolean toDate = (Boolean) obj2;
                 Boolean fromDate = (Boolean) obj3;
                 query.getClass();
-                PlaceRef placeRef = new PlaceRef(placeSummary.id, placeSummary.title, placeSummary.latLng, placeSummary.category);
+                PlaceRef placeRef = new PlaceRef(placeSummary.id, placeSummary.name, new LatLng2(placeSummary.lat, placeSummary.lng), placeSummary.category);
                 IntLambda intLambda = new IntLambda(16);
                 actionHandler2.getClass();
                 CoroutineUtil.launch(ScopeProvider.scopeOf(actionHandler2), null, null, new AttestCoroutine(actionHandler2, placeRef, query, toDate, fromDate, intLambda, null), 3);
@@ -439,7 +439,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                         onModeSelected = new ViewModelLambda(routePlannerViewModel6, 3);
                         composer6.updateRememberedValue(onModeSelected);
                     }
-                    TransitComposables.renderTransportModes(speedModel, (Function1) onModeSelected, composer6, 0);
+                    RxUtils.renderTransportModes(speedModel, (Function1) onModeSelected, composer6, 0);
                     Spacers.spacer(composer6, ModifierFactory.height(modifierCompanion, 14.0f));
                     Route selectedRoute = routePlan.selectedRoute();
                     // Loading takes precedence over error. A route is shown only when not loading,
@@ -455,7 +455,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                         composer6.endGroup(false);
                     } else if (!error && selectedRoute != null) {
                         composer6.startReplaceGroup(1307113544);
-                        TransitComposables.renderRouteOption(selectedRoute, routePlan, routePlannerViewModel6, composer6, 0);
+                        RxUtils.renderRouteOption(selectedRoute, routePlan, routePlannerViewModel6, composer6, 0);
                         composer6.endGroup(false);
                     } else {
                         composer6.startReplaceGroup(1865516633);
@@ -466,7 +466,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                             onRetry = new RetryLambda(routePlannerViewModel6, routePlan, 0);
                             composer6.updateRememberedValue(onRetry);
                         }
-                        IconWithLabel.outlinedButton((Action) onRetry, null, false, null, null, null, null, IconWithLabel.errorActionContent, composer6, 805306368, 510);
+                        IconWithLabel.outlinedButton((Action) onRetry, null, false, null, null, null, null, ButtonContents.errorActionContent, composer6, 805306368, 510);
                         composer6.endGroup(false);
                     }
                     Spacers.spacer(composer6, ModifierFactory.height(modifierCompanion, 16.0f));
@@ -495,7 +495,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                         onAddStop = new MapViewAction(0, routePlannerViewModel6, RoutePlannerViewModel.class, "addStopInPreview", "addStopInPreview()V", 0, 27);
                         composer6.updateRememberedValue(onAddStop);
                     }
-                    TransitComposables.renderSectionHeader("add_stop", addStopLabel, canAddStop, (Action) onAddStop, composer6, 6);
+                    RxUtils.renderSectionHeader("add_stop", addStopLabel, canAddStop, (Action) onAddStop, composer6, 6);
                     String planLabel = StringResources.string(2131689957, composer6);
                     // Planning is disabled while a route is loading or after an error.
                     boolean canPlan = !loading && !error;
@@ -505,7 +505,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                         onPlan = new MapViewAction(0, routePlannerViewModel6, RoutePlannerViewModel.class, "planThisDrive", "planThisDrive()V", 0, 28);
                         composer6.updateRememberedValue(onPlan);
                     }
-                    TransitComposables.renderSectionHeader("recent", planLabel, canPlan, (Action) onPlan, composer6, 6);
+                    RxUtils.renderSectionHeader("recent", planLabel, canPlan, (Action) onPlan, composer6, 6);
                     // The route summary takes the remaining row width after the two headers.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     boolean changedStart = composer6.changedInstance(routePlannerViewModel6);
@@ -514,7 +514,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                         onStart = new DismissPrivacyCardReference(0, routePlannerViewModel6, RoutePlannerViewModel.class, "startNavigation", "startNavigation(Z)V", 0, 3);
                         composer6.updateRememberedValue(onStart);
                     }
-                    TransitComposables.renderRouteSummary(routePlan, weightModifier, (Action) onStart, composer6, 0);
+                    RxUtils.renderRouteSummary(routePlan, weightModifier, (Action) onStart, composer6, 0);
                     composer6.endGroup(true);
                     // Two nodes are open at this point: the inner row and the outer column. The
                     // first endGroup(true) closes the row and the second closes the column.
@@ -623,7 +623,7 @@ public final class ComposableLambdaDispatch implements Function3 {
                     List list = journeyInfo.tolls;
                     String modeName = journeyInfo.vehicle;
                     SpeedModel.Companion.getClass();
-                    boolean supported = StaticHelpers.modeOf(modeName).isSupported();
+                    boolean supported = SpeedModel.Companion.find(modeName).isSupported();
                     FareLabel fareLabel = FareNotApplicable.INSTANCE;
                     // A fare is offered only for a supported mode or a null mode name, and only
                     // when the fare is flagged known or at least one fare item exists. Otherwise
@@ -690,5 +690,11 @@ public final class ComposableLambdaDispatch implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    /** The alert ahead as the report its callout shows. */
+    private static Report info(AlertOnRoute alert) {
+        return new Report(alert.id, alert.type, alert.subtype, alert.lat, alert.lng, alert.heading, alert.street, alert.reportedBy,
+                alert.createdAt, alert.expiresAt, alert.confirmations, alert.thanks, null);
     }
 }

@@ -2508,7 +2508,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         return owner;
     }
 
-    public static final void DepartureSection(NavigationState route, SearchState searchUiState, UserSettings userSettings, NavigationActions callbacks, Instant now, UiComposer composer, int changed) {
+    public static final void DepartureSection(NavigationState route, UiState searchUiState, AppSettings userSettings, NavigationActions callbacks, Instant now, UiComposer composer, int changed) {
         composer.startRestartGroup(24072624);
         // 0x2493 covers bit 0 and five slots, and 9362 is 2 | 16 | 128 | 1024 | 8192.
         int dirty = changed | (composer.changedInstance(route) ? 4 : 2) | (composer.changedInstance(searchUiState) ? 32 : 16) | (composer.changedInstance(userSettings) ? 256 : 128) | (composer.changedInstance(callbacks) ? 2048 : 1024)
@@ -2643,9 +2643,9 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
         return modifier.then(new LayoutMarkerElement());
     }
 
-    public static final void TripDetailsContent(NavigationState route, SearchState searchUiState, UserSettings userSettings, NavigationActions actions, UiComposer composer, int changed) {
-        RouteNotice notice = route.notice;
-        boolean showOverview = route.showOverview;
+    public static final void TripDetailsContent(NavigationState route, UiState searchUiState, AppSettings userSettings, NavigationActions actions, UiComposer composer, int changed) {
+        RouteStop notice = route.reachedStop;
+        boolean showOverview = route.arrived;
         composer.startRestartGroup(1359968476);
         int dirty = changed | (composer.changedInstance(route) ? 4 : 2) | (composer.changedInstance(searchUiState) ? 32 : 16) | (composer.changedInstance(userSettings) ? 256 : 128) | (composer.changedInstance(actions) ? 2048 : 1024);
         // 0x493 is bit 0 plus the low bit of the four slots, and 1170 is all four unchanged.
@@ -2857,7 +2857,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(settingsClick);
             }
             AppComponents.clickableSurface(settingsModifier, circle, settingsColor, 0L, 0.0F, (Action) settingsClick, ComposableLambdas.rememberComposableLambda(-1820760054, new IconContentLambda(colors, 8), composer), composer, 1572864, 24);
-            SoundMode soundMode = userSettings.soundMode;
+            SoundMode soundMode = actions.soundMode();
             boolean actionsChangedForSound = composer.changedInstance(actions);
             Object cycleSound = composer.rememberedValue();
             if (actionsChangedForSound || cycleSound == empty) {
@@ -2866,7 +2866,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 cycleSound = reference;
             }
             AppComponents.soundToggle(soundMode, null, 0.0F, (Action) (FunctionReferenceBase) cycleSound, composer, 0);
-            if (!searchUiState.isCentered) {
+            if (!searchUiState.following) {
                 composer.startReplaceGroup(741371909);
                 VectorIcon recenterIcon = NodeUpdates.recenterIcon();
                 String recenterLabel = ResourceHelpers.stringResource(2131689981, composer);
@@ -2900,11 +2900,11 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             NodeUpdates.updateSlot(setLocalMap, composer, bottomLocals);
             ComposeHelpers.setCompositeKeyHashAndMaterialize(bottomKeyHash, composer, setKeyHash, composer, checkDeactivated);
             NodeUpdates.updateSlot(setModifier, composer, bottomMaterialized);
-            LaneGuidance lanes = route.lanes;
+            AlertOnRoute lanes = route.activeAlert;
             // Lane guidance is shown only when lanes exist and the overview is not displayed.
             boolean showLanes = lanes == null || showOverview ? false : visibleByDefault;
             VisibilityAnimations.animated(showLanes, null, null, null, null, ComposableLambdas.rememberComposableLambda(354790800, new UiEventLambda(lanes, route, actions, 4), composer), composer, 1572870);
-            if (!searchUiState.panelHidden) {
+            if (!searchUiState.navExpanded) {
                 composer.startReplaceGroup(1044265693);
                 UiModifier panelModifier = LayoutUtils.paddingHV(ModifierFactory.fillMaxWidth(root, 1.0F), 14.0F, 10.0F);
                 RowPolicy panelPolicy = RowPolicies.row(startArrangement, Alignments.alignBottom, composer, 48);
@@ -2935,7 +2935,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 NodeUpdates.updateSlot(setLocalMap, composer, infoLocals);
                 ComposeHelpers.setCompositeKeyHashAndMaterialize(infoKeyHash, composer, setKeyHash, composer, checkDeactivated);
                 NodeUpdates.updateSlot(setModifier, composer, infoMaterialized);
-                Number displayValue = route.displayValue;
+                Number displayValue = route.location == null ? null : (Number) route.speedKmh;
                 if (displayValue == null) {
                     composer.startReplaceGroup(-905847104);
                     composer.end(false);
@@ -2945,7 +2945,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                     Spacers.spacer(composer, ModifierFactory.height(root, 8.0F));
                     composer.end(false);
                 }
-                if (route.showBanner) {
+                if (route.freeRoam) {
                     composer.startReplaceGroup(-905727164);
                     AppComponents.pillButton(ResourceHelpers.stringResource(2131690084, composer), null, 0L, 0L, StatusIcons.bannerIcon(), null, composer, 0, 110);
                     Spacers.spacer(composer, ModifierFactory.height(root, 8.0F));
@@ -2954,7 +2954,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                     composer.startReplaceGroup(-905562833);
                     composer.end(false);
                 }
-                AppComponents.valueBadge(route.badgeValue, 48, composer, null);
+                AppComponents.valueBadge(route.accuracyMeters, 48, composer, null);
                 Spacers.spacer(composer, ModifierFactory.height(root, 6.0F));
                 AppComponents.statusIndicator(null, composer, 0);
                 composer.end(true);
@@ -2985,7 +2985,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 composer.startReplaceGroup(1044291955);
                 // actions' slot moves the same way. NoticeCard's message slot is left at 0, so
                 // message is always compared.
-                NoticeCard(notice.message, actions, composer, dirty >> 6 & 0x70);
+                NoticeCard(notice.name, actions, composer, dirty >> 6 & 0x70);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1044294122);
@@ -2997,7 +2997,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             }
             composer.end(true);
             composer.end(true);
-            if (searchUiState.infoDialogVisible) {
+            if (actions.isInfoVisible()) {
                 composer.startReplaceGroup(1259825162);
                 // dirty >> 9 & 0xe moves actions' slot into the dialog's first slot, so 2048
                 // becomes 4.
@@ -3006,7 +3006,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 composer.startReplaceGroup(399887814);
             }
             composer.end(false);
-            if (searchUiState.confirmDialogVisible) {
+            if (searchUiState.confirmStop) {
                 composer.startReplaceGroup(1259826543);
                 ConfirmDialog(actions, composer, dirty >> 9 & 0xe);
             } else {
@@ -3120,7 +3120,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
             AppColors colors = (AppColors) composer.consume(DimensLocal.colors);
             DateFormatter formatter = EffectHelpers.rememberDateFormatter(composer);
             NavProgress progress = route.progress;
-            UnitSettings units = route.unitSettings;
+            SpeedModel units = route.speedModel;
             boolean recalculating = route.isRerouting;
             Note currentStep;
             if (progress != null) {
@@ -3192,7 +3192,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                 // When a label exists it becomes the title and the description is shown beneath
                 // it. Otherwise the description is the title and no subtitle is drawn.
                 if (label == null) {
-                    title = FormatHelpers.describe(currentStep, formatter, units.system);
+                    title = FormatHelpers.describe(currentStep, formatter, units);
                 } else {
                     title = label;
                 }
@@ -3200,7 +3200,7 @@ public abstract class ComposeUtils implements Decoder, CompositeDecoder {
                         1597440, 24960, 241578);
                 if (label != null) {
                     composer.startReplaceGroup(-906201899);
-                    TextRenderer.render(FormatHelpers.describe(currentStep, formatter, units.system), null, ColorValues.withAlpha(0.65F, contentColor), ResourceHelpers.sp(14), null, null, 0L, null, 0L, 2, false, 1,
+                    TextRenderer.render(FormatHelpers.describe(currentStep, formatter, units), null, ColorValues.withAlpha(0.65F, contentColor), ResourceHelpers.sp(14), null, null, 0L, null, 0L, 2, false, 1,
                             0, null, composer, 24576, 24960, 241642);
                 } else {
                     composer.startReplaceGroup(-906040451);

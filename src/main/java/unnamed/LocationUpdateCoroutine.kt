@@ -21,7 +21,7 @@ class LocationUpdateCoroutine(
                 }.getOrNull()
                 // Only a successful reload replaces the shown detail
                 if (detail != null) {
-                    viewModel.uiState.update { state ->
+                    viewModel._uiState.update { state ->
                         val selected = state.selected
                         // Skip the write if another place was selected while the request ran.
                         if (selected != null && selected.summary?.id == place.id) {
@@ -39,7 +39,7 @@ class LocationUpdateCoroutine(
                     viewModel.api.getPlace(place.id, location.lat, location.lng)
                 }.getOrNull()
                 // Always applied, also when the request failed
-                viewModel.uiState.update { state ->
+                viewModel._uiState.update { state ->
                     val selected = state.selected
                     if (selected != null && selected.summary?.id == place.id) {
                         // Clears any earlier loadError even when detail is null.
@@ -52,3 +52,17 @@ class LocationUpdateCoroutine(
         }
     }
 }
+
+private typealias MapViewModel = RoutePlannerViewModel
+
+private val RoutePlannerViewModel.api get() = routingEngine
+private val LatLng2.lat get() = latitude
+private val LatLng2.lng get() = longitude
+
+// The open place (UiState.place) is the selection refreshed here: its details are the place itself,
+// so a reload replaces it, and a failed reload of variant 1 clears it.
+private val UiState.selected: Place? get() = place
+private val Place.summary: Place get() = this
+@Suppress("UNUSED_PARAMETER")
+private fun Place.copy(detail: Place?, loadError: Any? = null): Place? = detail
+private fun UiState.copy(selected: Place?) = copy(place = selected)

@@ -246,8 +246,6 @@ public final class MapScreenContent implements SuspendFunction2 {
                     composer.end(false);
                 } else if (appPalette instanceof MapScreenVariantTwo) {
                     composer.startReplaceGroup(-1267287204);
-                    // The category is read from the screen value, which this branch has already
-                    // checked is a MapScreenVariantTwo.
                     // The category panel is lost; the search screen's list of results stands in for it.
                     CategoryUi.SearchScreen((UiState) uiStateValue.getValue(), SearchTab.NAVIGATE, routePlannerViewModel, callback, composer, 0);
                     composer.end(false);
@@ -267,9 +265,8 @@ public final class MapScreenContent implements SuspendFunction2 {
                     AppComponent appComponent = this.appComponent;
                     if (onAppInfo) {
                         composer.startReplaceGroup(-1267274451);
-                        // The info panel shows only when the controls are collapsed and the user
-                        // has not dismissed it. For example, expanded false and dismissed false
-                        // give true; if either is true the result is false.
+                        // True only while the controls are collapsed (the dismissed setting it also
+                        // read is lost).
                         boolean showInfo = !(Boolean) expandedValue.getValue();
                         boolean backChanged = composer.changed(routePlannerViewModel);
                         Object backValue = composer.rememberedValue();

@@ -20,6 +20,12 @@ public interface NavigationActions {
     /** Asks to stop navigating (the panel's trailing button). */
     void stopNavigation();
 
+    /** The voice mode the sound button shows. */
+    SoundMode soundMode();
+
+    /** Whether the information dialog (the reroute limit notice) is open. */
+    boolean isInfoVisible();
+
     /** Sends the report the report-alert dialog asks about (its confirm button). */
     void reportAlert();
 }

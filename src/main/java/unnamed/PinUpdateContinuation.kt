@@ -8,7 +8,7 @@ suspend fun pinUpdate(viewModel: RoutePlannerViewModel, p: LatLng) {
     // A failed lookup or a null result leaves the pin as it is.
     val r = runCatching { viewModel.routingEngine.reverseGeocode(p.latitude, p.longitude) }.getOrNull() ?: return
     val label = viewModel.buildSubtitle(r)
-    viewModel.uiState.update { s ->
+    viewModel._uiState.update { s ->
         val tap = s.pin
         val place = tap?.place
         // The id check drops the result if the pin has moved to another point since the lookup
@@ -42,11 +42,11 @@ suspend fun pinRefresh(viewModel: RoutePlannerViewModel, point: LatLng) {
             } else null
         }
     }
-    viewModel.uiState.update { s ->
-        val results = s.results
+    viewModel._uiState.update { s ->
+        val results = s.pick
             ?: return@update s
         // The loading flag is cleared even when the lookup failed.
-        s.copy(results = results.copy(
+        s.copy(pick = results.copy(
             title = revResult?.address?.takeIf { it.isNotBlank() },
             subtitle = revResult?.let { rev -> viewModel.buildSubtitle(rev) },
             line = revResult?.let { rev ->
@@ -59,3 +59,35 @@ suspend fun pinRefresh(viewModel: RoutePlannerViewModel, point: LatLng) {
         ))
     }
 }
+
+// The reverse-geocode answer (PinResult) under the names used above.
+private val LatLng.latitude get() = lat
+private val LatLng.longitude get() = lng
+@Suppress("UNCHECKED_CAST")
+private val PinResult.places get() = (nearby ?: emptyList<Any?>()) as List<PlaceSummary>
+private val PinResult.title: String get() = name ?: ""
+private val PinResult.locality: String get() = area ?: ""
+private val PinResult.region: String get() = city ?: ""
+
+// The point's display name: the server's label, when it has one.
+@Suppress("UnusedReceiverParameter")
+private fun RoutePlannerViewModel.buildSubtitle(r: PinResult): String? = r.label?.takeIf { it.isNotBlank() }
+
+private fun distanceMeters(a: LatLng, b: LatLng) = distanceMeters(LatLng2(a.lat, a.lng), LatLng2(b.lat, b.lng))
+
+private val PlaceSummary.distance: Double? get() = distanceM
+
+private fun PlaceSummary.copy(name: String = this.name, address: String? = this.address, distance: Double? = distanceM) =
+    PlaceSummary(id, name, category, address, lat, lng, distance, brand, source, status, rating, reviewCount, thumbnailUrl, confirmationsWeighted, required, rural, contributorTier, chainGroup, openNow)
+
+// A geocoded point shown as a place of kind [kind].
+private fun PlaceSummary(id: String, name: String, kind: String, address: String?, lat: Double, lng: Double, distance: Double?) =
+    PlaceSummary(id, name, kind, address, lat, lng, distance, null, null, null, null, 0, null, null, null, false, null, null, null)
+
+private fun PinState.copy(place: PlaceSummary) = PinState(point, place)
+
+// The picked point's header: the point's name (else the address) over the address (else the area line);
+// the loading flag has no field of its own.
+@Suppress("UNUSED_PARAMETER")
+private fun PickedPoint.copy(title: String?, subtitle: String?, line: String?, place: PlaceSummary?, loading: Boolean) =
+    PickedPoint(point, subtitle ?: title ?: this.title, title ?: line ?: this.address, place, favoriteDraft, returnScreen)

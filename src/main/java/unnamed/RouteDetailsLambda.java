@@ -25,7 +25,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
      * Variant 0, the navigation panel. The Instant is used as the departure base only when the
      * navigation state has no start time of its own.
      */
-    public RouteDetailsLambda(NavigationState navigationState, RoutePlannerViewModel routePlannerViewModel, AppPalette appPalette, Instant instant, UserSettings userSettings) {
+    public RouteDetailsLambda(NavigationState navigationState, RoutePlannerViewModel routePlannerViewModel, AppPalette appPalette, Instant instant, AppSettings userSettings) {
         this.classId = 0;
         this.model = navigationState;
         this.controller = routePlannerViewModel;
@@ -80,7 +80,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                 NavigationState navigationState = (NavigationState) model;
                 RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) controller;
                 Instant instant = (Instant) input;
-                UserSettings userSettings = (UserSettings) extra;
+                AppSettings userSettings = (AppSettings) extra;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -160,7 +160,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                         // settings.
                         ZonedDateTime zonedDateTimeOfInstant = ZonedDateTime.ofInstant(nextDeparture, ZoneId.systemDefault());
                         zonedDateTimeOfInstant.getClass();
-                        formattedTime = BitmapUtils.formatTime(zonedDateTimeOfInstant, userSettings.timeFormat, ComposeUtils.currentLocale(composer));
+                        formattedTime = BitmapUtils.formatTime(zonedDateTimeOfInstant, android.text.format.DateFormat.is24HourFormat(StringResources.context(composer)), ComposeUtils.language(composer));
                         composer.endGroup(false);
                     }
                     // A missing time becomes an empty string, so the stop name is still shown
@@ -456,7 +456,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                         onCommentChange = new TextInputHandler(actionHandler, 8);
                         composer.updateRememberedValue(onCommentChange);
                     }
-                    MathUtil.textField(comment, (Function1) onCommentChange, commentModifier, false, null, null, CoroutineUtil.textFieldOptions, null, null, null, null, false, 6, 3, commentShape, null, composer, 12583296, 905969664, 5504888);
+                    MathUtil.textField(comment, (Function1) onCommentChange, commentModifier, false, null, null, NavButtonContents.commentPlaceholder, null, null, null, null, false, 6, 3, commentShape, null, composer, 12583296, 905969664, 5504888);
                     SpacedArrangement attachmentSpacing = new SpacedArrangement(8.0f, true, new CoroutineGuard(2));
                     Modifier attachmentsModifier = CloseHelper.paddingWithDefaults(modifierCompanion, 0.0f, 10.0f, 1);
                     // The palette and the action are compared by instance; the attachment content
@@ -566,7 +566,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                         ArrayList labels = new ArrayList<>();
                         Iterator segmentIterator = segments.iterator();
                         while (segmentIterator.hasNext()) {
-                            String label = ((Segment) segmentIterator.next()).label;
+                            String label = trafficLabel((TrafficSegment) segmentIterator.next());
                             // Segments without a label still count toward the total but add no
                             // text.
                             if (label != null) {
@@ -619,5 +619,10 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                 return unitValue;
             }
         }
+    }
+
+    /** A traffic segment's label: the served TrafficSegment holds only indexes and a level, no name, so there is none. */
+    private static String trafficLabel(TrafficSegment segment) {
+        return null;
     }
 }

@@ -28,7 +28,7 @@ import my.mellevex.app.data.local.LocalStore
 
 class RoutePlannerViewModel(
     val appGraph: AppComponent
-) : AndroidViewModel(appGraph.app) {
+) : AndroidViewModel(appGraph.app), NavigationActions {
 
     /** The constructor the activity's default view-model factory calls. */
     constructor(application: Application) : this((application as MellevexApp).getContainer())
@@ -1082,7 +1082,17 @@ class RoutePlannerViewModel(
 
     fun goPlanned(drive: PlannedDrive) = openSharedRoute(drive)
 
-    fun stopNavigation() = showSummary()
+    override fun stopNavigation() = showSummary()
+
+    // The navigation screen's actions (NavigationActions), joined to the view model's own calls.
+    override fun cycleSound() = cycleVoiceGuidance()
+    override fun recenter() = reloadData()
+    override fun dismissStopConfirm() = setPaused(false)
+    override fun dismissInfo() = onRerouteDialogResult(false)
+    override fun openDriveSettings() = setScreen(PreferencesScreen)
+    override fun reportAlert() = mutableUiState.update { current -> current.copy(reportOpen = true) }
+    override fun soundMode(): SoundMode = appGraph.soundMode
+    override fun isInfoVisible(): Boolean = rerouteLimitVisible
 
     fun addStop() = onAddStopClicked()
 

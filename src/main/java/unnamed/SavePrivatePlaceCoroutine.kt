@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.net.Uri
+import my.mellevex.app.R
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +28,7 @@ internal object SavePrivatePlaceCoroutine {
         // there can be fewer filenames than photos.
         val filenames = state.photos.map { uri ->
             val bitmap = withContext(Dispatchers.IO) {
-                BitmapUtils.loadBitmap(selection.container.app, uri)
+                loadBitmap(selection.container.app, uri)
             }
             if (bitmap != null) {
                 // A random UUID name keeps each saved file from overwriting another in the shared
@@ -122,7 +124,7 @@ internal object SavePrivatePlaceCoroutine {
         }.filterNotNull()
 
         // This also runs for photos that failed to load.
-        state.photos.forEach { BitmapUtils.releasePhoto(selection.container.app, it) }
+        state.photos.forEach { BitmapUtils.deleteSharedCameraFile(selection.container.app, it as Uri) }
 
         val added = selection.container.localStore.addPrivatePlace(
             name = state.name.trim(),
@@ -134,13 +136,13 @@ internal object SavePrivatePlaceCoroutine {
             phone = state.phone.takeIf { it.isNotBlank() },
             website = state.website.takeIf { it.isNotBlank() },
             hoursJson = state.formatHours(),
-            amenities = state.amenities.toList(),
+            amenities = state.amenities.map { it as String },
             photos = filenames,
         )
-        selection.uiState.updateState(null, AddPlaceState())
-        selection.events.tryEmit(LoadingState(R.string.loading_place))
+        selection.uiState.value = AddPlaceState()
+        selection.events.tryEmit(ResourceMessage(R.string.loading_place))
         // Private ids carry a "private:" prefix, and a missing address becomes an empty string.
-        selection.events.tryEmit(SuccessState(PlaceSummary(
+        selection.events.tryEmit(NavigateTo(PlaceSummary(
             id = "private:${added.id}",
             name = added.name,
             category = added.category,
@@ -158,10 +160,27 @@ internal object SavePrivatePlaceCoroutine {
         // The array index is passed as the position, and FETCH does nothing.
         for ((index, action) in actions.withIndex()) {
             when (action) {
-                EditAction.FETCH -> Unit
-                EditAction.KEEP -> flow.keep(source, index)
-                EditAction.DELETE -> flow.delete(source, index)
+                EditAction.NO_OP -> Unit
+                EditAction.ADD -> flow.keep(source, index)
+                EditAction.REMOVE -> flow.delete(source, index)
             }
         }
     }
 }
+
+// The add-place view model's app component.
+private val SelectionState.container get() = appComponent
+
+private val LatLng2.lat get() = latitude
+private val LatLng2.lng get() = longitude
+
+// A private place as a search result: no distance, rating or community data.
+private fun PlaceSummary(id: String, name: String, category: String, address: String, lat: Double, lng: Double) =
+    PlaceSummary(id, name, category, address, lat, lng, null, null, null, null, null, 0, null, null, null, false, null, null, null)
+
+// Room's start/stopTrackingTable: the invalidation tracker stand-in reads the written tables off each
+// statement instead of using triggers, so there is nothing to set up or tear down per table.
+@Suppress("UNUSED_PARAMETER")
+private fun ObservableState.keep(connection: FlowSource, tableId: Int) = Unit
+@Suppress("UNUSED_PARAMETER")
+private fun ObservableState.delete(connection: FlowSource, tableId: Int) = Unit
