@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DrawCallbackNode {
+    /** The draw block, called with the draw scope and a composition local the node reads. */
+    public kotlin.jvm.functions.Function2 onDraw;
 }

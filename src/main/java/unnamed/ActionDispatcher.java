@@ -291,7 +291,7 @@ public final class ActionDispatcher implements UnaryFunction {
                                 cache.drawCache = drawCache;
                             }
 
-                            final FeedbackLocationHelper helper = drawCache.helper;
+                            final CanvasDrawContext helper = drawCache.drawContext;
                             final DrawState drawState = drawCache.drawState;
                             final long newSize = ComposeUtils.toSize(bitmapSize);
                             final LayoutOrientation layoutDirection =
@@ -318,7 +318,7 @@ public final class ActionDispatcher implements UnaryFunction {
                             // drawing throws.
                             final float offsetX = -left;
                             final float offsetY = -top;
-                            ((CanvasSurface) helper.store).translate(offsetX, offsetY);
+                            helper.store.translate(offsetX, offsetY);
                             try {
                                 DrawingContext.drawPath(capturedScope, roundedOutline.path, brush, 0.0F,
                                         new ShadowStyle(strokeWidth, 0.0F, 0, 0, 30), 52);
@@ -333,17 +333,17 @@ public final class ActionDispatcher implements UnaryFunction {
 
                                 // The generation is read before begin and handed back in the
                                 // finally block, so the helper is restored even if drawing throws.
-                                final long generation = helper.getGeneration();
-                                helper.getConfig().begin();
+                                final long generation = helper.getSettingsTimestamp();
+                                helper.getSettingsConfig().save();
                                 try {
-                                    ((CanvasSurface) helper.store).scale(scaleX, scaleY, center);
+                                    helper.store.scale(scaleX, scaleY, center);
                                     DrawingContext.drawPath(capturedScope, path, brush, 0.0F, null, 28);
                                 } finally {
-                                    helper.getConfig().end();
-                                    helper.setTimerTasks(generation);
+                                    helper.getSettingsConfig().restore();
+                                    helper.setSize(generation);
                                 }
                             } finally {
-                                ((CanvasSurface) helper.store).translate(-offsetX, -offsetY);
+                                helper.store.translate(-offsetX, -offsetY);
                             }
 
                             imageBitmapState.end();

@@ -10,6 +10,13 @@ public class ActionHandler extends SelectionState {
     public final ProfileStats stats = new ProfileStats(StateFlowKt.MutableStateFlow(0), StateFlowKt.MutableStateFlow(List.of()),
             StateFlowKt.MutableStateFlow(new Pair(0, List.of())));
 
+    public ActionHandler() {
+    }
+
+    public ActionHandler(AppComponent appComponent) {
+        super(appComponent);
+    }
+
     /** A place the server already holds for this pin (the duplicate answer) is shown in the form's duplicate dialog. */
     public void handle(Place place) {
         AddPlaceState current;

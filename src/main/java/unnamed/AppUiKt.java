@@ -673,10 +673,10 @@ public abstract class AppUiKt {
                 jw0 emptyList;
                 // Until the stats supply values, the cards read these initial values: 0 for counts
                 // and jw0.b for lists.
-                pf2 starsAndMapsState = ew1.v((s41) stats.starsAndMaps, new zq2(zero, emptyList = jw0.b), null, composer,
+                pf2 starsAndMapsState = ew1.v(stats.starsAndMaps, new zq2(zero, emptyList = jw0.b), null, composer,
                         48, 2);
-                iq3 reportCountState = ew1.v((cd0) stats.reportCount, zero, null, composer, 48, 2);
-                pf2 savedItemsState = ew1.v((cd0) stats.savedItems, emptyList, null, composer, 48, 2);
+                iq3 reportCountState = ew1.v(stats.reportCount, zero, null, composer, 48, 2);
+                pf2 savedItemsState = ew1.v(stats.savedItems, emptyList, null, composer, 48, 2);
                 Object tabSlot = composer.N();
                 if (tabSlot == empty) {
                     tabSlot = new sr2(0);
@@ -1852,7 +1852,7 @@ public abstract class AppUiKt {
         }
         Object handler = composer.rememberedValue();
         if (handler == Composer.EMPTY) {
-            handler = new ActionHandler();
+            handler = new ActionHandler(viewModel.getAppGraph());
             composer.updateRememberedValue(handler);
         }
         Object snackbars = composer.rememberedValue();
@@ -1882,6 +1882,24 @@ public abstract class AppUiKt {
         }
         UiState state = (UiState) uiState.getValue();
         Screen screen = state.screen;
+        // The lost body's back handler (BackHandler): while a screen other than the map is open,
+        // the system back goes to the view model's back.
+        Object backCallback = composer.rememberedValue();
+        if (backCallback == Composer.EMPTY) {
+            backCallback = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    viewModel.back();
+                }
+            };
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+                activity.getOnBackPressedDispatcher().addCallback(activity, (androidx.activity.OnBackPressedCallback) backCallback);
+            }
+            composer.updateRememberedValue(backCallback);
+        }
+        ((androidx.activity.OnBackPressedCallback) backCallback).setEnabled(screen != MapScreen.INSTANCE);
         FunctionRef back = new FunctionRef(0, viewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 0);
         if (screen == MenuScreen.INSTANCE) {
             Action[] menu = new Action[11];

@@ -3,9 +3,7 @@ package unnamed;
 /**
  * The verification vote on a pending community place (answer, name correct, location correct),
  * launched in the handler's scope; onResult gets the vote result. The request chain (distance
- * check, attestation, POST places/{id}/verify) is StatusViewModel.publish in AttestCoroutine.kt,
- * which needs a repository the add-place/community handler does not hold in this code, so no
- * request is made here and onResult is not called.
+ * check, attestation, POST places/{id}/verify) is StatusViewModel.publish in AttestCoroutine.kt.
  */
 public final class AttestCoroutine implements kotlin.jvm.functions.Function2 {
     public final ActionHandler handler;
@@ -27,6 +25,7 @@ public final class AttestCoroutine implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return AttestCoroutineKt.publish(handler, place, answer, nameCorrect, locationCorrect, onResult,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

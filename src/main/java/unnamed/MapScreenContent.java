@@ -172,9 +172,12 @@ public final class MapScreenContent implements SuspendFunction2 {
                 // The controls count as expanded whenever navigation is active, whatever the
                 // stored expanded flag says.
                 boolean expanded = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
-                // The map screen's own top and bottom controls are lost; the map overlay stands
-                // in for them.
-                AppUiKt.mapOverlay(LayoutScopeHolder.INSTANCE, routePlannerViewModel, actionHandler, (kc1) composer, 0);
+                // The map screen's own top and bottom controls are lost; their orphaned parts stand
+                // in for them: the menu button's icon (opens the menu) and the search entry.
+                ComponentUtils.IconButton(() -> { routePlannerViewModel.setAlertShown(); return kotlin.Unit.INSTANCE; }, modifierA, true, null, null,
+                        new ScreenContentLambda(7), (Composer) composer, 0, 0);
+                CategoryUi.ActionButton(modifierA, () -> { routePlannerViewModel.setNavigationMode(SearchTab.NAVIGATE, ""); return kotlin.Unit.INSTANCE; },
+                        (Composer) composer, 0);
                 composer.end(false);
             } else if (appPalette instanceof MapScreenVariant) {
                 composer.startReplaceGroup(-632032581);

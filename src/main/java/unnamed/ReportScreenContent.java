@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composable body that forwards its captured inputs to reportScreen. The second argument and the
- * trailing constructor int are not used.
+ * Restart body of the place sheet's reviews (CommunityPlaceViews.Reviews, J21): forwards its captured
+ * inputs again. The second argument and the trailing constructor int are not used.
  */
 public final class ReportScreenContent implements SuspendFunction2 {
     public final Place profile;
     public final List items;
-    public final AddPlaceState state;
+    public final ReviewInput state;
     public final boolean flag;
-    public final ActionHandler handler;
+    public final PlaceActionHandler handler;
     public final String label;
-    public final SuspendFunction2 content;
+    public final mb1 content;
 
-    public ReportScreenContent(Place profile, List items, AddPlaceState state, boolean flag, ActionHandler handler, String label, SuspendFunction2 content, int i) {
+    public ReportScreenContent(Place profile, List items, ReviewInput state, boolean flag, PlaceActionHandler handler, String label, mb1 content, int i) {
         this.profile = profile;
         this.items = items;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ReportScreenContent implements SuspendFunction2 {
         // The forwarded changed flags come from the fixed value 1572865, not from any flags the
         // caller passes.
         int x = ChangedFlags.update(1572865);
-        ListFactory.reportScreen(this.profile, this.items, this.state, this.flag, this.handler, this.label, this.content, composer, x);
+        CommunityPlaceViews.Reviews(this.profile, this.items, this.state, this.flag, this.handler, this.label, this.content, composer, x);
         return CoroutineSingletons2.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class RoutePlan {
 
          Route route = (Route)candidate;
          if (route == null) {
-            route = (Route)CollectionUtils.first(this.routes);
+            route = (Route)CollectionUtils.firstOrNull(this.routes);
          }
 
          return route;

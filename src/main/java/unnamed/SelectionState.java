@@ -6,7 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.UnaryOperator;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // The add-place flow's view model (J17, J18): the wizard state and its edits. The screens hold it
@@ -15,6 +18,19 @@ public class SelectionState extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<AddPlaceState> uiState = StateFlowKt.MutableStateFlow(new AddPlaceState());
     // The same flow under the name the screens observe.
     public final MutableStateFlow<AddPlaceState> state = uiState;
+    /** The app's services (API, local store, files) the save and vote coroutines use; null until the screen hands them over. */
+    public AppComponent appComponent;
+    /** One-shot events for the screen: ResourceMessage/TextMessage for the snackbar, NavigateTo after a save. */
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    /** The photos this user uploaded, by photo id. */
+    public final PhotoUploads imageRepository = new PhotoUploads();
+
+    public SelectionState() {
+    }
+
+    public SelectionState(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
 
     // Applies edit to the current form until no other write came in between.
     private void update(UnaryOperator<AddPlaceState> edit) {

@@ -5,7 +5,7 @@ package unnamed;
  * sheet, the map data is refreshed. Kind 3: a travel mode (SpeedModel) was picked in the route
  * preview; the preview is computed again with that mode.
  */
-public final class ViewModelLambda implements ValueCallback {
+public final class ViewModelLambda implements ValueCallback, Function1 {
     public final RoutePlannerViewModel viewModel;
     public final int kind;
 
