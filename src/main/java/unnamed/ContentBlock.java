@@ -38,8 +38,9 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
         this(changed, modifier, onClick, kind);
     }
 
-    public ContentBlock(int kind, int titleRes, AppPalette colors) {
-        this(titleRes, colors, null, kind);
+    public ContentBlock(int kind, Integer titleRes, AppPalette colors) {
+        // A null title (the plain search tab) leaves the field without a label.
+        this(titleRes == null ? 0 : titleRes, colors, null, kind);
     }
 
     @Override
@@ -87,6 +88,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 CategoryUi.SortChips((UiState) this.first, (RoutePlannerViewModel) this.second, composer, flags);
                 break;
             case 28:
+                if (this.changed == 0) break;
                 Text.show(StringResources.string(this.changed, composer), null, ((AppPalette) this.first).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
                 break;

@@ -198,7 +198,6 @@ public final class MapScreenContent implements SuspendFunction2 {
                 UiState state2 = (UiState) uiStateValue.getValue();
                 AppSettings settings2 = (AppSettings) settingsValue.getValue();
                 boolean expanded2 = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
-                AppUiKt.mapOverlay(LayoutScopeHolder.INSTANCE, routePlannerViewModel, actionHandler, (kc1) composer, 0);
                 RoutePlan routePreview = ((UiState) uiStateValue.getValue()).plan;
                 if (routePreview == null) {
                     composer.startReplaceGroup(-631804205);
@@ -218,7 +217,6 @@ public final class MapScreenContent implements SuspendFunction2 {
                     UiState state3 = (UiState) uiStateValue.getValue();
                     AppSettings settings3 = (AppSettings) settingsValue.getValue();
                     boolean expanded3 = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
-                    AppUiKt.mapOverlay(LayoutScopeHolder.INSTANCE, routePlannerViewModel, actionHandler, (kc1) composer, 0);
                     PlaceSelection photoGallery = routePlannerViewModel.getSelection((UiState) uiStateValue.getValue());
                     if (photoGallery == null) {
                         composer.startReplaceGroup(-631519563);

@@ -2,6 +2,7 @@ package my.mellevex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import unnamed.PlannedDrive;
 import unnamed.ScheduleSpec;
@@ -22,6 +24,8 @@ import unnamed.UiState;
 /** The app as a phone starts it: MellevexApp, then MainActivity composing its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static final String MAIN_SCREEN_TEXT = "Button: Search";
+
     private static void settle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {
             Thread.sleep(100);
@@ -30,13 +34,19 @@ public class AppStartTest {
     }
 
     @Test
-    public void plannedDriveExtraOpensThatDrive() throws Exception {
+    public void startShowsTheMainScreenAndTheReminderOpensItsDrive() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(500);
+        List<String> screen = ComposeHostView.current.screen();
+        assertTrue(String.valueOf(screen), screen.contains(MAIN_SCREEN_TEXT));
+
         PlannedDrive drive = new PlannedDrive("p1", "", null, new GeoLocation(3.1579, 101.7123, "KLCC", "", null), List.of(), null,
                 new ScheduleSpec(null, null, Instant.now().plus(Duration.ofHours(3)).toString()), null);
         LocalStoreTest.run(c -> app.getContainer().plannedDriveStore.saveDrive(drive, c));
+        // The reminder opens the running activity with SINGLE_TOP; onNewIntent loads the drive.
         Intent open = new Intent(app, MainActivity.class).putExtra("plannedDriveId", "p1");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        activity.onNewIntent(open);
         UiState state = null;
         for (int i = 0; i < 50 && (state == null || state.plan == null); i++) {
             settle(100);
@@ -44,6 +54,6 @@ public class AppStartTest {
         }
         assertEquals("KLCC", state.plan.destination.name);
         // The extra is used once: a later resume does not open the drive again.
-        assertNull(activity.getIntent().getStringExtra("plannedDriveId"));
+        assertNull(open.getStringExtra("plannedDriveId"));
     }
 }
