@@ -501,9 +501,9 @@ public final class ActionDispatcher implements UnaryFunction {
                 final Double distance = (Double) triple.third;
                 final PlaceSummary summary = communityProfile.toSummary();
                 final String id = communityProfile.id;
-                final Double score = repository.scoreOf(id);
-                final List list = (List) repository.alertsByPlaceId.get(id);
-                // A place with no entry in alertsByPlaceId counts as zero alerts.
+                final Double score = repository.averageRating(id);
+                final List list = (List) repository.reviewsByPlace.get(id);
+                // A place with no reviews counts as zero.
                 return PlaceSummary.copy(summary, null, null, distance, score,
                         (list == null ? EmptyLists.EMPTY : list).size(), 521151);
             }

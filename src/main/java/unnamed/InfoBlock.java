@@ -29,7 +29,8 @@ public final class InfoBlock implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         ListBuilder scope = (ListBuilder) scopeArg;
-        if (this.isBlank) {
+        // SearchScreen's isBlank is true when there is a query or a category (see its comment).
+        if (!this.isBlank) {
             List<SavedPlace> saved = (List<SavedPlace>) this.uiState.saved;
             scope.items(saved.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
                 SavedPlace place = saved.get(((Number) index).intValue());
@@ -41,9 +42,9 @@ public final class InfoBlock implements Function1 {
                 LayoutHelper.placeListItem(place.icon, place.name, place.address, null, click, null, null, (Composer) composer, 0, 0);
                 return UnitValue.INSTANCE;
             });
-            List<Recent> recents = (List<Recent>) this.uiState.recents;
+            List<LegacyRecent> recents = (List<LegacyRecent>) this.uiState.recents;
             scope.items(recents.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-                Recent recent = recents.get(((Number) index).intValue());
+                LegacyRecent recent = recents.get(((Number) index).intValue());
                 Function0 click = () -> {
                     choose(ItemClickLambda.place(recent.placeId, recent.name, recent.address, recent.lat, recent.lng));
                     return UnitValue.INSTANCE;

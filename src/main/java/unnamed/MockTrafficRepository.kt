@@ -130,7 +130,7 @@ class MockTrafficRepository(
     private val feedbacks = CopyOnWriteArrayList<FeedbackItem>()
     private val communityPlaces = ConcurrentHashMap<String, Forecast>()
     private val reviewVotes = ConcurrentHashMap<String, Int>()
-    private val reviewsByPlace = ConcurrentHashMap<String, MutableList<Review>>()
+    @JvmField val reviewsByPlace = ConcurrentHashMap<String, MutableList<Review>>()
     private val placePhotos = ConcurrentHashMap<String, MutableList<PlacePhoto>>()
     private val photoTimes = ConcurrentHashMap<String, Long>()
     private val shareSessions = ConcurrentHashMap<String, CopyOnWriteArrayList<SealedShare>>()
@@ -186,7 +186,7 @@ class MockTrafficRepository(
             ?.roadName
     }
 
-    private fun averageRating(placeId: String): Double? =
+    fun averageRating(placeId: String): Double? =
         reviewsByPlace[placeId]
             ?.takeIf { it.isNotEmpty() }
             ?.map { it.rating }

@@ -20,7 +20,7 @@ public final class SuggestionChips implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         for (Object item : (List<Object>) this.uiState.recents) {
-            Recent recent = (Recent) item;
+            LegacyRecent recent = (LegacyRecent) item;
             Function0 click = () -> {
                 this.viewModel.onQuery(recent.name);
                 return UnitValue.INSTANCE;

@@ -10,6 +10,9 @@ import android.os.Looper;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import my.mellevex.backend.BackendServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +27,19 @@ import unnamed.UiState;
 /** The app as a phone starts it: MellevexApp, then MainActivity composing its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
     private static final String MAIN_SCREEN_TEXT = "Button: Search";
 
     private static void settle(long ms) throws InterruptedException {
@@ -55,5 +71,20 @@ public class AppStartTest {
         assertEquals("KLCC", state.plan.destination.name);
         // The extra is used once: a later resume does not open the drive again.
         assertNull(open.getStringExtra("plannedDriveId"));
+    }
+
+    @Test
+    public void typingAQueryListsTheServersResults() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        ComposeHostView.current.tap("Search");
+        settle(200);
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        List<String> screen = null;
+        for (int i = 0; i < 50 && (screen == null || !String.join("\n", screen).contains("Suria KLCC")); i++) {
+            settle(100);
+            screen = ComposeHostView.current.screen();
+        }
+        assertTrue(String.valueOf(screen), String.join("\n", screen).contains("Suria KLCC"));
     }
 }
