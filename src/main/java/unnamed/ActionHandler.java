@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The add-place/community view model as the screens name it: the instance that is created, so it is also a SelectionState. */
 public class ActionHandler extends SelectionState {
     /** The profile screen's stat cards: no reports, no saved items, and zero stars with no maps until values are fed in. */
     public final ProfileStats stats = new ProfileStats(StateFlowKt.MutableStateFlow(0), StateFlowKt.MutableStateFlow(List.of()),
-            StateFlowKt.MutableStateFlow(new Pair(0, List.of())));
+            StateFlowKt.MutableStateFlow(new zq2(0, List.of())));
 
     public ActionHandler() {
     }

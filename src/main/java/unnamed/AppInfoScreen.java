@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Main-screen destination: the app information (About) panel. */
-public final class AppInfoScreen implements Screen {
-    public static final AppInfoScreen INSTANCE = new AppInfoScreen();
+/** Main-screen destination: the app information (About) panel; the menu opens it as SeventhMenuScreen. */
+public final class AppInfoScreen {
+    public static final Screen INSTANCE = SeventhMenuScreen.INSTANCE;
 
     private AppInfoScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "AppInfoScreen";
     }
 }

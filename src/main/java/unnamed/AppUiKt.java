@@ -1902,13 +1902,17 @@ public abstract class AppUiKt {
         ((androidx.activity.OnBackPressedCallback) backCallback).setEnabled(screen != MapScreen.INSTANCE);
         FunctionRef back = new FunctionRef(0, viewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 0);
         if (screen == MenuScreen.INSTANCE) {
-            Action[] menu = new Action[11];
+            // The drawer's entries: ActionRunnable's cases 0-7 (0 and 4 both open the profile), add a place,
+            // feedback and settings open their screens.
+            Action[] menu = new Action[8];
             for (int i = 0; i < menu.length; i++) {
                 ActionRunnable runnable = new ActionRunnable((CoroutineScope) scope, viewModel, (jt0) drawer, i);
                 menu[i] = runnable::invoke;
             }
-            new MainScreenContent((AppPalette) composer.consume(DimensLocal.colors), menu[0], null, menu[1], menu[2], menu[3], 0,
-                    menu[4], menu[5], menu[6], menu[7], menu[8], menu[9], menu[10], state.user)
+            new MainScreenContent((AppPalette) composer.consume(DimensLocal.colors), menu[0], null, menu[7], menu[1], menu[2], 0,
+                    menu[3], () -> { viewModel.setScreen(PlaceSelectionScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, menu[4], menu[5], menu[6],
+                    () -> { viewModel.setScreen(CitiesScreen.INSTANCE); return kotlin.Unit.INSTANCE; },
+                    () -> { viewModel.setScreen(PreferencesScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, state.user)
                     .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
         } else if (screen instanceof SearchScreen) {
             CategoryUi.SearchScreen(state, ((SearchScreen) screen).tab, viewModel, back, composer, 0);

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Main-screen destination: a list screen (renamer's name). */
-public final class FlightsScreen implements Screen {
-    public static final FlightsScreen INSTANCE = new FlightsScreen();
+/** Main-screen destination: the settings; the planner opens it as PreferencesScreen. */
+public final class FlightsScreen {
+    public static final Screen INSTANCE = PreferencesScreen.INSTANCE;
 
     private FlightsScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "FlightsScreen";
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Main-screen destination: a list with actions. */
-public final class ListActionScreen implements Screen {
-    public static final ListActionScreen INSTANCE = new ListActionScreen();
+/** Main-screen destination: the favourites list; the menu opens it as SecondMenuScreen, the planner calls it SavedPlacesScreen. */
+public final class ListActionScreen {
+    public static final Screen INSTANCE = SecondMenuScreen.INSTANCE;
 
     private ListActionScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "ListActionScreen";
     }
 }

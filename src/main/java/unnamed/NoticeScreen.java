@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Main-screen destination: the notice panel. */
-public final class NoticeScreen implements Screen {
-    public static final NoticeScreen INSTANCE = new NoticeScreen();
+/** Main-screen destination: the inbox; the menu opens it as FourthMenuScreen. */
+public final class NoticeScreen {
+    public static final Screen INSTANCE = FourthMenuScreen.INSTANCE;
 
     private NoticeScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "NoticeScreen";
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Main-screen destination: the planned drives list. */
-public final class PlannedDrivesScreen implements Screen {
-    public static final PlannedDrivesScreen INSTANCE = new PlannedDrivesScreen();
+/** Main-screen destination: the planned drives list; the menu opens it as ThirdMenuScreen. */
+public final class PlannedDrivesScreen {
+    public static final Screen INSTANCE = ThirdMenuScreen.INSTANCE;
 
     private PlannedDrivesScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "PlannedDrivesScreen";
     }
 }

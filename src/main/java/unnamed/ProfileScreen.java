@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Main-screen destination: the profile screen. */
-public final class ProfileScreen implements Screen {
-    public static final ProfileScreen INSTANCE = new ProfileScreen();
+/** Main-screen destination: the profile screen; the menu opens it as FirstMenuScreen (its profile card and "My contributions"). */
+public final class ProfileScreen {
+    public static final Screen INSTANCE = FirstMenuScreen.INSTANCE;
 
     private ProfileScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "ProfileScreen";
     }
 }

@@ -11,7 +11,7 @@ object MenuScreen : Screen
 object StopDetailsScreen : Screen
 object PinnedPointScreen : Screen
 object ExternalRouteScreen : Screen
-object SavedPlacesScreen : Screen
+@JvmField val SavedPlacesScreen: Screen = SecondMenuScreen.INSTANCE
 object PreferencesScreen : Screen
 object HelpScreen : Screen
 object HelpTopicScreen : Screen

@@ -880,7 +880,8 @@ class RoutePlannerViewModel(
                 }
             }
             MenuScreen -> returnToMap()
-            AccountScreen.INSTANCE, SavedPlacesScreen, PreferencesScreen, HelpScreen -> {
+            AccountScreen.INSTANCE, SavedPlacesScreen, PreferencesScreen, HelpScreen, FirstMenuScreen.INSTANCE, ThirdMenuScreen.INSTANCE,
+            FourthMenuScreen.INSTANCE, SixthMenuScreen.INSTANCE, SeventhMenuScreen.INSTANCE, CitiesScreen.INSTANCE -> {
                 state.update { current -> current.copy(screen = MenuScreen) }
             }
             HelpTopicScreen -> {

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Main-screen destination: a selection screen. */
-public final class SelectionScreen implements Screen {
-    public static final SelectionScreen INSTANCE = new SelectionScreen();
+/** Main-screen destination: backup and restore; the menu opens it as SixthMenuScreen. */
+public final class SelectionScreen {
+    public static final Screen INSTANCE = SixthMenuScreen.INSTANCE;
 
     private SelectionScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "SelectionScreen";
     }
 }

@@ -87,4 +87,20 @@ public class AppStartTest {
         }
         assertTrue(String.valueOf(screen), String.join("\n", screen).contains("Suria KLCC"));
     }
+
+    @Test
+    public void menuEntriesOpenTheirScreensAndBackReturnsToTheMenu() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        ComposeHostView.current.tap("Menu");
+        settle(200);
+        ComposeHostView.current.tap("My contributions");
+        settle(300);
+        assertTrue(ComposeHostView.current.screen().contains("Text: My profile"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(200);
+        ComposeHostView.current.tap("About");
+        settle(300);
+        assertTrue(ComposeHostView.current.screen().contains("Button: Check for updates"));
+    }
 }
