@@ -66,12 +66,12 @@ object BackupExporter {
             val photos = photoRecords.map { it.fileName }
                 .map { name -> File(File(context.filesDir, photoPrefix).also { dir -> dir.mkdirs() }, name) }
 
-            val dbEntry = listOf("data.sqlite" to dump)
+            val dbEntry = listOf(NamedEntry("data.sqlite", dump))
             // Photo records whose file is missing on disk are left out of the archive rather than
             // failing the export.
             val photoEntries = photos
                 .filter { file -> file.exists() }
-                .map { file -> "photos/${file.name}" to file }
+                .map { file -> NamedEntry("photos/${file.name}", file) }
 
             val manifestData = BackupManifest(
                 /* formatVersion = */ 1,

@@ -3,7 +3,19 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Instant;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,8 +25,8 @@ import my.mellevex.app.MellevexApp;
 /**
  * Merged suspend lambda. Kind 21 is the planned-drive alarm's work (PlannedDriveReceiver): load the drive,
  * post its reminder with the arrive/leave times the alarm carried, arm the next alarm, and always finish the
- * broadcast. Kind 0 (the restore step of DriveRestoreCoroutine) is not written yet: it depends on the
- * restorer type of the backup screen.
+ * broadcast. Kind 0 is the restore step of DriveRestoreCoroutine: unpack the backup, copy its tables in (REPLACE or
+ * MERGE), its photos into files/photos and its settings into the settings store, and return what was restored.
  */
 public final class DriveSyncCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final int kind;
@@ -50,8 +62,9 @@ public final class DriveSyncCoroutine extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (kind != 21) {
-            throw new IllegalStateException("DriveSyncCoroutine kind " + kind + " is not written yet");
+        if (kind == 0) {
+            ResultThrower.throwOnFailure(result);
+            return restore((SyncCoordinator) first, (InputStream) second, (String) third, (BackupTables) fourth);
         }
         MellevexApp app = (MellevexApp) first;
         Intent intent = (Intent) second;
@@ -102,6 +115,43 @@ public final class DriveSyncCoroutine extends SuspendLambda implements SuspendFu
             if (done) {
                 pending.finish();
             }
+        }
+    }
+
+    private static RestoreResult restore(SyncCoordinator restorer, InputStream stream, String passphrase, BackupTables mode) {
+        File dir = new File(restorer.context.getCacheDir(), "restore");
+        try {
+            RestoreResult restored = BackupHelper.restoreBackup(stream, dir, passphrase, restorer.crypto);
+            List photoNames = BackupHelper.attachAndValidateBackup(new FilterSet(restorer.database.getSqliteDatabase()), restored.database, mode);
+            File photoDir = new File(restorer.context.getFilesDir(), "photos");
+            photoDir.mkdirs();
+            for (File photo : restored.photos) {
+                if (photoNames.contains(photo.getName())) {
+                    Files.copy(photo.toPath(), new File(photoDir, photo.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+            Map<String, String> settings = new LinkedHashMap<>();
+            try (SQLiteDatabase copy = SQLiteDatabase.openDatabase(restored.database.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor cursor = copy.rawQuery("SELECT key, value FROM settings", null)) {
+                while (cursor.moveToNext()) {
+                    settings.put(cursor.getString(0), cursor.getString(1));
+                }
+            }
+            LocalStore2 store = ((MellevexApp) restorer.context.getApplicationContext()).getSettingsDataStore();
+            // MERGE only adds settings, as it does in the settings table.
+            store.edit(prefs -> {
+                if (mode == BackupTables.MERGE) {
+                    for (Object key : prefs.a.keySet()) {
+                        settings.remove(((lz2) key).a);
+                    }
+                }
+                new AppTaskCoroutine(settings, null, null, 9).invoke(prefs, null);
+            });
+            return restored;
+        } catch (IOException error) {
+            throw new UncheckedIOException(error);
+        } finally {
+            kotlin.io.FilesKt.deleteRecursively(dir);
         }
     }
 }

@@ -72,7 +72,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label){
             case 0:
-                return new MapAppSuspendLambda((ContentReader) this.receiver, (ImportSource) this.captured, continuation, 0);
+                return new MapAppSuspendLambda((BackupViewModel) this.receiver, (StorageLocation) this.captured, continuation, 0);
             case 1:
                 return new MapAppSuspendLambda((File) this.receiver, (byte[]) this.captured, continuation, 1);
             case 2:
@@ -178,7 +178,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
             switch (this.label){
                 case 0: {
                     ResultThrower.throwOnFailure(obj);
-                    InputStream openInputStream = ((ContentReader) this.receiver).host.context.getContentResolver()
+                    InputStream openInputStream = ((BackupViewModel) this.receiver).host.context.getContentResolver()
                             .openInputStream(((UriImportSource) this.captured).uri);
                     // Calling getClass on a null stream throws NullPointerException, so a missing
                     // stream fails here rather than later.

@@ -322,7 +322,8 @@ public final class MapScreenContent implements SuspendFunction2 {
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, SelectionScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267253855);
-                        // The selection panel is lost; nothing stands in for it.
+                        // Backup and restore (SelectionScreen is the menu's SixthMenuScreen); its panel is lost, BackupScreen stands in.
+                        BackupScreen.show(appComponent, composer);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, PlaceSelectionScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267250273);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where a backup is kept: a Drive file (DriveFile) or a local one. */
-public interface StorageLocation {
+/** Where a backup is kept: a Drive file (DriveFile) or a local one the user picked (UriImportSource). */
+public sealed interface StorageLocation permits DriveFile, UriImportSource {
 }

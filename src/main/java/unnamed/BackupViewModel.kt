@@ -1,0 +1,79 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The backup screen's view model (menu → Backup & restore): exports the local data as a shared file or
+ * into a picked document (Exporter, the ShareController of ShareFileCoroutine.kt) and restores a backup
+ * from a picked file or a Drive file (DriveRestoreCoroutine). host gives the context that picked files
+ * are opened with (MapAppSuspendLambda kind 0).
+ */
+class BackupViewModel(@JvmField val host: AppComponent) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(BackupUiState())
+
+    /** One-shot events for the screen (SwitchingCollector case 1): toasts, pickers, the share sheet. */
+    @JvmField
+    val events = MutableSharedFlow<FileEvent>(extraBufferCapacity = 16)
+
+    @JvmField
+    val exporter = Exporter(
+        BackupManifestOwner(host.context, host.database, host.app.settingsDataStore, host.crypto.value,
+            object : ItemClickHandler {
+                override fun invoke(seed: Any?): Any? = ActionDispatcher(5, host).invoke(seed)
+            }),
+        events,
+    )
+
+    /** The Drive client the restore downloads with; its authorization comes from Google's consent flow. */
+    @JvmField
+    val drive = DriveClient(ml2(), lazy { host.settingsHolder.currentSettings().deviceId ?: "" })
+
+    /** What unpacks and applies a restore (DependencyProvider kind 10). */
+    val restorer: SyncCoordinator
+        get() = host.lazyAlertSpeaker.value as SyncCoordinator
+
+    /** Shares the backup as a file; a non-empty passphrase encrypts it. */
+    fun share(passphrase: String) = run(passphrase) { exporter.shareAsFile() }
+
+    /** Writes the backup into a document the user picked. */
+    fun saveTo(uri: Uri, passphrase: String) = run(passphrase) { exporter.saveToUri(uri) }
+
+    /** Restores from source; a wrong passphrase asks for it again through state.prompt. */
+    fun restore(source: StorageLocation, passphrase: String?, mode: BackupTables) =
+        run(passphrase ?: "") { DriveRestoreCoroutine(RestoreRequest(source, passphrase), this, mode).invoke() }
+
+    private fun run(passphrase: String, block: suspend () -> Unit) = viewModelScope.launch {
+        exporter.passphrase = passphrase
+        state.update { it.copy(busy = true, prompt = null, pendingRestore = null) }
+        try {
+            block()
+        } finally {
+            state.update { it.copy(busy = false) }
+        }
+    }
+}
+
+/** The backup screen: busy while a backup or restore runs; prompt asks for a passphrase before pendingRestore runs again. */
+data class BackupUiState(
+    @JvmField val busy: Boolean = false,
+    @JvmField val prompt: BackupPrompt? = null,
+    @JvmField val pendingRestore: RestoreRequest? = null,
+)
+
+enum class BackupAction { RESTORE }
+
+/** A passphrase prompt for action, titled with the string resource titleRes. */
+data class BackupPrompt(@JvmField val action: BackupAction, @JvmField val titleRes: Int)
+
+/** A restore of the backup at source, decrypted with passphrase when it is encrypted. */
+data class RestoreRequest(@JvmField val source: StorageLocation, @JvmField val passphrase: String?)
+
+/** Google's authorization for the Drive app folder: its access token. */
+class DriveAuthorization(@JvmField val token: String)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Where a backup to import comes from. */
-public interface ImportSource {
-}
