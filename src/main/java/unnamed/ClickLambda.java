@@ -2,7 +2,7 @@ package unnamed;
 
 // Click lambdas of the favourite sheet; the merged Function0 class SwitchLambda does the work
 // (kind 6: pick the draft's location on the map, kind 7: choose an icon).
-public final class ClickLambda implements Callback0, kotlin.jvm.functions.Function1 {
+public final class ClickLambda implements Callback0, Action, kotlin.jvm.functions.Function1 {
     public final SwitchLambda target;
     public final int kind;
     public final Object first;

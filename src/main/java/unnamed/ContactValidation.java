@@ -22,6 +22,8 @@ public final class ContactValidation {
     public final Object validate(String email, String whatsapp, boolean consent) {
         String mail = email == null ? "" : email.trim();
         String phone = whatsapp == null ? "" : whatsapp.trim();
+        // The field starts with the country code "+60 "; that alone is no number.
+        if (phone.equals("+60")) phone = "";
         if (!mail.isEmpty() && !EMAIL.matcher(mail).matches()) return new Invalid("email");
         if (!phone.isEmpty() && !PHONE.matcher(phone).matches()) return new Invalid("whatsapp");
         if ((!mail.isEmpty() || !phone.isEmpty()) && !consent) return ConsentRequired.INSTANCE;

@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
 import my.mellevex.backend.BackendServer;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import unnamed.PlannedDrive;
@@ -38,6 +42,14 @@ public class AppStartTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        // androidx keeps the first Application's view-model factory in a static, and each test has its own Application.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     private static final String MAIN_SCREEN_TEXT = "Button: Search";
@@ -102,5 +114,26 @@ public class AppStartTest {
         ComposeHostView.current.tap("About");
         settle(300);
         assertTrue(ComposeHostView.current.screen().contains("Button: Check for updates"));
+    }
+
+    @Test
+    public void feedbackSentFromTheMenuIsDelivered() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        for (String target : new String[]{"Menu", "Send feedback", "Bug"}) {
+            assertTrue(target, ComposeHostView.current.tap(target));
+            settle(200);
+        }
+        assertTrue(ComposeHostView.current.type("What happened?", "The map froze"));
+        settle(200);
+        assertTrue(ComposeHostView.current.tap("Send"));
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            settle(100);
+        }
+        assertEquals("Thanks! Your feedback is on its way.", ShadowToast.getTextOfLatestToast());
+        // A delivered row leaves the outbox; one left for a retry stays.
+        List<?> outbox = LocalStoreTest.run(c -> app.getContainer().database.outbox().all("feedback", c));
+        assertTrue(outbox.isEmpty());
     }
 }

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.util.Base64
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
+import my.mellevex.app.R
+
+/**
+ * Hosts the feedback form (menu → Send feedback; the host is lost): FeedbackComponents.FeedbackScreen over a
+ * FeedbackController, whose send queues a FeedbackRequest in the outbox (FeedbackLocationHelper.submit). Closing the
+ * sheet, or sending, goes back.
+ */
+object FeedbackSheet {
+    @JvmStatic
+    fun show(component: AppComponent, back: () -> Unit, composer: Composer) {
+        var controller = composer.rememberedValue()
+        if (controller === Composer.EMPTY) {
+            controller = FeedbackController(FeedbackDraft("menu", null, false, false, null, null, 0x3020))
+            composer.updateRememberedValue(controller)
+        }
+        controller as FeedbackController
+        val draft = StateFactory.collectAsState(controller.draftState, composer).value as FeedbackDraft
+        if (!draft.open) {
+            Effects.sideEffect({ back() }, composer)
+            return
+        }
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val scope = Effects.rememberCoroutineScope(composer)
+        val send = object : Callback {
+            override fun invoke(): Any? {
+                val request = request(component, controller.draft())
+                scope.launch {
+                    val result = component.outboxHolder.submit(request)
+                    Toast.makeText(context, if (result is Rejected) R.string.feedback_error_title else R.string.feedback_sent, Toast.LENGTH_LONG).show()
+                    controller.close()
+                }
+                return kotlin.Unit
+            }
+        }
+        FeedbackComponents.FeedbackScreen(controller, draft, send, send, composer, 0)
+    }
+
+    /** What is sent: the form's fields, and only the attachments and contact details the user allowed. */
+    private fun request(component: AppComponent, draft: FeedbackDraft): FeedbackRequest {
+        // Two decimals (about a kilometre) are enough to find a map problem.
+        val location = component.lastPoint?.takeIf { draft.includeLocation }
+            ?.let { CoarseLocation((it.latitude * 100).roundToInt() / 100.0, (it.longitude * 100).roundToInt() / 100.0) }
+        return FeedbackRequest(
+            draft.category, draft.message, draft.rating, draft.screen,
+            if (draft.includeDevice) component.deviceInfoSource.current() else null,
+            location,
+            if (draft.consent) CommunityInfo(draft.email, draft.whatsapp, true) else null,
+            draft.routeId, draft.placeId,
+            draft.screenshot?.takeIf { draft.includeScreenshot }?.let { Base64.getEncoder().encodeToString(it) },
+        )
+    }
+}
