@@ -223,7 +223,18 @@ public final class MapScreenContent implements SuspendFunction2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-631519562);
-                        // The place sheet's panel is lost; nothing stands in for it.
+                        // The place sheet's host is lost; its body, PlaceDetailsContent, shows the selected place. Reviews,
+                        // the sheet menu and the photo viewer keep their state here.
+                        Object sheetStates = composer.rememberedValue();
+                        if (sheetStates == Composer.EMPTY) {
+                            sheetStates = new pf2[]{StateFactory.mutableStateOf(new PlaceReviewsState(java.util.List.of(), null, false, java.util.List.of())),
+                                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null)};
+                            composer.updateRememberedValue(sheetStates);
+                        }
+                        pf2[] states = (pf2[]) sheetStates;
+                        new PlaceDetailsContent(null, photoGallery.place, appColors, photoGallery.details, routePlannerViewModel, routePlannerViewModel,
+                                new PlaceDetailsUiState(photoGallery.isLoading, photoGallery.savedPlaceId, java.util.List.of()), () -> kotlin.Unit.INSTANCE,
+                                states[0], settings3.apiBaseUrl, states[1], states[2]).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
                         composer.end(false);
                     }
                     composer.end(false);

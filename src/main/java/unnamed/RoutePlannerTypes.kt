@@ -4,7 +4,7 @@ package unnamed
 // Where the drawn UI has the same screen under another name, the planner's name points at it.
 
 @JvmField val TripPreviewScreen: Screen = RoutePreviewScreen.INSTANCE
-@JvmField val PlaceDetailsScreen: Screen = PlaceSelectionScreen.INSTANCE
+@JvmField val PlaceDetailsScreen: Screen = GalleryScreen.INSTANCE
 
 object NavigationScreen : Screen
 object MenuScreen : Screen

@@ -28,7 +28,7 @@ import my.mellevex.app.data.local.LocalStore
 
 class RoutePlannerViewModel(
     val appGraph: AppComponent
-) : AndroidViewModel(appGraph.app), NavigationActions {
+) : AndroidViewModel(appGraph.app), NavigationActions, PlaceActionHandler {
 
     /** The constructor the activity's default view-model factory calls. */
     constructor(application: Application) : this((application as MellevexApp).getContainer())
@@ -855,7 +855,7 @@ class RoutePlannerViewModel(
                 SearchTab.ADD_STOP_PREVIEW -> state.update { current -> current.copy(screen = TripPreviewScreen) }
                 else -> returnToMap()
             }
-            PlaceDetailsScreen -> returnToMap()
+            PlaceDetailsScreen, PlaceSelectionScreen.INSTANCE -> returnToMap()
             is DirectionsScreen -> {
                 val directions = currentState.directions
                 state.update { current ->
@@ -1080,6 +1080,13 @@ class RoutePlannerViewModel(
     }
 
     fun dropPin(point: GeoPoint) = setPinnedPlace(point, "")
+
+    override fun showPin(position: LatLng2, label: String) = setPinnedPlace(position, label)
+
+    /** The place sheet's vote on a pending community place. */
+    override fun verifyPlace(place: Place, answer: String, nameCorrect: Boolean, locationCorrect: Boolean) {
+        viewModelScope.launch { transitRepository.voteReview(place.id, VerifyRequest(answer, nameCorrect, locationCorrect, null, null), null) }
+    }
 
     fun goPlanned(drive: PlannedDrive) = openSharedRoute(drive)
 

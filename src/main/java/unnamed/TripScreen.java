@@ -1,14 +1,9 @@
 package unnamed;
 
-/** Main-screen destination: the trip sheet. */
-public final class TripScreen implements Screen {
-    public static final TripScreen INSTANCE = new TripScreen();
+/** Main-screen destination: turn-by-turn navigation; the planner opens it as NavigationScreen. */
+public final class TripScreen {
+    public static final Screen INSTANCE = NavigationScreen.INSTANCE;
 
     private TripScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "TripScreen";
     }
 }

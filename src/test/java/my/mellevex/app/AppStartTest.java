@@ -86,7 +86,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void typingAQueryListsTheServersResults() throws Exception {
+    public void typingAQueryListsTheServersResultsAndOneOpensItsPlace() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
         ComposeHostView.current.tap("Search");
@@ -98,6 +98,10 @@ public class AppStartTest {
             screen = ComposeHostView.current.screen();
         }
         assertTrue(String.valueOf(screen), String.join("\n", screen).contains("Suria KLCC"));
+        // A result opens its place sheet.
+        assertTrue(ComposeHostView.current.tap("Suria KLCC"));
+        settle(300);
+        assertTrue(ComposeHostView.current.screen().contains("Button: Route"));
     }
 
     @Test
