@@ -244,9 +244,14 @@ public final class MapScreenContent implements SuspendFunction2 {
                     if (trip.journey == null) {
                         composer.startReplaceGroup(-631364005);
                         composer.end(false);
-                    } else {
+                    } else if (trip.arrived) {
                         composer.startReplaceGroup(-631364004);
                         new ComposableLambdaDispatch(appColors, trip, routePlannerViewModel).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
+                        composer.end(false);
+                    } else {
+                        // The trip panel is lost; the navigation details (ComposeUtils.TripDetailsContent) stand in until arrival.
+                        composer.startReplaceGroup(-631364003);
+                        ComposeUtils.TripDetailsContent(trip, (UiState) uiStateValue.getValue(), (AppSettings) settingsValue.getValue(), routePlannerViewModel, (UiComposer) composer, 0);
                         composer.end(false);
                     }
                     composer.end(false);

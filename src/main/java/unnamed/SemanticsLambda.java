@@ -2,7 +2,7 @@ package unnamed;
 
 // Semantics block naming a node for the screen reader. kind 17: an icon option of the
 // favourite sheet, described by its name.
-public final class SemanticsLambda implements Action1, Callback1 {
+public final class SemanticsLambda implements ValueCallback, Action1, Callback1 {
     public final String description;
     public final int kind;
 

@@ -86,7 +86,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void typingAQueryListsTheServersResultsAndOneOpensItsPlace() throws Exception {
+    public void aSearchedPlaceOpensItsSheetAndNavigationStartsToIt() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
         ComposeHostView.current.tap("Search");
@@ -102,6 +102,14 @@ public class AppStartTest {
         assertTrue(ComposeHostView.current.tap("Suria KLCC"));
         settle(300);
         assertTrue(ComposeHostView.current.screen().contains("Button: Route"));
+        // Route plans the drive over the server; Start begins navigation.
+        assertTrue(ComposeHostView.current.tap("Route"));
+        for (int i = 0; i < 50 && !ComposeHostView.current.screen().contains("Button: Start"); i++) {
+            settle(100);
+        }
+        assertTrue(ComposeHostView.current.tap("Start"));
+        settle(300);
+        assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Button: Stop"));
     }
 
     @Test
