@@ -1922,6 +1922,11 @@ public abstract class AppUiKt {
                     viewModel.getAppGraph(), (NavigationState) viewModel.navigation.state.getValue(), null, actionHandler, null,
                     (SnackbarQueue) snackbars, settings, uiState, (LazyHandler) mapOffset, StateFactory.mutableStateOf(Boolean.valueOf(state.navExpanded)),
                     (LazyHandler) routeInfo).invoke(composer, Integer.valueOf(0));
+            // The favourite sheet's host is lost: while the planner holds a favourite draft, its editing sheet shows.
+            if (state.favoriteSheet != null) {
+                new FavoriteLocationsContent(state.favoriteSheet, viewModel, (AppPalette) composer.consume(DimensLocal.colors))
+                        .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
+            }
         }
     }
 }
