@@ -147,6 +147,11 @@ public class ComposeHostView extends FrameLayout {
 
     private Object findHandlerNode(String target, String handlerKey) {
         List<Object> all = nodes();
+        // An exact label wins over one that only contains target (a sheet's "Send" over the menu's "Send feedback").
+        for (Object n : all) {
+            Map<String, Object> s = ScreenSemantics.of(n);
+            if (s.containsKey(handlerKey) && labelOf(n, s).equals(target)) return n;
+        }
         for (Object n : all) {
             Map<String, Object> s = ScreenSemantics.of(n);
             if (!s.containsKey(handlerKey)) continue;
@@ -156,7 +161,7 @@ public class ComposeHostView extends FrameLayout {
         return null;
     }
 
-    /** Taps the first clickable node whose label (own or of the nodes below) contains target; false when none. */
+    /** Taps the clickable node whose label (own or of the nodes below) is target, else the first that contains it; false when none. */
     public boolean tap(String target) {
         Object n = findHandlerNode(target, ScreenSemantics.ON_CLICK);
         if (n == null) return false;

@@ -1860,6 +1860,30 @@ public abstract class AppUiKt {
             snackbars = new SnackbarQueue();
             composer.updateRememberedValue(snackbars);
         }
+        // The planner's one-shot events (their consumer is lost): messages go to the snackbar, a text to the share sheet,
+        // a feedback request (DestinationEvent: the screen, route and place it is about) opens the feedback sheet.
+        Object feedback = composer.rememberedValue();
+        if (feedback == Composer.EMPTY) {
+            feedback = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(feedback);
+        }
+        MutableStateHolder feedbackSheet = (MutableStateHolder) feedback;
+        SnackbarQueue snackbarQueue = (SnackbarQueue) snackbars;
+        Context eventContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getEvents().collect((event, next) -> {
+            if (event instanceof MessageEvent) {
+                MessageEvent message = (MessageEvent) event;
+                SnackbarQueue.c(snackbarQueue, message.arg == null ? eventContext.getString(message.messageRes)
+                        : eventContext.getString(message.messageRes, message.arg));
+            } else if (event instanceof TextEvent) {
+                eventContext.startActivity(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, ((TextEvent) event).text), null));
+            } else if (event instanceof DestinationEvent) {
+                DestinationEvent about = (DestinationEvent) event;
+                feedbackSheet.setValue(new FeedbackController(new FeedbackDraft(about.source, null, false, false, about.routeId, about.placeId, 0x20)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
         Object mapOffset = composer.rememberedValue();
         if (mapOffset == Composer.EMPTY) {
             mapOffset = StateFactory.mutableStateOf(Integer.valueOf(0));
@@ -1902,17 +1926,16 @@ public abstract class AppUiKt {
         ((androidx.activity.OnBackPressedCallback) backCallback).setEnabled(screen != MapScreen.INSTANCE);
         FunctionRef back = new FunctionRef(0, viewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 0);
         if (screen == MenuScreen.INSTANCE) {
-            // The drawer's entries: ActionRunnable's cases 0-7 (0 and 4 both open the profile), add a place,
-            // feedback and settings open their screens.
-            Action[] menu = new Action[8];
+            // The drawer's entries: ActionRunnable's cases 0-8 (0 and 4 both open the profile, 7 asks for feedback about
+            // the home screen); add a place and settings open their screens.
+            Action[] menu = new Action[9];
             for (int i = 0; i < menu.length; i++) {
                 ActionRunnable runnable = new ActionRunnable((CoroutineScope) scope, viewModel, (jt0) drawer, i);
                 menu[i] = runnable::invoke;
             }
-            new MainScreenContent((AppPalette) composer.consume(DimensLocal.colors), menu[0], null, menu[7], menu[1], menu[2], 0,
+            new MainScreenContent((AppPalette) composer.consume(DimensLocal.colors), menu[0], null, menu[8], menu[1], menu[2], 0,
                     menu[3], () -> { viewModel.setScreen(PlaceSelectionScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, menu[4], menu[5], menu[6],
-                    () -> { viewModel.setScreen(CitiesScreen.INSTANCE); return kotlin.Unit.INSTANCE; },
-                    () -> { viewModel.setScreen(PreferencesScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, state.user)
+                    menu[7], () -> { viewModel.setScreen(PreferencesScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, state.user)
                     .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
         } else if (screen instanceof SearchScreen) {
             CategoryUi.SearchScreen(state, ((SearchScreen) screen).tab, viewModel, back, composer, 0);
@@ -1927,6 +1950,12 @@ public abstract class AppUiKt {
                 new FavoriteLocationsContent(state.favoriteSheet, viewModel, (AppPalette) composer.consume(DimensLocal.colors))
                         .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
             }
+        }
+        if (feedbackSheet.getValue() != null) {
+            FeedbackSheet.show(viewModel.getAppGraph(), (FeedbackController) feedbackSheet.getValue(), () -> {
+                feedbackSheet.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
     }
 }

@@ -9,22 +9,16 @@ import kotlinx.coroutines.launch
 import my.mellevex.app.R
 
 /**
- * Hosts the feedback form (menu → Send feedback; the host is lost): FeedbackComponents.FeedbackScreen over a
- * FeedbackController, whose send queues a FeedbackRequest in the outbox (FeedbackLocationHelper.submit). Closing the
- * sheet, or sending, goes back.
+ * Hosts the feedback form (the planner's DestinationEvent asks for it, from the menu or a screen; the host is lost):
+ * FeedbackComponents.FeedbackScreen over controller, whose send queues a FeedbackRequest in the outbox
+ * (FeedbackLocationHelper.submit). Closing the sheet, or sending, calls onClosed.
  */
 object FeedbackSheet {
     @JvmStatic
-    fun show(component: AppComponent, back: () -> Unit, composer: Composer) {
-        var controller = composer.rememberedValue()
-        if (controller === Composer.EMPTY) {
-            controller = FeedbackController(FeedbackDraft("menu", null, false, false, null, null, 0x3020))
-            composer.updateRememberedValue(controller)
-        }
-        controller as FeedbackController
+    fun show(component: AppComponent, controller: FeedbackController, onClosed: () -> Unit, composer: Composer) {
         val draft = StateFactory.collectAsState(controller.draftState, composer).value as FeedbackDraft
         if (!draft.open) {
-            Effects.sideEffect({ back() }, composer)
+            Effects.sideEffect({ onClosed() }, composer)
             return
         }
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context

@@ -370,8 +370,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
-                        // The feedback form (CitiesScreen is the menu's Send feedback); its host is lost, FeedbackSheet stands in.
-                        FeedbackSheet.show(appComponent, () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }, composer);
+                        // This list panel is lost; nothing stands in for it.
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, RoleScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267236707);

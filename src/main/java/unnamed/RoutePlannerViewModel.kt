@@ -881,7 +881,7 @@ class RoutePlannerViewModel(
             }
             MenuScreen -> returnToMap()
             AccountScreen.INSTANCE, SavedPlacesScreen, PreferencesScreen, HelpScreen, FirstMenuScreen.INSTANCE, ThirdMenuScreen.INSTANCE,
-            FourthMenuScreen.INSTANCE, SixthMenuScreen.INSTANCE, SeventhMenuScreen.INSTANCE, CitiesScreen.INSTANCE -> {
+            FourthMenuScreen.INSTANCE, SixthMenuScreen.INSTANCE, SeventhMenuScreen.INSTANCE -> {
                 state.update { current -> current.copy(screen = MenuScreen) }
             }
             HelpTopicScreen -> {
