@@ -1860,8 +1860,9 @@ public abstract class AppUiKt {
             snackbars = new SnackbarQueue();
             composer.updateRememberedValue(snackbars);
         }
-        // The planner's one-shot events (their consumer is lost): messages go to the snackbar, a text to the share sheet,
-        // a feedback request (DestinationEvent: the screen, route and place it is about) opens the feedback sheet.
+        // The planner's one-shot events (their consumer is lost): messages go to the snackbar, a text to the share sheet, a
+        // picked point to the add-place steps, a feedback request (DestinationEvent: the screen, route and place it is
+        // about) opens the feedback sheet.
         Object feedback = composer.rememberedValue();
         if (feedback == Composer.EMPTY) {
             feedback = StateFactory.mutableStateOf(null);
@@ -1869,6 +1870,7 @@ public abstract class AppUiKt {
         }
         MutableStateHolder feedbackSheet = (MutableStateHolder) feedback;
         SnackbarQueue snackbarQueue = (SnackbarQueue) snackbars;
+        ActionHandler placeHandler = (ActionHandler) handler;
         Context eventContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getEvents().collect((event, next) -> {
             if (event instanceof MessageEvent) {
@@ -1878,6 +1880,10 @@ public abstract class AppUiKt {
             } else if (event instanceof TextEvent) {
                 eventContext.startActivity(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND)
                         .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, ((TextEvent) event).text), null));
+            } else if (event instanceof LocationEvent) {
+                // A place is added at the picked point, named with its label.
+                placeHandler.uiState.setValue(new AddPlaceState(((LocationEvent) event).point, ((LocationEvent) event).label, 0));
+                viewModel.setScreen(PlaceSelectionScreen.INSTANCE);
             } else if (event instanceof DestinationEvent) {
                 DestinationEvent about = (DestinationEvent) event;
                 feedbackSheet.setValue(new FeedbackController(new FeedbackDraft(about.source, null, false, false, about.routeId, about.placeId, 0x20)));
