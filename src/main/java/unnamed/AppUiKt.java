@@ -1857,7 +1857,7 @@ public abstract class AppUiKt {
         }
         Object snackbars = composer.rememberedValue();
         if (snackbars == Composer.EMPTY) {
-            snackbars = new SnackbarQueue();
+            snackbars = new in3();
             composer.updateRememberedValue(snackbars);
         }
         // The planner's one-shot events (their consumer is lost): messages go to the snackbar, a text to the share sheet, a
@@ -1890,6 +1890,11 @@ public abstract class AppUiKt {
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
+        // The add-place flow's events (SwitchingCollector case 4): its messages, and the place it saved, which opens.
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> placeHandler.events.collect(new SwitchingCollector(snackbarQueue,
+                eventContext, (Navigator) target -> {
+                    if (target instanceof Place) viewModel.toPlace((Place) target); else viewModel.toPlace((PlaceSummary) target);
+                }, 4), (kotlin.coroutines.Continuation) continuation), composer, placeHandler);
         Object mapOffset = composer.rememberedValue();
         if (mapOffset == Composer.EMPTY) {
             mapOffset = StateFactory.mutableStateOf(Integer.valueOf(0));
