@@ -1893,7 +1893,7 @@ public abstract class AppUiKt {
         // The add-place flow's events (SwitchingCollector case 4): its messages, and the place it saved, which opens.
         Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> placeHandler.events.collect(new SwitchingCollector(snackbarQueue,
                 eventContext, (Navigator) target -> {
-                    if (target instanceof Place) viewModel.toPlace((Place) target); else viewModel.toPlace((PlaceSummary) target);
+                    if (target instanceof Place) viewModel.toPlace((Place) target); else viewModel.showPlaceDetails((PlaceSummary) target);
                 }, 4), (kotlin.coroutines.Continuation) continuation), composer, placeHandler);
         Object mapOffset = composer.rememberedValue();
         if (mapOffset == Composer.EMPTY) {

@@ -148,4 +148,25 @@ public class AppStartTest {
         List<?> outbox = LocalStoreTest.run(c -> app.getContainer().database.outbox().all("feedback", c));
         assertTrue(outbox.isEmpty());
     }
+
+    @Test
+    public void aPlaceAddedPrivatelyFromTheMenuOpensItsSheet() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        for (String target : new String[]{"Menu", "Add a place", "Continue"}) {
+            assertTrue(target, ComposeHostView.current.tap(target));
+            settle(200);
+        }
+        assertTrue(ComposeHostView.current.type("Name", "Warung Mak"));
+        for (String target : new String[]{"Restaurant", "Continue", "Private"}) {
+            assertTrue(target, ComposeHostView.current.tap(target));
+            settle(200);
+        }
+        List<String> screen = null;
+        for (int i = 0; i < 30 && (screen == null || !screen.contains("Button: Route")); i++) {
+            settle(100);
+            screen = ComposeHostView.current.screen();
+        }
+        assertTrue(String.valueOf(screen), screen.contains("Text: Warung Mak") && screen.contains("Button: Route"));
+    }
 }
