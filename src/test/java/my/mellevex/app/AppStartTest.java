@@ -61,6 +61,13 @@ public class AppStartTest {
         }
     }
 
+    private static void tapAll(String... targets) throws InterruptedException {
+        for (String target : targets) {
+            assertTrue(target, ComposeHostView.current.tap(target));
+            settle(200);
+        }
+    }
+
     @Test
     public void startShowsTheMainScreenAndTheReminderOpensItsDrive() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
@@ -133,10 +140,7 @@ public class AppStartTest {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
-        for (String target : new String[]{"Menu", "Send feedback", "Bug"}) {
-            assertTrue(target, ComposeHostView.current.tap(target));
-            settle(200);
-        }
+        tapAll("Menu", "Send feedback", "Bug");
         assertTrue(ComposeHostView.current.type("What happened?", "The map froze"));
         settle(200);
         assertTrue(ComposeHostView.current.tap("Send"));
@@ -153,15 +157,9 @@ public class AppStartTest {
     public void aPlaceAddedPrivatelyFromTheMenuOpensItsSheet() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
-        for (String target : new String[]{"Menu", "Add a place", "Continue"}) {
-            assertTrue(target, ComposeHostView.current.tap(target));
-            settle(200);
-        }
+        tapAll("Menu", "Add a place", "Continue");
         assertTrue(ComposeHostView.current.type("Name", "Warung Mak"));
-        for (String target : new String[]{"Restaurant", "Continue", "Private"}) {
-            assertTrue(target, ComposeHostView.current.tap(target));
-            settle(200);
-        }
+        tapAll("Restaurant", "Continue", "Private");
         List<String> screen = null;
         for (int i = 0; i < 30 && (screen == null || !screen.contains("Button: Route")); i++) {
             settle(100);
