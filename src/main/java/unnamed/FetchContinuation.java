@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FetchContinuation extends ContinuationBase
 {
-    public RemoteService service;
+    public FlowSource service;
     public String token;
     public String[] _label;
     public int index;
