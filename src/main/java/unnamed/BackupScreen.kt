@@ -10,7 +10,8 @@ import my.mellevex.app.R
 /**
  * The backup screen (menu → Backup & restore; its own panel is lost): the passphrase prompt's body (ComposableBlock
  * 3: a passphrase and its repeat, or after a wrong one just the passphrase and the prompt's message), then share or
- * save a backup, or pick one to restore over this phone's data or merge into it. The view model's events are
+ * save a backup, or pick one to restore over this phone's data or merge into it; the same into and out of Google Drive's
+ * app folder. The view model's events are
  * collected by SwitchingCollector case 1 (toasts, the share sheet).
  */
 object BackupScreen {
@@ -42,6 +43,16 @@ object BackupScreen {
                 if (state.busy) Unit
                 else if (pending != null) vm.restore(pending.source, passphrase.value as String, restoreMode)
                 else open.launch(arrayOf("application/zip", "application/octet-stream"))
+            }, composer, 0, 14)
+        }
+        DxHelper.menuEntry(StringResources.string(R.string.backup_drive, composer), null, null, 0,
+            action { if (!state.busy && passphrase.value == confirm.value) vm.backupToDrive(passphrase.value as String) }, composer, 0, 14)
+        DxHelper.menuEntry(StringResources.string(R.string.restore_drive, composer), null, null, 0,
+            action { if (!state.busy) vm.listDrive() }, composer, 0, 14)
+        // A listed Drive backup is restored over this phone's data, or merged after "Merge" was last chosen.
+        for (file in state.driveFiles) {
+            DxHelper.menuEntry(file.name, null, null, 0, action {
+                if (!state.busy) vm.restore(DriveFile(file), passphrase.value as String, mode.value as BackupTables)
             }, composer, 0, 14)
         }
     }

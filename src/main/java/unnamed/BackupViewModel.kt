@@ -3,15 +3,19 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import my.mellevex.app.R
 
 /**
  * The backup screen's view model (menu → Backup & restore): exports the local data as a shared file or
- * into a picked document (Exporter, the ShareController of ShareFileCoroutine.kt) and restores a backup
- * from a picked file or a Drive file (DriveRestoreCoroutine). host gives the context that picked files
+ * into a picked document (Exporter, the ShareController of ShareFileCoroutine.kt) or uploads it to Drive, and restores
+ * a backup from a picked file or a Drive file (DriveRestoreCoroutine). host gives the context that picked files
  * are opened with (MapAppSuspendLambda kind 0).
  */
 class BackupViewModel(@JvmField val host: AppComponent) : ViewModel() {
@@ -45,6 +49,28 @@ class BackupViewModel(@JvmField val host: AppComponent) : ViewModel() {
     /** Writes the backup into a document the user picked. */
     fun saveTo(uri: Uri, passphrase: String) = run(passphrase) { exporter.saveToUri(uri) }
 
+    /** Uploads the backup into the Drive app folder (DriveBackupContinuation case 3); a non-empty passphrase encrypts it. */
+    fun backupToDrive(passphrase: String) = run(passphrase) {
+        val bytes = exporter.renderBytes()
+        withContext(Dispatchers.IO, DriveBackupContinuation(Exporter.newFileName(), drive, bytes, driveToken(), null, 3) as suspend CoroutineScope.() -> Any?)
+        exporter.recordShare(bytes.size.toLong(), "drive")
+        events.tryEmit(FileMessage(R.string.backup_saved))
+    }
+
+    /** Lists the Drive app folder's backups, newest first (MapAppSuspendLambda kind 6), for the screen to restore one. */
+    fun listDrive() = run("") {
+        @Suppress("UNCHECKED_CAST")
+        val files = withContext(Dispatchers.IO, MapAppSuspendLambda(drive, driveToken(), null, 6) as suspend CoroutineScope.() -> Any?) as List<FileEntry>
+        state.update { it.copy(driveFiles = files) }
+    }
+
+    /** The Drive token; Google's consent is asked for on first use (DriveConsent, a stand-in, grants it at once). */
+    private fun driveToken(): String {
+        val granted = drive.authorization as? DriveAuthorization ?: DriveAuthorization(DriveConsent.authorize(host.context))
+        drive.authorization = granted
+        return granted.token
+    }
+
     /** Restores from source; a wrong passphrase asks for it again through state.prompt. */
     fun restore(source: StorageLocation, passphrase: String?, mode: BackupTables) =
         run(passphrase ?: "") { DriveRestoreCoroutine(RestoreRequest(source, passphrase), this, mode).invoke() }
@@ -60,11 +86,13 @@ class BackupViewModel(@JvmField val host: AppComponent) : ViewModel() {
     }
 }
 
-/** The backup screen: busy while a backup or restore runs; prompt asks for a passphrase before pendingRestore runs again. */
+/** The backup screen: busy while a backup or restore runs; prompt asks for a passphrase before pendingRestore runs again;
+ *  driveFiles are the Drive backups last listed. */
 data class BackupUiState(
     @JvmField val busy: Boolean = false,
     @JvmField val prompt: BackupPrompt? = null,
     @JvmField val pendingRestore: RestoreRequest? = null,
+    @JvmField val driveFiles: List<FileEntry> = emptyList(),
 )
 
 enum class BackupAction { RESTORE }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import unnamed.PlannedDrive;
+import unnamed.SavedPlace;
 import unnamed.ScheduleSpec;
 import unnamed.UiState;
 
@@ -166,5 +167,28 @@ public class AppStartTest {
             screen = ComposeHostView.current.screen();
         }
         assertTrue(String.valueOf(screen), screen.contains("Text: Warung Mak") && screen.contains("Button: Route"));
+    }
+
+    @Test
+    public void aBackupUploadedToDriveFromTheMenuIsRestoredFromThere() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        LocalStoreTest.run(c -> app.getContainer().getLocalStore().setHomeWork("home", "Rumah", 3.1, 101.6, "Jalan A", null, c));
+        tapAll("Menu", "Backup & restore", "Back up to Google Drive");
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            settle(100);
+        }
+        assertEquals("Backup saved", ShadowToast.getTextOfLatestToast());
+        LocalStoreTest.run(c -> app.getContainer().getLocalStore().setHomeWork("home", "Rumah", 3.2, 101.7, "Jalan B", null, c));
+        tapAll("Restore from Google Drive");
+        for (int i = 0; i < 50 && !ComposeHostView.current.tap("mellevex-backup-"); i++) {
+            settle(100);
+        }
+        for (int i = 0; i < 50 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Backup restored"); i++) {
+            settle(100);
+        }
+        List<SavedPlace> saved = LocalStoreTest.run(c -> app.getContainer().getLocalStore().savedPlacesNow(c));
+        assertEquals("Jalan A", saved.get(0).address);
     }
 }

@@ -57,12 +57,14 @@ public class BackupRestoreTest {
                 (scope, c) -> vm.events.collect((event, k) -> { events.add(event); return Unit.INSTANCE; }, c));
     }
 
+    /** Waits until done is true, asking it once a step (a tap in it happens once). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        boolean reached = false;
+        for (int i = 0; i < 300 && !(reached = done.getAsBoolean()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(reached);
     }
 
     @Test

@@ -3,6 +3,7 @@ package my.mellevex.app.data.backup;
 import java.util.Map;
 
 import unnamed.CompositeDecoder;
+import unnamed.bu1;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.FileEntry;
@@ -23,7 +24,7 @@ import unnamed.StringSerializer;
  * Serializer for FileEntry. Only id is required; size is a nullable string, not a number.
  */
 @Serializable
-public final class DriveFile$$serializer implements GeneratedSerializer {
+public final class DriveFile$$serializer implements GeneratedSerializer<Object>, bu1 {
     public static final DriveFile$$serializer INSTANCE = new DriveFile$$serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
