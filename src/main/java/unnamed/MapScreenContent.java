@@ -249,9 +249,17 @@ public final class MapScreenContent implements SuspendFunction2 {
                         new ComposableLambdaDispatch(appColors, trip, routePlannerViewModel).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
                         composer.end(false);
                     } else {
-                        // The trip panel is lost; the navigation details (ComposeUtils.TripDetailsContent) stand in until arrival.
+                        // The trip panel is lost; the navigation details (ComposeUtils.TripDetailsContent) stand in until arrival,
+                        // with its "More" button that opens the stops list (the navigation panel, RouteDetailsLambda 0).
                         composer.startReplaceGroup(-631364003);
+                        boolean stopsOpen = ((UiState) uiStateValue.getValue()).navExpanded;
                         ComposeUtils.TripDetailsContent(trip, (UiState) uiStateValue.getValue(), (AppSettings) settingsValue.getValue(), routePlannerViewModel, (UiComposer) composer, 0);
+                        DxHelper.menuEntry(StringResources.string(my.mellevex.app.R.string.more, composer), null, null, 0,
+                                () -> { routePlannerViewModel.setCollapsed(!stopsOpen); return kotlin.Unit.INSTANCE; }, composer, 0, 14);
+                        if (stopsOpen) {
+                            new RouteDetailsLambda(trip, routePlannerViewModel, appColors, java.time.Instant.now(), (AppSettings) settingsValue.getValue())
+                                    .invoke(LayoutScopeHolder.INSTANCE, composer, 0);
+                        }
                         composer.end(false);
                     }
                     composer.end(false);

@@ -206,6 +206,8 @@ class RoutePlannerViewModel(
         val previous = mutableUiState.value.myLocation
         appGraph.lastPoint = fix.point
         appGraph.lastAccuracy = fix.accuracy?.toInt()
+        // A live navigation session follows the device's latest fix.
+        appGraph.navigator.locations.value = fix
         mutableUiState.update { current -> current.copy(myLocation = fix) }
         val tracker = idleTracker
         val time = fix.time

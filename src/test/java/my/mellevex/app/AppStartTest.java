@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -93,9 +97,22 @@ public class AppStartTest {
         assertNull(open.getStringExtra("plannedDriveId"));
     }
 
+    /** The phone's GPS gives a fix at lat, lng. */
+    private static void gps(double lat, double lng) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        settle(1500);
+    }
+
     @Test
-    public void aSearchedPlaceOpensItsSheetAndNavigationStartsToIt() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void aSearchedPlaceIsNavigatedToWithItsDriveSharedLive() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
         ComposeHostView.current.tap("Search");
         settle(200);
@@ -118,6 +135,16 @@ public class AppStartTest {
         assertTrue(ComposeHostView.current.tap("Start"));
         settle(300);
         assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Button: Stop"));
+        gps(3.1500, 101.7000);
+        // The stops list's Share drive makes an encrypted live link and hands it to the share sheet.
+        tapAll("More", "Share drive");
+        Intent chooser = null;
+        for (int i = 0; i < 50 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            settle(100);
+        }
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("https://www.share.example/live/s/#"));
+        gps(3.1586, 101.71225);
+        assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Text: You have arrived"));
     }
 
     @Test

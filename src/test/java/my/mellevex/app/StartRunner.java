@@ -2,11 +2,16 @@ package my.mellevex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import java.time.Duration;
 import my.mellevex.backend.BackendServer;
+import unnamed.ActivityLambda;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,12 +55,13 @@ public class StartRunner {
         settle(1);
         print("start", activity);
         for (String action : System.getProperty("actions", "").split(";")) {
-            if (!action.isBlank()) print(action.trim() + act(activity, action.trim()), activity);
+            if (!action.isBlank()) print(action.trim() + act(controller, action.trim()), activity);
         }
         if (!activity.isFinishing()) controller.pause().stop().destroy();
     }
 
-    private static String act(MainActivity activity, String action) throws InterruptedException {
+    private static String act(ActivityController<MainActivity> controller, String action) throws InterruptedException {
+        MainActivity activity = controller.get();
         int colon = action.indexOf(':');
         String verb = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? "" : action.substring(colon + 1);
@@ -75,8 +81,24 @@ public class StartRunner {
             case "wait":
                 settle(Double.parseDouble(arg));
                 break;
+            case "gps":
+                // The phone's GPS: a fix at LAT,LNG from the platform's GPS provider. The first one also allows
+                // location, as a user does in the permission dialog, which pauses and resumes the app.
+                if (!ActivityLambda.hasLocation(activity)) {
+                    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+                    controller.pause().resume();
+                }
+                String[] latLng = arg.split(",");
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(latLng[0].trim()));
+                fix.setLongitude(Double.parseDouble(latLng[1].trim()));
+                fix.setAccuracy(5f);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+                break;
             default:
-                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS)");
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, gps:LAT,LNG)");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return found ? "" : " (nothing on screen matches)";
