@@ -1961,6 +1961,14 @@ public abstract class AppUiKt {
                 new FavoriteLocationsContent(state.favoriteSheet, viewModel, (AppPalette) composer.consume(DimensLocal.colors))
                         .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
             }
+            // The departure-time picker's host is lost: while the planner holds departure slots, their list shows, the
+            // quickest in the accent; picking one closes it (and re-plans a previewed trip).
+            if (state.departureSlots != null) {
+                TravelEstimate quickest = (TravelEstimate) state.departureSlots.stream()
+                        .min(java.util.Comparator.comparingDouble(slot -> ((TravelEstimate) slot).durationSeconds)).orElse(null);
+                new CardLayoutContent(quickest, (AppPalette) composer.consume(DimensLocal.colors), ComposeUtils.language(composer), viewModel,
+                        state.departureSlots, android.text.format.DateFormat.is24HourFormat(viewModel.getAppGraph().context)).invoke(composer, Integer.valueOf(0));
+            }
         }
         if (feedbackSheet.getValue() != null) {
             FeedbackSheet.show(viewModel.getAppGraph(), (FeedbackController) feedbackSheet.getValue(), () -> {

@@ -6,7 +6,7 @@ import java.util.List;
  * Two variants share these fields with different meanings. The constructor chosen fixes the
  * variant and which object each field holds.
  */
-public final class ContentLambda3 implements ya1 {
+public final class ContentLambda3 implements ya1, Function1 {
     public final int variant;
     public final Object subject;
     public final boolean flag;

@@ -110,7 +110,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void aSearchedPlaceIsNavigatedToWithItsDriveSharedLive() throws Exception {
+    public void aSearchedPlaceIsNavigatedToWithItsDriveSharedLiveAndItsBestTimeShown() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
@@ -143,6 +143,12 @@ public class AppStartTest {
             settle(100);
         }
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("https://www.share.example/live/s/#"));
+        // Best time to leave lists the departure times the server predicts.
+        tapAll("More", "Best time to leave");
+        for (int i = 0; i < 50 && !ComposeHostView.current.screen().contains("Text: Best time to leave"); i++) {
+            settle(100);
+        }
+        assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Text: Best time to leave"));
         gps(3.1586, 101.71225);
         assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Text: You have arrived"));
     }
