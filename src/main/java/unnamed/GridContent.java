@@ -3,14 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * The report sheet's grids (LazyVerticalGrid content). Kind 20: the top-level categories; a click
  * chooses one (category state). Kind 21: the chosen category's subtypes; a click sends the report
  * as onSubmit(category, subtype, null).
  */
-public final class GridContent implements kotlin.jvm.functions.Function1 {
+public final class GridContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

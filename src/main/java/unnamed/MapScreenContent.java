@@ -178,6 +178,29 @@ public final class MapScreenContent implements SuspendFunction2 {
                         new ScreenContentLambda(7), (Composer) composer, 0, 0);
                 CategoryUi.ActionButton(modifierA, () -> { routePlannerViewModel.setNavigationMode(SearchTab.NAVIGATE, ""); return kotlin.Unit.INSTANCE; },
                         (Composer) composer, 0);
+                // ...and the report button, which opens and closes the report sheet (ComposableLambdaBlock 4) over the map.
+                DxHelper.menuEntry(StringResources.string(my.mellevex.app.R.string.new_report, composer), null, null, 0, () -> {
+                    if (state.reportOpen) routePlannerViewModel.closeReport(); else routePlannerViewModel.reportAlert();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 14);
+                Object category = composer.rememberedValue();
+                if (category == empty) {
+                    category = StateFactory.mutableStateOf(null);
+                    composer.updateRememberedValue(category);
+                }
+                Object note = composer.rememberedValue();
+                if (note == empty) {
+                    note = StateFactory.mutableStateOf("");
+                    composer.updateRememberedValue(note);
+                }
+                if (state.reportOpen) {
+                    // The sheet hands onSubmit on as both of these names of Function3.
+                    Function3 onSubmit = (Function3 & ContentLambda2) (type, subtype, text) -> {
+                        routePlannerViewModel.submitReport((String) type, (String) subtype, (String) text);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    new ComposableLambdaBlock(onSubmit, appColors, (LazyHandler) category, (LazyHandler) note).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
+                }
                 composer.end(false);
             } else if (appPalette instanceof MapScreenVariant) {
                 composer.startReplaceGroup(-632032581);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import my.mellevex.app.MellevexApp
+import my.mellevex.app.R
 import androidx.lifecycle.viewModelScope
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionState
@@ -1101,6 +1102,18 @@ class RoutePlannerViewModel(
     override fun dismissInfo() = onRerouteDialogResult(false)
     override fun openDriveSettings() = setScreen(PreferencesScreen)
     override fun reportAlert() = mutableUiState.update { current -> current.copy(reportOpen = true) }
+
+    fun closeReport() = mutableUiState.update { current -> current.copy(reportOpen = false) }
+
+    /** The report sheet's choice, sent as a road report where the phone is (POST reports); the server pushes the new alert to every map. */
+    fun submitReport(type: String, subtype: String?, note: String?) {
+        closeReport()
+        val at = currentCenter()
+        viewModelScope.launch {
+            runCatching { transitRepository.submitReport(ReportRequest(type, subtype, at.latitude, at.longitude, mutableUiState.value.myLocation?.heading?.toDouble(), note)) }
+                .onSuccess { mutableEvents.tryEmit(MessageEvent(R.string.report_sent)) }
+        }
+    }
     override fun soundMode(): SoundMode = appGraph.soundMode
     override fun isInfoVisible(): Boolean = rerouteLimitVisible
 

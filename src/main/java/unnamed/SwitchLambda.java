@@ -33,7 +33,7 @@ import my.mellevex.app.data.local.MellevexSchema;
  * the types it needs, so a slot holding the wrong type fails with ClassCastException only when
  * invoked.
  */
-public final class SwitchLambda implements Function0 {
+public final class SwitchLambda implements Action, Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

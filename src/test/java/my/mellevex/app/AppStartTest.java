@@ -154,6 +154,18 @@ public class AppStartTest {
     }
 
     @Test
+    public void aRoadReportFromTheMapReachesTheServer() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("New report", "Traffic", "Heavy");
+        // The message shows once the server took the report.
+        for (int i = 0; i < 50 && !ComposeHostView.current.screen().contains("Text: Report sent"); i++) {
+            settle(100);
+        }
+        assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Text: Report sent"));
+    }
+
+    @Test
     public void menuEntriesOpenTheirScreensAndBackReturnsToTheMenu() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
