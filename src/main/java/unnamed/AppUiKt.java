@@ -1869,6 +1869,12 @@ public abstract class AppUiKt {
             composer.updateRememberedValue(feedback);
         }
         MutableStateHolder feedbackSheet = (MutableStateHolder) feedback;
+        Object plannedEditor = composer.rememberedValue();
+        if (plannedEditor == Composer.EMPTY) {
+            plannedEditor = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(plannedEditor);
+        }
+        MutableStateHolder driveEditor = (MutableStateHolder) plannedEditor;
         SnackbarQueue snackbarQueue = (SnackbarQueue) snackbars;
         ActionHandler placeHandler = (ActionHandler) handler;
         Context eventContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -1887,6 +1893,17 @@ public abstract class AppUiKt {
             } else if (event instanceof DestinationEvent) {
                 DestinationEvent about = (DestinationEvent) event;
                 feedbackSheet.setValue(new FeedbackController(new FeedbackDraft(about.source, null, false, false, about.routeId, about.placeId, 0x20)));
+            } else if (event instanceof ExternalRouteEvent) {
+                // A drive to plan (the trip previewed, or a destination picked for it) opens the planned-drive editor.
+                ExternalRouteEvent trip = (ExternalRouteEvent) event;
+                List<GeoLocation> stops = new ArrayList<>();
+                for (RoutePoint stop : trip.stops) stops.add(new GeoLocation(stop.latitude, stop.longitude, stop.name, stop.subtitle, stop.stopId));
+                PlannedDrive drive = new PlannedDrive(java.util.UUID.randomUUID().toString(), "", null, new GeoLocation(trip.start.latitude,
+                        trip.start.longitude, trip.start.name, trip.start.subtitle, trip.start.stopId), stops, trip.profile, new ScheduleSpec(null, null, null), null);
+                driveEditor.setValue(new DriveEditor(viewModel.getAppGraph().plannedDriveStore, viewModel.getAppGraph().getScope(), drive, () -> {
+                    viewModel.returnToMap();
+                    return kotlin.Unit.INSTANCE;
+                }));
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
@@ -1948,6 +1965,21 @@ public abstract class AppUiKt {
                     menu[3], () -> { viewModel.setScreen(PlaceSelectionScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, menu[4], menu[5], menu[6],
                     menu[7], () -> { viewModel.setScreen(PreferencesScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, state.user)
                     .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
+        } else if (screen == ExternalRouteScreen.INSTANCE) {
+            // The planned-drive editor's host is lost: its content (SettingsScreen) shows the drive the editor holds.
+            DriveEditor editor = (DriveEditor) driveEditor.getValue();
+            composer.startReplaceGroup(-1530000001);
+            if (editor != null) {
+                PlannedDrive drive = (PlannedDrive) StateFactory.collectAsState(editor.state, composer).getValue();
+                String onceAt = drive.schedule.arriveAt;
+                new SettingsScreen(drive, editor, (AppPalette) composer.consume(DimensLocal.colors),
+                        new ScheduleState(false, onceAt == null ? null : java.time.Instant.parse(onceAt), null, true),
+                        (LazyHandler) StateFactory.mutableStateOf((kotlin.jvm.functions.Function0) () -> { viewModel.back(); return kotlin.Unit.INSTANCE; }),
+                        (LazyHandler) StateFactory.mutableStateOf((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE),
+                        android.text.format.DateFormat.is24HourFormat(eventContext), ComposeUtils.language(composer))
+                        .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            }
+            composer.end(false);
         } else if (screen instanceof SearchScreen) {
             CategoryUi.SearchScreen(state, ((SearchScreen) screen).tab, viewModel, back, composer, 0);
         } else {

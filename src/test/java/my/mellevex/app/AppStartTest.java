@@ -16,6 +16,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import my.mellevex.app.data.local.PlannedDriveEntity;
 import my.mellevex.backend.BackendServer;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -151,6 +152,30 @@ public class AppStartTest {
         assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Text: Best time to leave"));
         gps(3.1586, 101.71225);
         assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Text: You have arrived"));
+    }
+
+    @Test
+    public void aPreviewedTripPlannedForLaterIsSaved() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        for (int i = 0; i < 50 && !ComposeHostView.current.tap("Suria KLCC"); i++) {
+            settle(100);
+        }
+        settle(300);
+        tapAll("Route");
+        for (int i = 0; i < 50 && !ComposeHostView.current.screen().contains("Button: Plan this drive"); i++) {
+            settle(100);
+        }
+        tapAll("Plan this drive");
+        assertTrue(ComposeHostView.current.type("Name", "Weekly KLCC"));
+        tapAll("Save");
+        settle(500);
+        List<PlannedDriveEntity> drives = LocalStoreTest.run(c -> app.getContainer().database.plannedDrives().all(c));
+        assertEquals("Weekly KLCC", drives.get(0).getName());
+        assertTrue(drives.get(0).getDestinationJson().contains("Suria KLCC"));
     }
 
     @Test
