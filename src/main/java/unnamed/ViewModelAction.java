@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rows and buttons of the navigation panel. Kind 5: the "Recent" row opens the history screen.
+ * Rows and buttons of the navigation panel. Kind 5: the feedback row asks for feedback about this drive.
  * Kind 6: the second button recentres the map on the driver (camera follows again).
  */
 public final class ViewModelAction implements Callback {
@@ -16,7 +16,7 @@ public final class ViewModelAction implements Callback {
     @Override
     public final Object invoke() {
         if (this.kind == 5) {
-            this.viewModel.setScreen(HistoryScreen.INSTANCE);
+            this.viewModel.searchAddress("navigation");
         } else {
             this.viewModel.reloadData();
         }
