@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's viewinterop.AndroidView_androidKt (outside code): AndroidView makes its View once (factory(context)) on a leaf node and keeps it.
+// Stand-in for Compose UI's viewinterop.AndroidView_androidKt (outside code): AndroidView makes its View once (factory(context)) on a leaf node, keeps it and adds it to the host view.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ public class lc0 {
         if (created) {
             Object view = factory.invoke((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             ScreenSemantics.put(composer, "androidView", view);
+            // The view joins the host's view tree, as an AndroidView's does, so it is attached with the host.
+            Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+            if (host instanceof android.view.ViewGroup && view instanceof android.view.View && ((android.view.View) view).getParent() == null) {
+                ((android.view.ViewGroup) host).addView((android.view.View) view);
+            }
         }
         composer.endNode();
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the map or an alternative route, 2 a long press (the pin itself is dropped by dropPin), 3 a place
  * pin (its id).
  */
-public final class ScreenAction implements Callback1 {
+public final class ScreenAction implements Function1, Callback1 {
     public final Screen screen;
     public final RoutePlannerViewModel viewModel;
     public final int kind;

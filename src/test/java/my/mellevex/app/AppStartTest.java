@@ -128,7 +128,8 @@ public class AppStartTest {
         assertTrue(ComposeHostView.current.tap("Suria KLCC"));
         settle(300);
         assertTrue(ComposeHostView.current.screen().contains("Button: Route"));
-        // Route plans the drive over the server; Start begins navigation.
+        // Route plans the drive over the server from where the phone is; Start begins navigation.
+        gps(3.1500, 101.7000);
         assertTrue(ComposeHostView.current.tap("Route"));
         for (int i = 0; i < 50 && !ComposeHostView.current.screen().contains("Button: Start"); i++) {
             settle(100);
@@ -136,7 +137,7 @@ public class AppStartTest {
         assertTrue(ComposeHostView.current.tap("Start"));
         settle(300);
         assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Button: Stop"));
-        gps(3.1500, 101.7000);
+        gps(3.1505, 101.7005);
         // The stops list's Share drive makes an encrypted live link and hands it to the share sheet.
         tapAll("More", "Share drive");
         Intent chooser = null;
