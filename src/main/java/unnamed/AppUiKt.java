@@ -1965,6 +1965,13 @@ public abstract class AppUiKt {
                     menu[3], () -> { viewModel.setScreen(PlaceSelectionScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, menu[4], menu[5], menu[6],
                     menu[7], () -> { viewModel.setScreen(PreferencesScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, state.user)
                     .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
+        } else if (screen == PinnedPointScreen.INSTANCE) {
+            // The dropped pin's sheet host is lost: its card (ComposeUtils.PlaceInfoCard) shows the pin once it has a place.
+            composer.startReplaceGroup(-1530000002);
+            if (state.pin != null && state.pin.place != null) {
+                ComposeUtils.PlaceInfoCard(new PlaceInfoState(state.pin.place, null, null), viewModel, ModifierCompanion.INSTANCE, composer, 0);
+            }
+            composer.end(false);
         } else if (screen == ExternalRouteScreen.INSTANCE) {
             // The planned-drive editor's host is lost: its content (SettingsScreen) shows the drive the editor holds.
             DriveEditor editor = (DriveEditor) driveEditor.getValue();

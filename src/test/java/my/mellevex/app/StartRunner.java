@@ -20,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapView;
 import unnamed.ComposeHostView;
+import unnamed.ScreenSemantics;
 
 /**
  * The start: MainActivity under Robolectric with MellevexApp as the application and the backend replacement up,
@@ -97,8 +100,21 @@ public class StartRunner {
                 fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
                 shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
                 break;
+            case "map":
+            case "hold": {
+                // A tap or a long press on the map at LAT,LNG.
+                String[] at = arg.split(",");
+                LatLng point = new LatLng(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
+                found = false;
+                for (Object node : host(activity).nodes()) {
+                    if (ScreenSemantics.of(node).get("androidView") instanceof MapView map) {
+                        found = verb.equals("map") ? map.getMap().performClick(point) : map.getMap().performLongClick(point);
+                    }
+                }
+                break;
+            }
             default:
-                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, gps:LAT,LNG)");
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG)");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return found ? "" : " (nothing on screen matches)";
