@@ -13,11 +13,11 @@ public class ClickableKt {
 
     /** combinedClickable$default(modifier, onLongClickLabel, onLongClick, onClick, mask): the long click carries the label. */
     public static wc2 combinedClickableLong(Modifier modifier, String onLongClickLabel, Function0 onLongClick, Function0 onClick, int mask) {
-        return combinedClickable(modifier, null, onClick, onLongClick, mask);
+        return combinedClickable(modifier, onLongClickLabel, onLongClick, onClick, mask);
     }
 
-    /** combinedClickable$default(modifier, onClickLabel, onClick, onLongClick, mask). */
-    public static wc2 combinedClickable(Modifier modifier, String onClickLabel, Function0 onClick, Function0 onLongClick, int mask) {
-        return modifier.then(new v40(onClick, onLongClick, null, onClickLabel, false));
+    /** combinedClickable$default(modifier, onLongClickLabel, onLongClick, onClick, mask): mask's clear bit 4 marks the long click given. */
+    public static wc2 combinedClickable(Modifier modifier, String onLongClickLabel, Function0 onLongClick, Function0 onClick, int mask) {
+        return modifier.then(new v40(onClick, onLongClick, null, null, false));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class RememberedScope implements pe0, JobScope, RememberObserver {
+public class RememberedScope implements pe0, ScreenScope, JobScope, RememberObserver {
     public final CoroutineContext context;
 
     public RememberedScope(CoroutineContext parent) {

@@ -26,11 +26,9 @@ public final class AppComponents {
         M3Nodes.box(composer, modifier, content, null, ScreenSemantics.ROLE, "Button", ScreenSemantics.ON_CLICK, (Function0) onClick);
     }
 
-    /** The sound button: shows the current mode; a tap cycles it. */
+    /** The sound button (ItemComponentsKt.StatusPlaceholder): shows the current mode; a tap cycles it. */
     public static void soundToggle(SoundMode mode, Object modifier, float size, Action onClick, Composer composer, int changed) {
-        int label = mode == SoundMode.OFF ? R.string.sound_off : mode == SoundMode.ALERTS_ONLY ? R.string.sound_alerts_only : R.string.sound_on;
-        M3Nodes.leaf(composer, modifier, ScreenSemantics.ROLE, "Button", ScreenSemantics.CONTENT_DESCRIPTION, StringResources.stringResource(label, composer),
-                ScreenSemantics.ON_CLICK, (Function0) onClick);
+        ItemComponentsKt.StatusPlaceholder(mode, (Modifier) (modifier != null ? modifier : ModifierCompanion.INSTANCE), size, onClick, composer, changed);
     }
 
     /** A round icon button described by label. */

@@ -1848,6 +1848,10 @@ public abstract class AppUiKt {
         Object controller = composer.rememberedValue();
         if (controller == Composer.EMPTY) {
             controller = new MapController();
+            ((MapController) controller).onUserMove = () -> {
+                viewModel.stopFollowing();
+                return kotlin.Unit.INSTANCE;
+            };
             composer.updateRememberedValue(controller);
         }
         Object handler = composer.rememberedValue();
@@ -1965,8 +1969,9 @@ public abstract class AppUiKt {
                     menu[3], () -> { viewModel.setScreen(PlaceSelectionScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, menu[4], menu[5], menu[6],
                     menu[7], () -> { viewModel.setScreen(PreferencesScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, state.user)
                     .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
-        } else if (screen == PinnedPointScreen.INSTANCE) {
-            // The dropped pin's sheet host is lost: its card (ComposeUtils.PlaceInfoCard) shows the pin once it has a place.
+        } else if (screen == PinnedPointScreen.INSTANCE || screen == StopDetailsScreen.INSTANCE) {
+            // The dropped pin's sheet host is lost: its card (ComposeUtils.PlaceInfoCard) shows the pin once it has a place,
+            // as it shows a stop without a place of its own (a dropped-pin recent, an address), which addStop pins.
             composer.startReplaceGroup(-1530000002);
             if (state.pin != null && state.pin.place != null) {
                 ComposeUtils.PlaceInfoCard(new PlaceInfoState(state.pin.place, null, null), viewModel, ModifierCompanion.INSTANCE, composer, 0);
@@ -1991,7 +1996,15 @@ public abstract class AppUiKt {
             CategoryUi.SearchScreen(state, ((SearchScreen) screen).tab, viewModel, back, composer, 0);
         } else {
             ActionHandler actionHandler = (ActionHandler) handler;
-            new MapScreenContent(screen, viewModel, (MapController) controller, actionHandler, null, null, back,
+            // The menu button's step: the drawer of the lost body is the menu screen here.
+            ContinuationBase openMenu = new ContinuationBase(null) {
+                @Override
+                public Object invokeSuspend(Object result) {
+                    viewModel.setAlertShown();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            new MapScreenContent(screen, viewModel, (MapController) controller, actionHandler, (ScreenScope) scope, openMenu, back,
                     viewModel.getAppGraph(), (NavigationState) viewModel.navigation.state.getValue(), null, actionHandler, null,
                     (SnackbarQueue) snackbars, settings, uiState, (LazyHandler) mapOffset, StateFactory.mutableStateOf(Boolean.valueOf(state.navExpanded)),
                     (LazyHandler) routeInfo).invoke(composer, Integer.valueOf(0));
@@ -2000,6 +2013,16 @@ public abstract class AppUiKt {
                 new FavoriteLocationsContent(state.favoriteSheet, viewModel, (AppPalette) composer.consume(DimensLocal.colors))
                         .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
             }
+            // The toll sheet's host is lost: while the planner holds one, the route's tolls show (ComposableLambdaDispatch's
+            // default case), and Close drops it.
+            composer.startReplaceGroup(state.tollSheet != null ? -1530000003 : -1530000004);
+            if (state.tollSheet != null) {
+                new ComposableLambdaDispatch(state.tollSheet.route, (AppPalette) composer.consume(DimensLocal.colors), (Callback) () -> {
+                    viewModel.setLocation(null);
+                    return kotlin.Unit.INSTANCE;
+                }, 11).invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
+            }
+            composer.end(false);
             // The departure-time picker's host is lost: while the planner holds departure slots, their list shows, the
             // quickest in the accent; picking one closes it (and re-plans a previewed trip).
             if (state.departureSlots != null) {

@@ -860,6 +860,47 @@ public abstract class CategoryUi {
         }
     }
 
+    /**
+     * The panel of one nearby category (MapScreenVariantTwo): its title and Close (onClose), then the places the
+     * nearby search found, nearest first: the places of one chain as one group card (PlaceGroup), the others as
+     * marker cards. A place opens its sheet.
+     */
+    public static final void categoryPanel(UiState uiState, String category, RoutePlannerViewModel routePlannerViewModel, Callback onClose, Composer composer, int changed) {
+        composer.startReplaceGroup(-1267287203);
+        for (Object item : listOf) {
+            IdPair pair = (IdPair) item;
+            if (pair.first.equals(category)) SectionTitle(StringResources.string((Integer) pair.second, composer), composer, 0);
+        }
+        IconWithLabel.outlinedButton(onClose, null, false, null, null, null, null, ButtonContents.closeContent, composer, 805306368, 510);
+        // Places of one chain (the server's chainGroup) form one group, where its nearest place is; the others are rows.
+        java.util.Map<String, PlaceGroupState> chains = new java.util.HashMap<>();
+        List<Object> entries = new ArrayList<>();
+        if (category.equals(uiState.activeCategory)) {
+            for (Object item : uiState.results) {
+                PlaceSummary place = (PlaceSummary) item;
+                ChainGroup chain = place.chainGroup;
+                if (chain == null) {
+                    entries.add(new PlaceItem(place));
+                    continue;
+                }
+                PlaceGroupState group = chains.get(chain.key);
+                if (group == null) {
+                    chains.put(chain.key, group = new PlaceGroupState(chain.key, chain.name, chain.countNearby, new ArrayList<>()));
+                    entries.add(group);
+                }
+                group.places.add(place);
+            }
+        }
+        MathUtil.lazyColumn(null, null, null, null, null, null, true, null, (Function1) scope -> {
+            ((ListBuilder) scope).items(entries.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, itemComposer, itemChanged) -> {
+                Object entry = entries.get((Integer) index);
+                return new ComposableLambdaDispatch(entry, null, routePlannerViewModel, entry instanceof PlaceGroupState ? 10 : 9).invoke(item, itemComposer, itemChanged);
+            });
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
     public static final void SectionTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(787869532);
         int dirty = changed | (composer.changed(text) ? 4 : 2);

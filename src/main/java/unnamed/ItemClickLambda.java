@@ -34,9 +34,9 @@ public final class ItemClickLambda implements wa1 {
                 s.confirmationsWeighted, s.required, s.rural, s.contributorTier);
     }
 
-    /** A Place for a point known only by name and position (a recent search, a local hit). */
+    /** A Place for a point known only by name and position (a recent search, a local hit); a place's address is never null. */
     static Place place(String id, String name, String address, double lat, double lng) {
-        return new Place(id != null ? id : "pin:" + lat + "," + lng, name, null, address, lat, lng, null, null, null, null, null,
+        return new Place(id != null ? id : "pin:" + lat + "," + lng, name, null, address != null ? address : "", lat, lng, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, 0, null, null, null, 0, null, null, null, false, null);
     }
 }

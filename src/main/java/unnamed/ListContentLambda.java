@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Lazy list contents; kind 5: the toll sheet's rows, one per toll plaza of the route (name and fare in MYR). */
-public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
+public final class ListContentLambda implements Function1 {
     public final int kind;
     public final Route route;
     public final AppPalette palette;

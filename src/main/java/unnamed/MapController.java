@@ -12,6 +12,8 @@ public final class MapController {
     public MapLibreMap map;
     public int width;
     public int height;
+    /** What a move of the map by the user's finger does (the view model stops following the location). */
+    public kotlin.jvm.functions.Function0 onUserMove;
     private CameraState pending;
     private CameraState applied;
 

@@ -58,6 +58,7 @@ public final class MapPane {
                     ((Function1) mapLongClick.getValue()).invoke(new LatLng2(point.getLatitude(), point.getLongitude()));
                     return true;
                 });
+                map.addOnCameraMoveStartedListener(reason -> mapUiState.byUser = reason == MapLibreMap.OnCameraMoveStartedListener.REASON_API_GESTURE);
                 map.addOnCameraMoveListener(new CameraMoveCounter(mapUiState));
                 map.addOnCameraIdleListener(() -> {
                     int width = mapView.getWidth() > 0 ? mapView.getWidth() : 1080;
@@ -74,6 +75,15 @@ public final class MapPane {
             });
             return mapView;
         }, composer, 0, 0);
+        // A camera move counted by CameraMoveCounter that the user's finger made ends following the location.
+        int moves = mapUiState.cameraMoves.getIntValue();
+        Effects.sideEffect(() -> {
+            if (moves != mapUiState.seenMoves) {
+                mapUiState.seenMoves = moves;
+                if (mapUiState.byUser && controller.onUserMove != null) controller.onUserMove.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         // Redraws the sources whenever the state changes or the style becomes available.
         MapRenderState renderState = MapRenderState.of(state);
         Effects.launchedEffect(new MapAppSuspendLambda(renderState, styleState, null, 7), composer, state, styleState.getValue());

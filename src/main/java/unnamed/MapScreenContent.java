@@ -172,35 +172,21 @@ public final class MapScreenContent implements SuspendFunction2 {
                 // The controls count as expanded whenever navigation is active, whatever the
                 // stored expanded flag says.
                 boolean expanded = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
-                // The map screen's own top and bottom controls are lost; their orphaned parts stand
-                // in for them: the menu button's icon (opens the menu) and the search entry.
-                ComponentUtils.IconButton(() -> { routePlannerViewModel.setAlertShown(); return kotlin.Unit.INSTANCE; }, modifierA, true, null, null,
-                        new ScreenContentLambda(7), (Composer) composer, 0, 0);
-                CategoryUi.ActionButton(modifierA, () -> { routePlannerViewModel.setNavigationMode(SearchTab.NAVIGATE, ""); return kotlin.Unit.INSTANCE; },
-                        (Composer) composer, 0);
-                // ...and the report button, which opens and closes the report sheet (ComposableLambdaBlock 4) over the map.
-                DxHelper.menuEntry(StringResources.string(my.mellevex.app.R.string.new_report, composer), null, null, 0, () -> {
-                    if (state.reportOpen) routePlannerViewModel.closeReport(); else routePlannerViewModel.reportAlert();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 14);
-                Object category = composer.rememberedValue();
-                if (category == empty) {
-                    category = StateFactory.mutableStateOf(null);
-                    composer.updateRememberedValue(category);
+                ScreenScope scope = this.scope;
+                boolean scopeChanged = composer.changed(scope);
+                ContinuationBase continuationBase = this.continuation;
+                boolean runnerChanged = scopeChanged | composer.changedInstance(continuationBase);
+                Object runnerValue = composer.rememberedValue();
+                // The runner is rebuilt whenever the scope or the continuation changes, so it
+                // never keeps an earlier scope.
+                if (runnerChanged || runnerValue == empty) {
+                    runnerValue = new ScreenRunner(scope, continuationBase);
+                    composer.updateRememberedValue(runnerValue);
                 }
-                Object note = composer.rememberedValue();
-                if (note == empty) {
-                    note = StateFactory.mutableStateOf("");
-                    composer.updateRememberedValue(note);
-                }
-                if (state.reportOpen) {
-                    // The sheet hands onSubmit on as both of these names of Function3.
-                    Function3 onSubmit = (Function3 & ContentLambda2) (type, subtype, text) -> {
-                        routePlannerViewModel.submitReport((String) type, (String) subtype, (String) text);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    new ComposableLambdaBlock(onSubmit, appColors, (LazyHandler) category, (LazyHandler) note).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
-                }
+                // Only the map screen passes true here together with a runner bound to the scope.
+                // The preview and gallery screens pass false with a fixed action instead.
+                LayoutHelper.topControls(state, settings, routePlannerViewModel, expanded, true, (Callback) runnerValue, null, composer, 24576);
+                LayoutHelper.bottomControls((UiState) uiStateValue.getValue(), (AppSettings) settingsValue.getValue(), routePlannerViewModel, callback, composer, 0);
                 composer.end(false);
             } else if (appPalette instanceof MapScreenVariant) {
                 composer.startReplaceGroup(-632032581);
@@ -221,6 +207,14 @@ public final class MapScreenContent implements SuspendFunction2 {
                 UiState state2 = (UiState) uiStateValue.getValue();
                 AppSettings settings2 = (AppSettings) settingsValue.getValue();
                 boolean expanded2 = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
+                Object controlsActionValue = composer.rememberedValue();
+                // Remembered with no key, so it is created on first composition and kept for as
+                // long as this slot lives.
+                if (controlsActionValue == empty) {
+                    controlsActionValue = new Callback25(25);
+                    composer.updateRememberedValue(controlsActionValue);
+                }
+                LayoutHelper.topControls(state2, settings2, routePlannerViewModel, expanded2, false, (Callback) controlsActionValue, null, composer, 221184);
                 RoutePlan routePreview = ((UiState) uiStateValue.getValue()).plan;
                 if (routePreview == null) {
                     composer.startReplaceGroup(-631804205);
@@ -240,6 +234,12 @@ public final class MapScreenContent implements SuspendFunction2 {
                     UiState state3 = (UiState) uiStateValue.getValue();
                     AppSettings settings3 = (AppSettings) settingsValue.getValue();
                     boolean expanded3 = ((NavigationState) routePlannerViewModel.navigation.state.getValue()).active || (Boolean) expandedValue.getValue();
+                    Object controlsActionValue = composer.rememberedValue();
+                    if (controlsActionValue == empty) {
+                        controlsActionValue = new Callback25(25);
+                        composer.updateRememberedValue(controlsActionValue);
+                    }
+                    LayoutHelper.topControls(state3, settings3, routePlannerViewModel, expanded3, false, (Callback) controlsActionValue, null, composer, 221184);
                     PlaceSelection photoGallery = routePlannerViewModel.getSelection((UiState) uiStateValue.getValue());
                     if (photoGallery == null) {
                         composer.startReplaceGroup(-631519563);
@@ -294,8 +294,9 @@ public final class MapScreenContent implements SuspendFunction2 {
                     composer.end(false);
                 } else if (appPalette instanceof MapScreenVariantTwo) {
                     composer.startReplaceGroup(-1267287204);
-                    // The category panel is lost; the search screen's list of results stands in for it.
-                    CategoryUi.SearchScreen((UiState) uiStateValue.getValue(), SearchTab.NAVIGATE, routePlannerViewModel, callback, composer, 0);
+                    // The category is read from the screen value, which this branch has already
+                    // checked is a MapScreenVariantTwo.
+                    CategoryUi.categoryPanel((UiState) uiStateValue.getValue(), ((MapScreenVariantTwo) appPalette).category, routePlannerViewModel, callback, composer, 0);
                     composer.end(false);
                 } else if (ValueConverter.areEqual(appPalette, AccountScreen.INSTANCE)) {
                     composer.startReplaceGroup(-1267284458);

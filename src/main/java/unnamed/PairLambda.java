@@ -6,7 +6,7 @@ package unnamed;
  * ahead's "still there?" answer (view model, alert), sent as a vote on the report. Kind 24: a place
  * picked in a category group (sheet controller, view model): the keyboard hides and the place opens.
  */
-public final class PairLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
+public final class PairLambda implements kotlin.jvm.functions.Function3, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class PairLambda implements kotlin.jvm.functions.Function3, kotlin.
             if (sheetController != null) {
                 sheetController.hide();
             }
-            ((RoutePlannerViewModel) this.second).toPlace((PlaceSummary) arg);
+            ((RoutePlannerViewModel) this.second).showPlaceDetails((PlaceSummary) arg);
         }
         return kotlin.Unit.INSTANCE;
     }

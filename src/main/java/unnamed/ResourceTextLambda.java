@@ -4,9 +4,9 @@ import my.mellevex.app.R;
 
 /**
  * Static composable lambdas of the app's screens: a label showing one string resource, or (for an
- * icon id) a named icon.
+ * icon id) a named icon; a button's label gets its row scope too.
  */
-public final class ResourceTextLambda implements kotlin.jvm.functions.Function2 {
+public final class ResourceTextLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int stringId;
     public final String iconName;
 
@@ -31,6 +31,11 @@ public final class ResourceTextLambda implements kotlin.jvm.functions.Function2 
             Text.render(StringResources.stringResource(stringId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
+        return invoke(composerArg, flags);
     }
 
     static ComposableLambdaHolder label(int key, int stringId) {

@@ -161,16 +161,9 @@ class v72(private val vm: RoutePlannerViewModel, private val place: PlaceSummary
     }
 }
 
-/** Nearby places of one category around the current center. */
+/** Nearby places of one category around the current center (placeSearch). */
 class x72(private val vm: RoutePlannerViewModel, private val category: String, private val completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val center = vm.currentCenter()
-        val result = runCatching { vm.transitRepository.nearbyPlaces(center.latitude, center.longitude, category, 5000) }
-        vm.mutableUiState.update { state ->
-            if (state.activeCategory != category) state
-            else state.copy(results = RoutePlannerViewModel.withDistances(result.getOrNull() ?: emptyList(), center), searching = false, searchedOnce = true, searchFailed = result.isFailure)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = vm.placeSearch(category)
 }
 
 /** 0: route options (tolls, highways, ferries), 5: a planned drive opened, 6: the last viewport reloaded, 7: a trip destination kept as recent. */

@@ -696,7 +696,9 @@ class RoutePlannerViewModel(
                 selection = null,
                 camera = AnimateCamera(position, 16.5),
                 following = false,
-                stopDetails = StopDetails(place, null, null)
+                stopDetails = StopDetails(place, null, null),
+                // The stop's card acts on the pin (Navigate, Save, Add a place here, Share).
+                pin = PinState(position, place)
             )
         }
         viewModelScope.launch(block = v72(this, place, null, 18))
@@ -882,7 +884,7 @@ class RoutePlannerViewModel(
                     state.update { current -> current.copy(screen = MapScreen.INSTANCE, plan = null) }
                 }
             }
-            MenuScreen -> returnToMap()
+            MenuScreen, is MapScreenVariantTwo -> returnToMap()
             AccountScreen.INSTANCE, SavedPlacesScreen, PreferencesScreen, HelpScreen, FirstMenuScreen.INSTANCE, ThirdMenuScreen.INSTANCE,
             FourthMenuScreen.INSTANCE, SixthMenuScreen.INSTANCE, SeventhMenuScreen.INSTANCE -> {
                 state.update { current -> current.copy(screen = MenuScreen) }
@@ -1103,6 +1105,18 @@ class RoutePlannerViewModel(
     override fun openDriveSettings() = setScreen(PreferencesScreen)
     override fun reportAlert() = mutableUiState.update { current -> current.copy(reportOpen = true) }
 
+    /** An alternative of the previewed trip, chosen in its options or on the map, becomes the route shown. */
+    fun selectRoute(id: String) = mutableUiState.update { current -> current.copy(plan = current.plan?.copy(selectedId = id)) }
+
+    /** Best time to leave for the previewed trip: its departure slots, of which the one picked re-plans it (onDeparturePicked). */
+    fun openBestTimeFromPreview() {
+        val draft = mutableUiState.value.plan ?: return
+        viewModelScope.launch(block = SuspendTask(this, draft.origin, draft.destination.toStop(), navigationState.value, null, 8))
+    }
+
+    /** A map moved by the user's finger no longer follows the location; Recenter shows. */
+    fun stopFollowing() = mutableUiState.update { current -> current.copy(following = false) }
+
     fun closeReport() = mutableUiState.update { current -> current.copy(reportOpen = false) }
 
     /** The report sheet's choice, sent as a road report where the phone is (POST reports); the server pushes the new alert to every map. */
@@ -1245,6 +1259,7 @@ class RoutePlannerViewModel(
         options: AvoidOptions? = this.avoid,
         isEditing: Boolean = this.countdownRunning,
         departureTime: Instant? = this.departAt,
+        selectedId: String? = this.selectedId,
         isLoading: Boolean = this.loading,
         hasError: Boolean = this.error,
         @Suppress("UNUSED_PARAMETER") title: String? = null,

@@ -25,9 +25,11 @@ public final class ScreenAction implements Function1, Callback1 {
                 selectAlert((String) arg);
                 break;
             case 1:
-                // A tap beside the markers closes the open alert.
+                // A tap beside the markers closes the open alert; a tap on an alternative route (its id) chooses it.
                 if (arg instanceof LatLng2 && viewModel.uiState.getValue().selectedAlertId != null) {
                     selectAlert(null);
+                } else if (arg instanceof String) {
+                    viewModel.selectRoute((String) arg);
                 }
                 break;
             case 3:

@@ -437,12 +437,12 @@ public final class SwitchLambda implements Action, Function0 {
             case 20:
                 KeyboardController keyboardController = (KeyboardController) this.first;
                 RoutePlannerViewModel routePlannerViewModel4 = (RoutePlannerViewModel) this.second;
-                RouteStop routeStop = (RouteStop) this.third;
+                PlaceItem placeItem = (PlaceItem) this.third;
                 // A null keyboard controller is skipped, and the stop is selected either way.
                 if (keyboardController != null) {
                     ((DelegatingKeyboardController) keyboardController).hide();
                 }
-                routePlannerViewModel4.onStopSelected(routeStop.id);
+                routePlannerViewModel4.onStopSelected(placeItem.summary.id);
                 return Unit.INSTANCE;
             case 21:
                 Context context2 = (Context) this.first;

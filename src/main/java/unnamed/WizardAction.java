@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click on the home/work card (ComposableLambdaBlock kind 2), kind 0: with a saved place, plan the drive there. */
+/** Long press on the home/work card (ComposableLambdaBlock kind 2), kind 0: with a saved place, plan the drive there. */
 public final class WizardAction implements Callback {
     public final int kind;
     public final RoutePlannerViewModel viewModel;

@@ -22,7 +22,10 @@ import org.maplibre.geojson.Point;
 public class MapLibreMap {
     public interface OnCameraMoveListener { void onCameraMove(); }
     public interface OnCameraIdleListener { void onCameraIdle(); }
-    public interface OnCameraMoveStartedListener { void onCameraMoveStarted(int reason); }
+    public interface OnCameraMoveStartedListener {
+        int REASON_API_GESTURE = 1, REASON_DEVELOPER_ANIMATION = 2, REASON_API_ANIMATION = 3;
+        void onCameraMoveStarted(int reason);
+    }
     public interface OnMapClickListener { boolean onMapClick(LatLng point); }
     public interface OnMapLongClickListener { boolean onMapLongClick(LatLng point); }
 
@@ -48,9 +51,16 @@ public class MapLibreMap {
     public void setCameraPosition(CameraPosition position) { moveCamera(CameraUpdateFactory.newCameraPosition(position)); }
 
     /** Moves at once: move-started, move and idle listeners run in that order. */
-    public void moveCamera(CameraUpdateFactory.CameraUpdate update) {
+    public void moveCamera(CameraUpdateFactory.CameraUpdate update) { move(update, OnCameraMoveStartedListener.REASON_API_ANIMATION); }
+
+    /** Acts like a finger dragging the map until target is at its centre. */
+    public void performDrag(LatLng target) {
+        move(CameraUpdateFactory.newCameraPosition(new CameraPosition(target, camera.zoom, camera.tilt, camera.bearing)), OnCameraMoveStartedListener.REASON_API_GESTURE);
+    }
+
+    private void move(CameraUpdateFactory.CameraUpdate update, int reason) {
         camera = update.apply(camera);
-        for (OnCameraMoveStartedListener l : moveStartedListeners) l.onCameraMoveStarted(3);
+        for (OnCameraMoveStartedListener l : moveStartedListeners) l.onCameraMoveStarted(reason);
         for (OnCameraMoveListener l : moveListeners) l.onCameraMove();
         for (OnCameraIdleListener l : idleListeners) l.onCameraIdle();
     }

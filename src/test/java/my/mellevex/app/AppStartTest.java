@@ -29,9 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapView;
 import unnamed.PlannedDrive;
+import unnamed.RoutePlan;
 import unnamed.SavedPlace;
 import unnamed.ScheduleSpec;
+import unnamed.ScreenSemantics;
 import unnamed.UiState;
 
 /** The app as a phone starts it: MellevexApp, then MainActivity composing its screen. */
@@ -72,6 +76,45 @@ public class AppStartTest {
             assertTrue(target, ComposeHostView.current.tap(target));
             settle(200);
         }
+    }
+
+    /** Waits until a line of the screen starts with prefix; returns the screen. */
+    private static List<String> waitFor(String prefix) throws InterruptedException {
+        List<String> screen = ComposeHostView.current.screen();
+        for (int i = 0; i < 50 && screen.stream().noneMatch(line -> line.startsWith(prefix)); i++) {
+            settle(100);
+            screen = ComposeHostView.current.screen();
+        }
+        assertTrue(prefix + " in " + screen, screen.stream().anyMatch(line -> line.startsWith(prefix)));
+        return screen;
+    }
+
+    /** The label of the first button after the line that starts with prefix. */
+    private static String buttonAfter(String prefix) throws InterruptedException {
+        List<String> screen = waitFor(prefix);
+        int at = 0;
+        while (!screen.get(at).startsWith(prefix)) at++;
+        while (!screen.get(++at).startsWith("Button: ")) { }
+        return screen.get(at).substring("Button: ".length());
+    }
+
+    private static UiState state(MainActivity activity) {
+        return (UiState) activity.getViewModel().uiState.getValue();
+    }
+
+    /** The app started with location allowed, then a searched place's route previewed from where the phone is. */
+    private static MainActivity previewRouteTo(String query, String place, double lat, double lng) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", query));
+        waitFor("Button: " + place);
+        tapAll(place);
+        gps(lat, lng);
+        tapAll("Route");
+        waitFor("Button: Start");
+        return activity;
     }
 
     @Test
@@ -261,5 +304,78 @@ public class AppStartTest {
         }
         List<SavedPlace> saved = LocalStoreTest.run(c -> app.getContainer().getLocalStore().savedPlacesNow(c));
         assertEquals("Jalan A", saved.get(0).address);
+    }
+
+    @Test
+    public void aCategoryChipListsTheServersNearbyPlacesGroupedByChain() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("Fuel");
+        waitFor("Button: Petronas 2 places");
+        tapAll("Petronas");
+        tapAll("Petronas Bangsar");
+        waitFor("Button: Route");
+        assertTrue(ComposeHostView.current.screen().contains("Text: Petronas Bangsar"));
+    }
+
+    @Test
+    public void homeIsSetFromItsCardAndThenPlansTheDriveThere() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Set your home");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC");
+        tapAll("Suria KLCC");
+        waitFor("Button: Home Suria KLCC");
+        tapAll("Home Suria KLCC");
+        assertEquals("Suria KLCC", state(activity).plan.destination.name);
+    }
+
+    @Test
+    public void aPreviewComparesAlternativesAvoidsTollsAndLeavesLater() throws Exception {
+        MainActivity activity = previewRouteTo("klia", "KLIA", 3.1579, 101.7123);
+        RoutePlan plan = state(activity).plan;
+        assertEquals(plan.selectedRoute(), plan.routes.get(0));
+        assertTrue(plan.selectedRoute().hasTolls);
+        // The second alternative listed becomes the route shown.
+        List<String> screen = waitFor("Text: Alternatives");
+        tapAll(screen.get(screen.indexOf("Text: Alternatives") + 2).substring("Button: ".length()));
+        assertEquals(plan.routes.get(1), state(activity).plan.selectedRoute());
+        tapAll("Avoid tolls");
+        for (int i = 0; i < 50 && (state(activity).plan.loading || !state(activity).plan.avoid.tolls); i++) settle(100);
+        assertTrue(state(activity).plan.request.avoid.tolls);
+        assertTrue(!state(activity).plan.selectedRoute().hasTolls);
+        tapAll("Depart now");
+        tapAll(buttonAfter("Text: Best time to leave"));
+        for (int i = 0; i < 50 && (state(activity).plan.loading || state(activity).plan.departAt == null); i++) settle(100);
+        assertEquals(state(activity).plan.departAt.toString(), state(activity).plan.request.departAt);
+    }
+
+    @Test
+    public void aMapMovedInNavigationOffersRecenterAndTheSoundButtonCycles() throws Exception {
+        previewRouteTo("klcc", "Suria KLCC", 3.1500, 101.7000);
+        tapAll("Start");
+        waitFor("Button: Stop");
+        for (Object node : ComposeHostView.current.nodes()) {
+            if (ScreenSemantics.of(node).get("androidView") instanceof MapView map) map.getMap().performDrag(new LatLng(3.2, 101.6));
+        }
+        waitFor("Button: Recenter");
+        tapAll("Recenter");
+        assertTrue(!ComposeHostView.current.screen().contains("Button: Recenter"));
+        tapAll("Sound on", "Alerts only");
+        waitFor("Button: Sound off");
+    }
+
+    @Test
+    public void aDroppedPinRecentOpensItsCardAndItsDrive() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        // A drive to a dropped pin leaves a recent without a place id.
+        LocalStoreTest.run(c -> { app.getContainer().getLocalStore().recordRecent("Taman Tasik", null, 3.1435, 101.6865, null, c); return null; });
+        tapAll("Search", "Taman Tasik");
+        waitFor("Text: Taman Tasik");
+        tapAll("Navigate");
+        assertEquals("Taman Tasik", state(activity).plan.destination.name);
     }
 }

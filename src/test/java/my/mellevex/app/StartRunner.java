@@ -29,7 +29,8 @@ import unnamed.ScreenSemantics;
  * The start: MainActivity under Robolectric with MellevexApp as the application and the backend replacement up,
  * reached by the app's own URLs (the JVM needs -Djdk.net.hosts.file=/tmp/mellevex-backend/hosts). Prints the
  * screen, then carries out -Dactions, ';'-separated: tap:TEXT (a text or description), type:FIELD=TEXT, back,
- * wait:SECONDS, printing the screen after each. Its name ends in neither Test nor Tests, so `mvn test` leaves it out.
+ * wait:SECONDS, gps:, map:, hold:, drag:LAT,LNG (see the README), printing the screen after each. Its name ends in
+ * neither Test nor Tests, so `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MellevexApp.class)
@@ -101,20 +102,22 @@ public class StartRunner {
                 shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
                 break;
             case "map":
-            case "hold": {
-                // A tap or a long press on the map at LAT,LNG.
+            case "hold":
+            case "drag": {
+                // A tap or a long press on the map at LAT,LNG, or a finger dragging the map until LAT,LNG is at its centre.
                 String[] at = arg.split(",");
                 LatLng point = new LatLng(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
                 found = false;
                 for (Object node : host(activity).nodes()) {
                     if (ScreenSemantics.of(node).get("androidView") instanceof MapView map) {
-                        found = verb.equals("map") ? map.getMap().performClick(point) : map.getMap().performLongClick(point);
+                        if (verb.equals("drag")) map.getMap().performDrag(point);
+                        found = verb.equals("drag") || (verb.equals("map") ? map.getMap().performClick(point) : map.getMap().performLongClick(point));
                     }
                 }
                 break;
             }
             default:
-                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG)");
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG)");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return found ? "" : " (nothing on screen matches)";
