@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Cards {
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, default). */
+    /** Card(modifier, shape, containerColor, contentColor, tonalElevation, border, content, composer, changed, default): content in its column scope. */
     public static void ContainerSurface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        M3Nodes.box(composer, modifier, content, null);
+        M3Nodes.box(composer, modifier, content, LayoutScopeHolder.INSTANCE);
     }
 }

@@ -161,6 +161,19 @@ public class ComposeHostView extends FrameLayout {
         return null;
     }
 
+    /** Taps the nth (from 1) of the clickable nodes labelled exactly target; false when there are fewer. */
+    public boolean tap(String target, int nth) {
+        for (Object n : nodes()) {
+            Map<String, Object> s = ScreenSemantics.of(n);
+            if (s.containsKey(ScreenSemantics.ON_CLICK) && labelOf(n, s).equals(target) && --nth == 0) {
+                ((Function0) s.get(ScreenSemantics.ON_CLICK)).invoke();
+                Composer.runPending();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Taps the clickable node whose label (own or of the nodes below) is target, else the first that contains it; false when none. */
     public boolean tap(String target) {
         Object n = findHandlerNode(target, ScreenSemantics.ON_CLICK);

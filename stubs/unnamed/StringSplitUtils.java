@@ -7,8 +7,9 @@ public class StringSplitUtils {
     protected StringSplitUtils() {
     }
 
+    /** isNullOrBlank, as R8 outlines it: the callers pass nullable texts (a place's description). */
     public static boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
+        return s == null || StringsKt.isBlank(s);
     }
 
     public static CharSequence trim(CharSequence s) {

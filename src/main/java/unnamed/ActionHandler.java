@@ -4,7 +4,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The add-place/community view model as the screens name it: the instance that is created, so it is also a SelectionState. */
-public class ActionHandler extends SelectionState {
+public class ActionHandler extends SelectionState implements PlaceActionHandler {
     /** The profile screen's stat cards: no reports, no saved items, and zero stars with no maps until values are fed in. */
     public final ProfileStats stats = new ProfileStats(StateFlowKt.MutableStateFlow(0), StateFlowKt.MutableStateFlow(List.of()),
             StateFlowKt.MutableStateFlow(new zq2(0, List.of())));
@@ -14,6 +14,12 @@ public class ActionHandler extends SelectionState {
 
     public ActionHandler(AppComponent appComponent) {
         super(appComponent);
+    }
+
+    /** A place is to be added at position, named label: the add-place form starts there. */
+    @Override
+    public void showPin(LatLng2 position, String label) {
+        this.uiState.setValue(new AddPlaceState(position, label, 0));
     }
 
     /** A place the server already holds for this pin (the duplicate answer) is shown in the form's duplicate dialog. */

@@ -1373,7 +1373,7 @@ public abstract class AppUiKt {
                 composer.j0(clickSlot);
             }
             nc2.a((wa1) clickSlot, null, nc2.f(6, 2, composer), 0.0F, false, null, palette.surface, 0L, 0L, null, null,
-                    null, sm2.C(1602079258, new cz1(textInput, handler, viewModel, palette, 3), composer), composer, 0,
+                    null, sm2.C(1602079258, new ComposableLambdaBlock(textInput, handler, viewModel, palette, 3), composer), composer, 0,
                     8122);
         } else {
             composer.T();
@@ -1892,7 +1892,7 @@ public abstract class AppUiKt {
                         .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, ((TextEvent) event).text), null));
             } else if (event instanceof LocationEvent) {
                 // A place is added at the picked point, named with its label.
-                placeHandler.uiState.setValue(new AddPlaceState(((LocationEvent) event).point, ((LocationEvent) event).label, 0));
+                placeHandler.showPin(((LocationEvent) event).point, ((LocationEvent) event).label);
                 viewModel.setScreen(PlaceSelectionScreen.INSTANCE);
             } else if (event instanceof DestinationEvent) {
                 DestinationEvent about = (DestinationEvent) event;
@@ -2013,6 +2013,12 @@ public abstract class AppUiKt {
                 new FavoriteLocationsContent(state.favoriteSheet, viewModel, (AppPalette) composer.consume(DimensLocal.colors))
                         .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
             }
+            // The verify prompt's host is lost: on the map, a pending place nearby is offered for checking (mapOverlay).
+            composer.startReplaceGroup(state.vetPrompt != null && screen == MapScreen.INSTANCE ? -1530000005 : -1530000006);
+            if (state.vetPrompt != null && screen == MapScreen.INSTANCE) {
+                mapOverlay(ItemClickLambda.place(state.vetPrompt.place), viewModel, placeHandler, (kc1) composer, 0);
+            }
+            composer.end(false);
             // The toll sheet's host is lost: while the planner holds one, the route's tolls show (ComposableLambdaDispatch's
             // default case), and Close drops it.
             composer.startReplaceGroup(state.tollSheet != null ? -1530000003 : -1530000004);

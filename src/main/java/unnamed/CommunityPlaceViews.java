@@ -28,7 +28,7 @@ public final class CommunityPlaceViews {
     }
 
     /** Yes / No buttons; onVote gets the answer and whether the name and location are right. */
-    public static void VoteActions(nb1 onVote, boolean busy, Composer composer, int changed) {
+    public static void VoteActions(kotlin.jvm.functions.Function3 onVote, boolean busy, Composer composer, int changed) {
         FoundationNodes.emit(composer, LayoutMeasurePolicy.row(new SpacedArrangement(8f, true, null), Alignments.centerVertically), ModifierCompanion.INSTANCE, (c, ch) -> {
             Composer inner = (Composer) c;
             voteButton(onVote, "yes", 2131690195, busy, inner);
@@ -37,7 +37,7 @@ public final class CommunityPlaceViews {
         });
     }
 
-    private static void voteButton(nb1 onVote, String answer, int labelRes, boolean busy, Composer composer) {
+    private static void voteButton(kotlin.jvm.functions.Function3 onVote, String answer, int labelRes, boolean busy, Composer composer) {
         boolean yes = answer.equals("yes");
         kotlin.jvm.functions.Function0 click = () -> onVote.invoke(answer, yes, yes);
         Widgets.button(click, new WeightModifier(1f, true), !busy, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {

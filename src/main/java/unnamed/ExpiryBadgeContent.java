@@ -131,8 +131,8 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!StringEquality.equal(((TextRange2) candidate).first, reportId));
-                TextRange2 match = (TextRange2) candidate;
+                } while (!StringEquality.equal(((Pair) candidate).first, reportId));
+                Pair match = (Pair) candidate;
                 if (match != null) {
                     subtypeLabel = (Integer) match.second;
                 } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
-// Three-argument callbacks of the place sheet. kind 1: the contribution inputs (two texts and a
-// flag) write their states; kind 6: a vote (answer, name correct, location correct) goes to the
-// handler for the shown place.
+// Three-argument callbacks of the place sheet: ComposableLambdaDispatch's cases under another name.
+// kind 1: the contribution inputs (two texts and a flag) write their states; kind 6: a vote
+// (answer, name correct, location correct) on the shown place goes through the handler's
+// verification (AttestCoroutine), then the map refreshes.
 public final class Function3Lambda implements nb1 {
     public final Object first;
     public final Object second;
@@ -18,13 +19,8 @@ public final class Function3Lambda implements nb1 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        if (this.kind == 1) {
-            ((pf2) this.first).setValue(a);
-            ((pf2) this.second).setValue(b);
-            ((pf2) this.third).setValue(c);
-        } else {
-            ((PlaceActionHandler) this.first).verifyPlace((Place) this.second, (String) a, (Boolean) b, (Boolean) c);
-        }
-        return kotlin.Unit.INSTANCE;
+        ComposableLambdaDispatch body = this.kind == 1 ? new ComposableLambdaDispatch(this.first, this.second, this.third, 1)
+                : new ComposableLambdaDispatch((ActionHandler) this.first, this.second, this.third, this.kind);
+        return body.invoke(a, b, c);
     }
 }

@@ -135,8 +135,8 @@ public class LayoutHelper {
 
     /**
      * The controls over the bottom of the map screen: the Home and Work cards, the nearby-category chips (a chip runs
-     * the nearby search and opens its category panel), the sound button, Recenter once the map no longer follows,
-     * Layers (the settings with the map layers) and New report with its sheet.
+     * the nearby search and opens its category panel), the sound button, a tapped alert's callout, the privacy card,
+     * Recenter once the map no longer follows, Layers (the settings with the map layers) and New report with its sheet.
      */
     public static void bottomControls(UiState state, AppSettings settings, RoutePlannerViewModel vm, Callback callback, Composer composer, int changed) {
         composer.startReplaceGroup(-1290114511);
@@ -163,6 +163,20 @@ public class LayoutHelper {
             vm.cycleVoiceGuidance();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        // A tapped alert's callout ("still there?"), as the alert ahead in navigation shows it (ComposableLambdaDispatch 4).
+        Report alert = null;
+        for (Object item : state.alerts) if (((Report) item).id.equals(state.selectedAlertId)) alert = (Report) item;
+        AlertOnRoute callout = alert == null ? null : new AlertOnRoute(alert.id, alert.type, alert.subtype, alert.lat, alert.lng, alert.heading, alert.street,
+                alert.reportedBy, alert.createdAt, alert.expiresAt, alert.confirmations, alert.thanks, 0.0);
+        new ComposableLambdaDispatch(callout, vm.navigation.state.getValue(), vm, 4).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
+        // The privacy card (ComposeSceneLambda 3) until its OK dismisses it for good.
+        boolean privacyCard = (Boolean) StateFactory.collectAsState(vm.getPrivacyCardShown(), composer).getValue();
+        composer.startReplaceGroup(privacyCard ? -1290114529 : -1290114530);
+        if (privacyCard) {
+            new ComposeSceneLambda(3).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
+            IconWithLabel.textButton(new DismissPrivacyCardReference(vm), null, false, null, null, null, new ScreenContentLambda(5), composer, 805306368, 510);
+        }
+        composer.end(false);
         composer.startReplaceGroup(state.following ? -1290114525 : -1290114526);
         if (!state.following) {
             Chips.filterChip(false, (kotlin.jvm.functions.Function0) () -> {

@@ -255,7 +255,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(sheetStates);
                         }
                         pf2[] states = (pf2[]) sheetStates;
-                        new PlaceDetailsContent(null, photoGallery.place, appColors, photoGallery.details, routePlannerViewModel, routePlannerViewModel,
+                        new PlaceDetailsContent(null, photoGallery.place, appColors, photoGallery.details, actionHandler, routePlannerViewModel,
                                 new PlaceDetailsUiState(photoGallery.isLoading, photoGallery.savedPlaceId, java.util.List.of()), () -> kotlin.Unit.INSTANCE,
                                 states[0], settings3.apiBaseUrl, states[1], states[2]).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
                         composer.end(false);

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Two-capture clicks; kind 25: the close button of the alert-ahead card in navigation (view
- * model, alert). The card shows the navigation state's active alert and goes when that alert
- * clears; the reconstructed view model has no call to dismiss it earlier, so the click changes
- * nothing.
+ * Two-capture clicks; kind 25: the close button of an alert's callout (view model, alert): a
+ * tapped alert's callout closes. The alert-ahead card in navigation goes when that alert clears.
  */
 public final class PairCallback implements Callback {
     public final int kind;
@@ -19,6 +17,7 @@ public final class PairCallback implements Callback {
 
     @Override
     public final Object invoke() {
+        ((RoutePlannerViewModel) this.first).selectAlert(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8-merged lambdas holding two captures; kind selects the body. Kind 4: the planned-drive
  * editor's chips (SettingsScreen), one per stop of the drive, in a flow row. Kind 7: the alert
- * ahead's "still there?" answer (view model, alert), sent as a vote on the report. Kind 24: a place
+ * ahead's (or a tapped alert's) "still there?" answer (view model, alert), sent as a vote on the report. Kind 24: a place
  * picked in a category group (sheet controller, view model): the keyboard hides and the place opens.
  */
 public final class PairLambda implements kotlin.jvm.functions.Function3, Function1 {
@@ -26,6 +26,8 @@ public final class PairLambda implements kotlin.jvm.functions.Function3, Functio
             ApiClient repository = viewModel.getTransitRepository();
             CoroutineUtil.launch(ScopeProvider.scopeOf(viewModel), null, null,
                     (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.addFeedback(reportId, stillThere, (kotlin.coroutines.Continuation) continuation), 3);
+            // Answered, the callout of a tapped alert closes; the server's answer reaches the map through the hub.
+            viewModel.selectAlert(null);
         } else {
             SheetController sheetController = (SheetController) this.first;
             if (sheetController != null) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.collections.MapsKt;
 
 /** Serializable model Place (serial name my.mellevex.app.data.model.Place), built by Place$$serializer. */
-public final class Place {
+public final class Place implements mv2 {
     public static final Place$Companion Companion = new Place$Companion();
     public static final Lazy[] cachedSerializerDelegates = {null, null, null, null, null, null, null, null, null, null, null, null, SerializerLazy.list(StringSerializer.INSTANCE), SerializerLazy.map(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, SerializerLazy.list(Photo$$serializer.INSTANCE)};
     public final String id;

@@ -8,6 +8,7 @@ import android.os.Looper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -16,7 +17,7 @@ import my.mellevex.app.data.local.LegacyMigration
 
 // The coroutine bodies RoutePlannerViewModel launches, one class per name and kind as it calls them.
 
-/** Collectors started in init (kinds 0-7), the location job (10), refresh (8) and the post-navigation reload (12). */
+/** Collectors started in init (kinds 0-7, 9: the live hub's pushes), the location job (10), refresh (8) and the post-navigation reload (12). */
 class l72(private val vm: RoutePlannerViewModel, private val completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     @OptIn(kotlinx.coroutines.FlowPreview::class)
     override suspend fun invoke(scope: CoroutineScope) {
@@ -43,13 +44,17 @@ class l72(private val vm: RoutePlannerViewModel, private val completion: Continu
             6 -> vm.transitStatus.collect { offline -> if (!offline) vm.appGraph.networkMonitor.connect() }
             7 -> {
                 // The stored voice guidance mode is read back first; an unknown name keeps the default.
-                vm.localStore.settings()["sound_mode"]?.let { name -> SoundMode.values().firstOrNull { it.name == name } }?.let { vm.appGraph.soundMode = it }
+                val settings = vm.localStore.settings()
+                settings["sound_mode"]?.let { name -> SoundMode.values().firstOrNull { it.name == name } }?.let { vm.appGraph.soundMode = it }
+                // The privacy card shows until it is dismissed once.
+                vm.privacyCardShown.value = settings["privacyCardDismissed"] != "true"
                 vm.runLegacyMigration()
             }
             8 -> if (vm.transitRepository.checkConnection()) {
                 vm.appGraph.networkMonitor.connect()
                 vm.startDataSync()
             }
+            9 -> (vm.appGraph.networkMonitor.pendingQueueA as Flow<kotlin.Pair<String, Any?>>).collect { (event, value) -> vm.onHubEvent(event, value) }
             10 -> locationFixes(vm.appGraph.context).collect { fix -> vm.onLocationFix(fix) }
             else -> vm.viewport.value?.let { vm.loadViewport(it) }
         }

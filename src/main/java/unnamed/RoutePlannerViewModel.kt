@@ -29,7 +29,7 @@ import my.mellevex.app.data.local.LocalStore
 
 class RoutePlannerViewModel(
     val appGraph: AppComponent
-) : AndroidViewModel(appGraph.app), NavigationActions, PlaceActionHandler {
+) : AndroidViewModel(appGraph.app), NavigationActions {
 
     /** The constructor the activity's default view-model factory calls. */
     constructor(application: Application) : this((application as MellevexApp).getContainer())
@@ -89,6 +89,8 @@ class RoutePlannerViewModel(
     @JvmField
     val pendingLocation = MutableStateFlow<LocationSnapshot?>(null)
     val queryFlow = MutableStateFlow("")
+    /** Whether the privacy card shows (read from the "privacyCardDismissed" setting at start). */
+    val privacyCardShown = MutableStateFlow(false)
 
     val viewport = MutableStateFlow<MapViewport?>(null)
 
@@ -110,6 +112,8 @@ class RoutePlannerViewModel(
         viewModelScope.launch(block = l72(this, null, 5))
 
         viewModelScope.launch(block = l72(this, null, 6))
+
+        viewModelScope.launch(block = l72(this, null, 9))
 
         // The live hub is connected only outside offline mode.
         if (!transitRepository.isOfflineMode()) {
@@ -1086,12 +1090,6 @@ class RoutePlannerViewModel(
 
     fun dropPin(point: GeoPoint) = setPinnedPlace(point, "")
 
-    override fun showPin(position: LatLng2, label: String) = setPinnedPlace(position, label)
-
-    /** The place sheet's vote on a pending community place. */
-    override fun verifyPlace(place: Place, answer: String, nameCorrect: Boolean, locationCorrect: Boolean) {
-        viewModelScope.launch { transitRepository.voteReview(place.id, VerifyRequest(answer, nameCorrect, locationCorrect, null, null), null) }
-    }
 
     fun goPlanned(drive: PlannedDrive) = openSharedRoute(drive)
 
@@ -1104,6 +1102,23 @@ class RoutePlannerViewModel(
     override fun dismissInfo() = onRerouteDialogResult(false)
     override fun openDriveSettings() = setScreen(PreferencesScreen)
     override fun reportAlert() = mutableUiState.update { current -> current.copy(reportOpen = true) }
+
+    /**
+     * A push of the live hub (HubMessageHandler): a created or updated alert replaces its earlier copy, an expired
+     * one (its id) goes, and an updated jam replaces its earlier shape.
+     */
+    fun onHubEvent(event: String, value: Any?) = mutableUiState.update { current ->
+        when (event) {
+            "AlertCreated", "AlertUpdated" -> current.copy(alerts = current.alerts.filter { (it as Report).id != (value as Report).id } + value)
+            "AlertExpired" -> current.copy(alerts = current.alerts.filter { (it as Report).id != value })
+            else -> runCatching { JsonFormat.json.decodeFromString(Jam.Companion.serializer(), value.toString()) as Jam }.map { jam ->
+                current.copy(jams = current.jams.filter { ((it as kotlin.Pair<*, *>).first as Jam).id != jam.id } + (jam to BitmapUtils.decodePolyline(jam.polyline)))
+            }.getOrDefault(current)
+        }
+    }
+
+    /** The alert whose callout shows over the map (null: none). */
+    fun selectAlert(id: String?) = mutableUiState.update { current -> current.copy(selectedAlertId = id) }
 
     /** An alternative of the previewed trip, chosen in its options or on the map, becomes the route shown. */
     fun selectRoute(id: String) = mutableUiState.update { current -> current.copy(plan = current.plan?.copy(selectedId = id)) }
@@ -1179,6 +1194,7 @@ class RoutePlannerViewModel(
     fun clearError() = setStatusText(null)
 
     fun dismissPrivacyCard(): Job = viewModelScope.launch {
+        privacyCardShown.value = false
         localStore.putSetting("privacyCardDismissed", "true")
     }
 

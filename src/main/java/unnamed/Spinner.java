@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composables of the place cards: the photo header and the row of action buttons. */
+/** Composables of the place cards: the photo header and the vote buttons. */
 public final class Spinner {
     private Spinner() {
     }
@@ -17,9 +17,8 @@ public final class Spinner {
         }
     }
 
-    /** A row holding the card's action buttons; content is composed in the row's scope. */
-    public static void actionRow(kotlin.jvm.functions.Function3 content, boolean scrollable, Composer composer, int changed) {
-        FoundationNodes.emit(composer, LayoutMeasurePolicy.row(Arrangements.START, BackupHelper.horizontalBiasCenter), ModifierCompanion.INSTANCE,
-                (c, ch) -> content.invoke(RowScopeHolder.SCOPE, c, 0));
+    /** The verification card's Yes and No (CommunityPlaceViews.VoteActions): onVote gets the answer and the two flags. */
+    public static void actionRow(kotlin.jvm.functions.Function3 onVote, boolean busy, Composer composer, int changed) {
+        CommunityPlaceViews.VoteActions(onVote, busy, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged click lambda on the view model (kind 9): closing the verification sheet goes back. */
+/** R8-merged click lambda on the view model (kind 9): the verification sheet dismissed declines the prompt, as "Not now" does. */
 public final class eh2 implements wa1 {
     public final RoutePlannerViewModel viewModel;
     public final int kind;
@@ -12,7 +12,7 @@ public final class eh2 implements wa1 {
 
     @Override
     public Object invoke() {
-        viewModel.back();
+        viewModel.confirmPendingStop(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,11 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.InitializationProvider;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -31,7 +35,10 @@ import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
 import unnamed.PlannedDrive;
+import unnamed.Report;
 import unnamed.RoutePlan;
 import unnamed.SavedPlace;
 import unnamed.ScheduleSpec;
@@ -143,11 +150,17 @@ public class AppStartTest {
 
     /** The phone's GPS gives a fix at lat, lng. */
     private static void gps(double lat, double lng) throws InterruptedException {
+        gps(lat, lng, System.currentTimeMillis());
+    }
+
+    /** A fix taken at time (ms), of a phone standing still there. */
+    private static void gps(double lat, double lng, long time) throws InterruptedException {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
         fix.setLongitude(lng);
         fix.setAccuracy(5f);
-        fix.setTime(System.currentTimeMillis());
+        fix.setSpeed(0f);
+        fix.setTime(time);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
         settle(1500);
@@ -377,5 +390,97 @@ public class AppStartTest {
         waitFor("Text: Taman Tasik");
         tapAll("Navigate");
         assertEquals("Taman Tasik", state(activity).plan.destination.name);
+    }
+
+    /** Another driver's request to the backend (without an account). */
+    private static void post(String path, String json) throws Exception {
+        HttpURLConnection request = (HttpURLConnection) new URL("https://backend.example/api/v1/" + path).openConnection();
+        request.setRequestMethod("POST");
+        request.setDoOutput(true);
+        request.setRequestProperty("Content-Type", "application/json");
+        request.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertTrue(request.getResponseCode() < 300);
+    }
+
+    /** The features of the map's GeoJSON source id. */
+    private static List<Feature> features(String id) {
+        for (Object node : ComposeHostView.current.nodes()) {
+            if (ScreenSemantics.of(node).get("androidView") instanceof MapView map && map.getMap().getStyle() != null) {
+                return ((GeoJsonSource) map.getMap().getStyle().getSource(id)).getFeatures();
+            }
+        }
+        return List.of();
+    }
+
+    /** Waits until the map's source id holds at least count features. */
+    private static void waitForFeatures(String id, int count) throws InterruptedException {
+        for (int i = 0; i < 50 && features(id).size() < count; i++) settle(100);
+        assertTrue(id + ": " + features(id).size(), features(id).size() >= count);
+    }
+
+    private static Report alert(MainActivity activity, String id) {
+        for (Object item : state(activity).alerts) if (((Report) item).id.equals(id)) return (Report) item;
+        return null;
+    }
+
+    @Test
+    public void theLiveMapShowsTheServersAlertsJamsAndDriversAndAReportArrivesThroughTheHub() throws Exception {
+        post("reports", "{\"type\":\"traffic\",\"subtype\":\"heavy\",\"lat\":3.139,\"lng\":101.686}");
+        post("locations", "{\"points\":[{\"lat\":3.140,\"lng\":101.687,\"speedKmh\":30}]}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        waitForFeatures("g-alerts", 1);
+        waitForFeatures("g-jams", 1);
+        waitForFeatures("g-drivers", 1);
+        int alerts = features("g-alerts").size();
+        tapAll("New report", "Traffic", "Heavy");
+        waitForFeatures("g-alerts", alerts + 1);
+    }
+
+    @Test
+    public void anAlertTappedOnTheMapTakesAVoteAndItsExpiryMoves() throws Exception {
+        post("reports", "{\"type\":\"police\",\"lat\":3.1600,\"lng\":101.6750}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        waitForFeatures("g-alerts", 1);
+        Report alert = null;
+        for (Object item : state(activity).alerts) if (((Report) item).type.equals("police")) alert = (Report) item;
+        double lat = alert.lat, lng = alert.lng;
+        for (Object node : ComposeHostView.current.nodes()) {
+            if (ScreenSemantics.of(node).get("androidView") instanceof MapView map) map.getMap().performClick(new LatLng(lat, lng));
+        }
+        waitFor("Button: No");
+        tapAll("No");
+        assertTrue(!ComposeHostView.current.screen().contains("Button: No"));
+        for (int i = 0; i < 50 && alert(activity, alert.id).expiresAt.equals(alert.expiresAt); i++) settle(100);
+        assertEquals(Instant.parse(alert.expiresAt).minus(Duration.ofMinutes(10)), Instant.parse(alert(activity, alert.id).expiresAt));
+    }
+
+    @Test
+    public void thePrivacyCardShowsUntilItIsDismissed() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        waitFor("Text: Your privacy");
+        tapAll("OK");
+        assertTrue(!ComposeHostView.current.screen().contains("Text: Your privacy"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(500);
+        assertTrue(!ComposeHostView.current.screen().contains("Text: Your privacy"));
+    }
+
+    @Test
+    public void standingStillNearAPendingPlaceAsksToVerifyItAndTheAnswerIsPosted() throws Exception {
+        post("places", "{\"name\":\"Kedai Kopi Baru\",\"category\":\"cafe\",\"lat\":3.1450,\"lng\":101.6950}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // As Android starts the app's process: its manifest's providers, among them androidx.startup's (ProcessLifecycleOwner).
+        Robolectric.setupContentProvider(InitializationProvider.class, "my.mellevex.app.androidx-startup");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        long now = System.currentTimeMillis();
+        gps(3.1451, 101.6951, now);
+        gps(3.1451, 101.6951, now + 61_000);
+        waitFor("Text: Kedai Kopi Baru");
+        tapAll("Yes");
+        waitFor("Text: Thanks! 1 of 3 checks so far");
     }
 }

@@ -3,13 +3,19 @@ package my.mellevex.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.startup.InitializationProvider;
+import java.io.File;
 import java.time.Duration;
+import java.util.Locale;
 import my.mellevex.backend.BackendServer;
 import unnamed.ActivityLambda;
 import org.junit.AfterClass;
@@ -22,6 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.android.style.sources.Source;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 import unnamed.ScreenSemantics;
 
@@ -29,13 +38,17 @@ import unnamed.ScreenSemantics;
  * The start: MainActivity under Robolectric with MellevexApp as the application and the backend replacement up,
  * reached by the app's own URLs (the JVM needs -Djdk.net.hosts.file=/tmp/mellevex-backend/hosts). Prints the
  * screen, then carries out -Dactions, ';'-separated: tap:TEXT (a text or description), type:FIELD=TEXT, back,
- * wait:SECONDS, gps:, map:, hold:, drag:LAT,LNG (see the README), printing the screen after each. Its name ends in
- * neither Test nor Tests, so `mvn test` leaves it out.
+ * wait:SECONDS, gps:, map:, hold:, drag:LAT,LNG, pick:FILE (see the README), printing the screen, the map's layers, the
+ * toasts and the started activities after each. Its name ends in neither Test nor Tests, so `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MellevexApp.class)
 public class StartRunner {
     private static BackendServer backend;
+    private static int toasts;
+    private static Location lastFix;
+    /** The document picker the app opened last, which pick:FILE answers. */
+    private static Intent picker;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -54,6 +67,8 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
+        // As Android starts the app's process: its manifest's providers, among them androidx.startup's (ProcessLifecycleOwner).
+        Robolectric.setupContentProvider(InitializationProvider.class, "my.mellevex.app.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(1);
@@ -71,8 +86,18 @@ public class StartRunner {
         String arg = colon < 0 ? "" : action.substring(colon + 1);
         boolean found = true;
         switch (verb) {
-            case "tap":
-                found = host(activity).tap(arg);
+            case "tap": {
+                // tap:TEXT#N taps the N-th of several buttons labelled TEXT.
+                int hash = arg.lastIndexOf('#');
+                found = hash > 0 && arg.substring(hash + 1).matches("\\d+") ? host(activity).tap(arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1)))
+                        : host(activity).tap(arg);
+                break;
+            }
+            case "pick":
+                // The system's document picker, answered with FILE (under the working directory).
+                found = picker != null;
+                if (found) shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                picker = null;
                 break;
             case "type":
                 int eq = arg.indexOf('=');
@@ -99,6 +124,9 @@ public class StartRunner {
                 fix.setAccuracy(5f);
                 fix.setTime(System.currentTimeMillis());
                 fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                // The speed over ground since the last fix: 0 for a phone standing still.
+                fix.setSpeed(lastFix == null ? 0f : lastFix.distanceTo(fix) * 1000f / Math.max(1000, fix.getTime() - lastFix.getTime()));
+                lastFix = fix;
                 shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
                 break;
             case "map":
@@ -117,7 +145,7 @@ public class StartRunner {
                 break;
             }
             default:
-                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG)");
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE)");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return found ? "" : " (nothing on screen matches)";
@@ -143,6 +171,27 @@ public class StartRunner {
             out.append("   (the activity has finished)\n");
         } else {
             for (String line : host(activity).screen()) out.append("   ").append(line).append('\n');
+            // The map's layers: the features of each GeoJSON source, and where the camera is.
+            for (Object node : host(activity).nodes()) {
+                if (ScreenSemantics.of(node).get("androidView") instanceof MapView view && view.getMap().getStyle() != null) {
+                    StringBuilder layers = new StringBuilder("   Map:");
+                    for (Source source : view.getMap().getStyle().getSources()) {
+                        if (source instanceof GeoJsonSource geo) layers.append(' ').append(geo.getId()).append(' ').append(geo.getFeatures().size());
+                    }
+                    LatLng centre = view.getMap().getCameraPosition().target;
+                    out.append(layers).append(String.format(Locale.ROOT, "; centre %.5f,%.5f%n", centre.getLatitude(), centre.getLongitude()));
+                }
+            }
+        }
+        // What the app showed or started meanwhile: its toasts, and the activities it asked for (a share sheet's text).
+        if (ShadowToast.shownToastCount() > toasts) out.append("   Toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        toasts = ShadowToast.shownToastCount();
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(inner.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(inner.getAction())) picker = started;
+            out.append("   Started: ").append(inner.getAction()).append(inner.getData() != null ? " " + inner.getData() : "")
+                    .append(inner.getStringExtra(Intent.EXTRA_TEXT) != null ? " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "")
+                    .append(inner.getParcelableExtra(Intent.EXTRA_STREAM) != null ? " " + inner.getParcelableExtra(Intent.EXTRA_STREAM) : "").append('\n');
         }
         System.out.print(out);
         System.out.flush();
