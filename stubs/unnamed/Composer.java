@@ -317,10 +317,18 @@ public class Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         top().justRead = false;
-        if (old != EMPTY && Objects.equals(old, value)) return false;
-        top().group.slots.set(top().slot - 1, value);
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) return false;
+        top().group.slots.set(top().slot - 1, new Compared(value));
         return true;
     }
+
+    /** A value kept by changed(): compared on the next pass, never remembered (a RememberObserver in it is not told). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) { this.value = value; }
+    }
+
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changed(int value) { return changed((Object) value); }
     public boolean changed(long value) { return changed((Object) value); }
@@ -332,8 +340,8 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         top().justRead = false;
-        if (old == value) return false;
-        top().group.slots.set(top().slot - 1, value);
+        if (old instanceof Compared && ((Compared) old).value == value) return false;
+        top().group.slots.set(top().slot - 1, new Compared(value));
         return true;
     }
     public boolean changedReference(Object value) { return changedInstance(value); }

@@ -1879,6 +1879,19 @@ public abstract class AppUiKt {
             composer.updateRememberedValue(plannedEditor);
         }
         MutableStateHolder driveEditor = (MutableStateHolder) plannedEditor;
+        // The planned drives' source; a drive opened from the list is edited, and its Save returns to the list.
+        Object planSlot = composer.rememberedValue();
+        if (planSlot == Composer.EMPTY) {
+            planSlot = new PlanSource(viewModel.getAppGraph().plannedDriveStore.getPlannedDrivesFlow(), drive -> {
+                driveEditor.setValue(new DriveEditor(viewModel.getAppGraph().plannedDriveStore, viewModel.getAppGraph().getScope(), (PlannedDrive) drive, () -> {
+                    viewModel.setScreen(PlannedDrivesScreen.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                viewModel.setScreen(ExternalRouteScreen.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(planSlot);
+        }
         SnackbarQueue snackbarQueue = (SnackbarQueue) snackbars;
         ActionHandler placeHandler = (ActionHandler) handler;
         Context eventContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -1965,7 +1978,10 @@ public abstract class AppUiKt {
                 ActionRunnable runnable = new ActionRunnable((CoroutineScope) scope, viewModel, (jt0) drawer, i);
                 menu[i] = runnable::invoke;
             }
-            new MainScreenContent((AppPalette) composer.consume(DimensLocal.colors), menu[0], null, menu[8], menu[1], menu[2], 0,
+            // The Inbox entry counts the items not yet read.
+            int unread = 0;
+            for (Object item : state.inbox) if (!((AppSettings) settings.getValue()).customDictionary.contains(((InboxItem) item).id)) unread++;
+            new MainScreenContent((AppPalette) composer.consume(DimensLocal.colors), menu[0], null, menu[8], menu[1], menu[2], unread,
                     menu[3], () -> { viewModel.setScreen(PlaceSelectionScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, menu[4], menu[5], menu[6],
                     menu[7], () -> { viewModel.setScreen(PreferencesScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, state.user)
                     .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
@@ -2005,7 +2021,7 @@ public abstract class AppUiKt {
                 }
             };
             new MapScreenContent(screen, viewModel, (MapController) controller, actionHandler, (ScreenScope) scope, openMenu, back,
-                    viewModel.getAppGraph(), (NavigationState) viewModel.navigation.state.getValue(), null, actionHandler, null,
+                    viewModel.getAppGraph(), (NavigationState) viewModel.navigation.state.getValue(), viewModel, actionHandler, (PlanSource) planSlot,
                     (SnackbarQueue) snackbars, settings, uiState, (LazyHandler) mapOffset, StateFactory.mutableStateOf(Boolean.valueOf(state.navExpanded)),
                     (LazyHandler) routeInfo).invoke(composer, Integer.valueOf(0));
             // The favourite sheet's host is lost: while the planner holds a favourite draft, its editing sheet shows.
@@ -2031,18 +2047,23 @@ public abstract class AppUiKt {
             composer.end(false);
             // The departure-time picker's host is lost: while the planner holds departure slots, their list shows, the
             // quickest in the accent; picking one closes it (and re-plans a previewed trip).
+            composer.startReplaceGroup(state.departureSlots != null ? -1530000007 : -1530000008);
             if (state.departureSlots != null) {
                 TravelEstimate quickest = (TravelEstimate) state.departureSlots.stream()
                         .min(java.util.Comparator.comparingDouble(slot -> ((TravelEstimate) slot).durationSeconds)).orElse(null);
                 new CardLayoutContent(quickest, (AppPalette) composer.consume(DimensLocal.colors), ComposeUtils.language(composer), viewModel,
                         state.departureSlots, android.text.format.DateFormat.is24HourFormat(viewModel.getAppGraph().context)).invoke(composer, Integer.valueOf(0));
             }
+            composer.end(false);
         }
+        // Its own group keeps the form's remembered state apart from the screen's above, whichever screen shows.
+        composer.startReplaceGroup(feedbackSheet.getValue() != null ? -1530000009 : -1530000010);
         if (feedbackSheet.getValue() != null) {
             FeedbackSheet.show(viewModel.getAppGraph(), (FeedbackController) feedbackSheet.getValue(), () -> {
                 feedbackSheet.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
+        composer.end(false);
     }
 }

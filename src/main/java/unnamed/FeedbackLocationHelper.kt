@@ -663,6 +663,15 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
         return due.count { deliver(it) == Delivered }
     }
 
+    /** Inbox items read: their ids join the stored read set (MapAppSuspendLambda 14 keeps at most 500), and the settings follow. */
+    fun markInboxRead(ids: List<String>) {
+        val prefs = tx1.l((first as MellevexApp).settingsDataStore) { p ->
+            (MapAppSuspendLambda(ArrayList(ids), null, 14) as kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>)
+                .invoke(p, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
+        }
+        (second as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = toSettings(this, prefs)
+    }
+
     suspend fun updateGeofences(query: String?, distance: String?, fileName: String?): ff2 {
         val dataStore = (first as MellevexApp).settingsDataStore
         // The three values are persisted first. The in-memory settings below are then updated to

@@ -819,7 +819,7 @@ public final class MapAppSuspendLambda extends SuspendLambda implements SuspendF
                     // first position. Only the first 500 are kept, so on overflow the newest
                     // additions are dropped. With 490 stored and 20 new distinct entries, the last
                     // 10 new ones are lost.
-                    preferences.set(key, CollectionUtils.toList(CollectionUtils.take(CollectionUtils.toSet(linkedHashSet), 500)));
+                    preferences.set(key, CollectionUtils.toSet(CollectionUtils.take(CollectionUtils.toSet(linkedHashSet), 500)));
 
                     return UnitValue.INSTANCE;
                 }

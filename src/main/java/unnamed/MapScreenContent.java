@@ -18,9 +18,9 @@ public final class MapScreenContent implements SuspendFunction2 {
     public final Callback callback;
     public final AppComponent appComponent;
     public final NavigationState navigationState;
-    public final ListItemAction listItemAction;
+    public final ScreenActions listItemAction;
     public final SelectionState selectionState;
-    public final Object planSource;
+    public final PlanSource planSource;
     public final SnackbarQueue snackbarQueue;
     public final LazyHandler settingsState;
     public final LazyHandler uiState;
@@ -32,7 +32,7 @@ public final class MapScreenContent implements SuspendFunction2 {
      * Every argument is only stored. The state holders are read again on each call of invoke, so
      * the block sees current values without being rebuilt.
      */
-    public MapScreenContent(Screen screen, RoutePlannerViewModel viewModel, MapController mapController, ActionHandler actionHandler, ScreenScope scope, ContinuationBase continuation, Callback callback, AppComponent appComponent, NavigationState navigationState, ListItemAction listItemAction, SelectionState selectionState, Object planSource, SnackbarQueue snackbarQueue, LazyHandler settingsState, LazyHandler uiState, LazyHandler mapOffsetState, LazyHandler expandedState, LazyHandler routeInfoState) {
+    public MapScreenContent(Screen screen, RoutePlannerViewModel viewModel, MapController mapController, ActionHandler actionHandler, ScreenScope scope, ContinuationBase continuation, Callback callback, AppComponent appComponent, NavigationState navigationState, ScreenActions listItemAction, SelectionState selectionState, PlanSource planSource, SnackbarQueue snackbarQueue, LazyHandler settingsState, LazyHandler uiState, LazyHandler mapOffsetState, LazyHandler expandedState, LazyHandler routeInfoState) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.mapController = mapController;
@@ -339,7 +339,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                             backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 20);
                             composer.updateRememberedValue(backValue);
                         }
-                        // The notice panel is lost; nothing stands in for it.
+                        ViewHelper.noticePanel((Callback) ((CallableRef) backValue), composer, 0);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, ProfileScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267265684);
@@ -366,7 +366,14 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
-                        // The list panel is lost; nothing stands in for it.
+                        boolean changed7 = composer.changed(routePlannerViewModel);
+                        Object menuValue7 = composer.rememberedValue();
+                        if (changed7 || menuValue7 == empty) {
+                            menuValue7 = new MenuAction(routePlannerViewModel, 7);
+                            composer.updateRememberedValue(menuValue7);
+                        }
+                        Callback menuAction7 = (Callback) menuValue7;
+                        TransitComposables.listActionPanel(this.listItemAction, onBack, menuAction7, composer, 0);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, SelectionScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267253855);
@@ -423,6 +430,13 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
+                        boolean changed10 = composer.changed(routePlannerViewModel);
+                        Object menuValue10 = composer.rememberedValue();
+                        if (changed10 || menuValue10 == empty) {
+                            menuValue10 = new MenuAction(routePlannerViewModel, 10);
+                            composer.updateRememberedValue(menuValue10);
+                        }
+                        Callback menuAction10 = (Callback) menuValue10;
                         boolean goPlannedChanged = composer.changed(routePlannerViewModel);
                         Object goPlannedValue = composer.rememberedValue();
                         if (goPlannedChanged || goPlannedValue == empty) {
@@ -430,7 +444,8 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(goPlannedValue);
                         }
                         Callback1 onGoPlanned = (Callback1) ((CallableRef) goPlannedValue);
-                        // The planned drives list is lost; nothing stands in for it.
+                        // The setting it passed (preferBiking) is lost.
+                        SearchPanel.plannedDrivesPanel(this.planSource, false, onBack, menuAction10, onGoPlanned, composer, 0);
                         composer.end(false);
                     } else {
                         // Any screen not matched above ends here. It opens and closes an empty

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Clicks of a saved-place row: 0 opens it, 1 (long click) shows its menu, 2 navigates, 3 edits.
+// Clicks of a saved-place row: 0 (long click) shows its menu, 1 (click) opens it, 2 navigates, 3 edits.
 public final class PlaceAction implements Function0 {
     public final int kind;
     public final ScreenActions actions;
@@ -16,10 +16,10 @@ public final class PlaceAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.actions.openPlace(this.place);
+                this.actions.showPlaceMenu(this.place);
                 break;
             case 1:
-                this.actions.showPlaceMenu(this.place);
+                this.actions.openPlace(this.place);
                 break;
             case 2:
                 this.actions.navigateTo(this.place);

@@ -29,7 +29,7 @@ import my.mellevex.app.data.local.LocalStore
 
 class RoutePlannerViewModel(
     val appGraph: AppComponent
-) : AndroidViewModel(appGraph.app), NavigationActions {
+) : AndroidViewModel(appGraph.app), NavigationActions, ScreenActions {
 
     /** The constructor the activity's default view-model factory calls. */
     constructor(application: Application) : this((application as MellevexApp).getContainer())
@@ -1114,6 +1114,23 @@ class RoutePlannerViewModel(
             else -> runCatching { JsonFormat.json.decodeFromString(Jam.Companion.serializer(), value.toString()) as Jam }.map { jam ->
                 current.copy(jams = current.jams.filter { ((it as kotlin.Pair<*, *>).first as Jam).id != jam.id } + (jam to BitmapUtils.decodePolyline(jam.polyline)))
             }.getOrDefault(current)
+        }
+    }
+
+    // The favourites' row actions (ScreenActions): open the place, its sheet (rename, move, delete), drive there.
+    override fun openPlace(place: SavedPlace) = toPlace(PlaceSummary(place.placeId ?: "pin:${place.lat},${place.lng}", place.name, null, place.address ?: "",
+        place.lat, place.lng, null, null, null, null, null, 0, null, null, null, false, null, null, null))
+    override fun showPlaceMenu(place: SavedPlace) = editSavedPlace(place)
+    override fun navigateTo(place: SavedPlace) = startTripFromSaved(place)
+    override fun editPlace(place: SavedPlace) = editSavedPlace(place)
+    override fun selectFilter(id: String) = selectAlert(id)
+
+    /** An inbox item opened: it is kept among the read ids, and the place it names opens. */
+    fun openNotice(id: String, placeId: String?) {
+        viewModelScope.launch(Dispatchers.IO) { settingsRepository.markInboxRead(listOf(id)) }
+        if (placeId != null) viewModelScope.launch {
+            val here = currentCenter()
+            runCatching { transitRepository.getPlace(placeId, here.latitude, here.longitude) }.onSuccess { toPlace(it) }
         }
     }
 

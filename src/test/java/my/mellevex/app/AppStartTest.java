@@ -98,11 +98,13 @@ public class AppStartTest {
 
     /** The label of the first button after the line that starts with prefix. */
     private static String buttonAfter(String prefix) throws InterruptedException {
-        List<String> screen = waitFor(prefix);
-        int at = 0;
-        while (!screen.get(at).startsWith(prefix)) at++;
-        while (!screen.get(++at).startsWith("Button: ")) { }
-        return screen.get(at).substring("Button: ".length());
+        for (int i = 0; i < 50; i++, settle(100)) {
+            List<String> screen = waitFor(prefix);
+            int at = 0;
+            while (!screen.get(at).startsWith(prefix)) at++;
+            while (++at < screen.size()) if (screen.get(at).startsWith("Button: ")) return screen.get(at).substring("Button: ".length());
+        }
+        throw new AssertionError("no button after " + prefix);
     }
 
     private static UiState state(MainActivity activity) {
@@ -482,5 +484,76 @@ public class AppStartTest {
         waitFor("Text: Kedai Kopi Baru");
         tapAll("Yes");
         waitFor("Text: Thanks! 1 of 3 checks so far");
+    }
+
+    @Test
+    public void favouritesAreListedOpenedRelabelledAndDeleted() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        LocalStoreTest.run(c -> app.getContainer().getLocalStore().addFavorite("Gym", null, 3.1500, 101.7100, "Jalan Gym", null, c));
+        LocalStoreTest.run(c -> app.getContainer().getLocalStore().addFavorite("Kedai", null, 3.1400, 101.6900, "Jalan Kedai", null, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Menu", "Favourites");
+        waitFor("Button: Kedai");
+        tapAll("Gym Jalan Gym");
+        waitFor("Button: Route");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(200);
+        tapAll("Menu", "Favourites");
+        ComposeHostView.current.tap("Edit", 1);
+        settle(200);
+        assertTrue(ComposeHostView.current.type("Gym", "Gym Baru"));
+        tapAll("Save");
+        waitFor("Button: Gym Baru");
+        ComposeHostView.current.tap("Edit", 2);
+        settle(200);
+        tapAll("Delete");
+        for (int i = 0; i < 50 && ComposeHostView.current.screen().stream().anyMatch(l -> l.startsWith("Button: Kedai")); i++) settle(100);
+        List<SavedPlace> saved = LocalStoreTest.run(c -> app.getContainer().getLocalStore().savedPlacesNow(c));
+        assertEquals(1, saved.size());
+        assertEquals("Gym Baru", saved.get(0).name);
+    }
+
+    @Test
+    public void aPlannedDriveIsListedOpensInItsEditorAndItsTripPreviews() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC");
+        tapAll("Suria KLCC", "Route");
+        waitFor("Button: Plan this drive");
+        tapAll("Plan this drive");
+        assertTrue(ComposeHostView.current.type("Name", "Weekly KLCC"));
+        tapAll("Save", "Menu", "Planned drives");
+        waitFor("Button: Weekly KLCC");
+        tapAll("Weekly KLCC");
+        waitFor("TextField: Weekly KLCC");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(200);
+        tapAll("Menu", "Planned drives");
+        waitFor("Button: Go");
+        tapAll("Go");
+        for (int i = 0; i < 50 && state(activity).plan == null; i++) settle(100);
+        assertEquals("Suria KLCC", state(activity).plan.destination.name);
+    }
+
+    @Test
+    public void theInboxListsTheServersItemsAndAnOpenedOneIsRead() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("Menu", "Send feedback", "Bug");
+        assertTrue(ComposeHostView.current.type("What happened?", "The map froze"));
+        settle(200);
+        tapAll("Send");
+        // Sent, the form closes to the menu.
+        for (int i = 0; i < 50 && ComposeHostView.current.screen().contains("Button: Send"); i++) settle(100);
+        tapAll("Inbox");
+        waitFor("Button: Feedback received");
+        tapAll("Back");
+        waitFor("Button: Outlined.Notifications Inbox 1");
+        tapAll("Inbox", "Feedback received", "Back");
+        settle(300);
+        assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Button: Outlined.Notifications Inbox"));
     }
 }

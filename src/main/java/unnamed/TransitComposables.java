@@ -1,4 +1,5 @@
-// R8 grab-bag: the app's transit/status composables merged with kotlin.text.CharsKt.checkRadix (Kotlin stdlib); members are added by their owners.
+// R8 grab-bag: the app's panels and status composables, merged with library members (kotlin.text.CharsKt.checkRadix, a
+// coroutine Job, Compose colour helpers), which hand on to the real libraries or the Compose stand-in.
 package unnamed;
 
 public class TransitComposables {
@@ -83,5 +84,39 @@ public class TransitComposables {
     /** Char.isWhitespace() (Kotlin stdlib's CharsKt, R8-merged here). */
     public static boolean isWhitespaceOrSpace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** The screen's view model, as Compose's viewModel() finds it: the activity's. */
+    static RoutePlannerViewModel viewModel(Composer composer) {
+        return ((my.mellevex.app.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getViewModel();
+    }
+
+    /** A panel's header: back, the title content and, when given, its action with its label content. */
+    static void panelHeader(Callback back, Object title, Callback action, Object actionLabel, Composer composer) {
+        ComponentUtils.IconButton(back, ModifierCompanion.INSTANCE, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconComposable.draw(icon(), StringResources.stringResource(my.mellevex.app.R.string.back_desc, (Composer) c), null, 0L, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        M3Nodes.content(title, LayoutScopeHolder.INSTANCE, composer);
+        if (action != null) IconWithLabel.textButton(action, null, false, null, null, null, actionLabel, composer, 805306368, 510);
+    }
+
+    /**
+     * The favourites (J15): "Saved places" with add (a place to save is searched), then a card per saved place
+     * (ReportListContent 0): a tap opens it, a long press or its edit button opens its sheet (rename, move,
+     * delete), its navigate button plans the drive there.
+     */
+    public static void listActionPanel(ScreenActions actions, Callback back, Callback add, Composer composer, int changed) {
+        composer.startReplaceGroup(-1267258714);
+        UiState state = (UiState) StateFactory.collectAsState(viewModel(composer).uiState, composer).getValue();
+        AppPalette palette = (AppPalette) composer.consume(DimensLocal.colors);
+        panelHeader(back, new ContentLambda(7), add, new ContentLambda(8), composer);
+        java.util.ArrayList saved = new java.util.ArrayList(state.saved);
+        GeoPoint here = state.myLocation != null ? state.myLocation.point : null;
+        MathUtil.lazyColumn(null, null, null, null, null, null, true, null, (Function1) scope -> {
+            ((ListBuilder) scope).items(saved.size(), null, null, new ReportListContent(saved, palette, actions, here, 0));
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+        composer.end(false);
     }
 }
