@@ -311,7 +311,8 @@ class ApiClient2(
     }
 
     override suspend fun listFeedback(): List<FeedbackItem> {
-        return executeCall { it.getFeedback() }
+        // The server's summaries, as the list shows them (none is queued here).
+        return (executeCall { it.getFeedback() } as List<FeedbackSummary>).map { FeedbackItem(it.id, it.category, it.message, it.status, it.createdAt, false, it.hasContact) }
     }
 
     override suspend fun reroute(slug: String, request: RerouteRequest): List<Route> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Row actions bound to their item. 4: reply to a feedback item; 5: open a planned drive;
+// Row actions bound to their item. 4: withdraw a sent feedback's contact details; 5: open a planned drive;
 // 6: switch a planned drive's reminder (hands the drive to the toggle); 7: select a filter chip.
 public final class BoundAction implements Function0 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class BoundAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                ((FeedbackViewModel) this.target).reply((FeedbackItem) this.item);
+                ((FeedbackViewModel) this.target).withdrawContact((FeedbackItem) this.item);
                 break;
             case 5:
                 ((AlertActions) this.target).open((PlannedDrive) this.item);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Contents of a sent-feedback row. kind 1: the badge icon of the item's category; kind 2: the
-// reply button's text.
+// withdraw-contact button's text.
 public final class FeedbackRowContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.Base64
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import my.mellevex.app.R
 
@@ -35,6 +36,33 @@ object FeedbackSheet {
             }
         }
         FeedbackComponents.FeedbackScreen(controller, draft, send, send, composer, 0)
+        sentFeedback(component, composer)
+    }
+
+    /**
+     * The feedback sent before (GET me/feedback) with its status, a row each (ReportListContent 2); where it still
+     * holds contact details, its prompt withdraws them (DELETE feedback/{id}/contact).
+     */
+    private fun sentFeedback(component: AppComponent, composer: Composer) {
+        val outbox = component.outboxHolder
+        val slot = composer.rememberedValue()
+        val sent = (if (slot === Composer.EMPTY) StateFactory.mutableStateOf(emptyList<FeedbackItem>()).also { composer.updateRememberedValue(it) } else slot) as MutableStateHolder
+        val scope = Effects.rememberCoroutineScope(composer)
+        val load: suspend CoroutineScope.() -> Unit = { sent.setValue((outbox.remoteFeedbackById() as Map<*, *>).values.toList()) }
+        Effects.launchedEffect(load, composer, outbox)
+        val items = sent.getValue() as List<*>
+        val viewModel = object : FeedbackViewModel() {
+            override fun withdrawContact(item: FeedbackItem) {
+                scope.launch {
+                    runCatching { outbox.retract(item.feedbackId) }
+                    load()
+                }
+            }
+        }
+        val withContact = StateFactory.mutableStateOf(items.filter { (it as FeedbackItem).hasContact }.map { (it as FeedbackItem).feedbackId }.toSet())
+        val rows = ReportListContent(items, composer.consume(DimensLocal.colors) as AppPalette, withContact, viewModel, 2)
+        val content: (Any?) -> Unit = { list -> (list as ListBuilder).items(items.size, null, null, rows) }
+        MathUtil.lazyColumn(null, null, null, null, null, null, true, null, content, composer, 0, 0)
     }
 
     /** What is sent: the form's fields, and only the attachments and contact details the user allowed. */

@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-// Sent-feedback list state: the item the user is replying to (its id), null when none.
+// The sent-feedback list's view model: a row's prompt withdraws the contact details its feedback holds.
 public class FeedbackViewModel extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow<String> replyTo = StateFlowKt.MutableStateFlow(null);
-
-    /** Opens the reply prompt for a sent feedback item. */
-    public void reply(FeedbackItem item) {
-        this.replyTo.setValue(item.feedbackId);
+    /** Withdraws the contact details of a sent feedback item; the list's host does it. */
+    public void withdrawContact(FeedbackItem item) {
     }
 }

@@ -51,7 +51,7 @@ public interface MapApi {
     Object registerDevice(@Body Map<String, String> request, Continuation<? super TokenResponse> continuation);
 
     @GET("me/feedback")
-    Object getFeedback(Continuation<? super List<FeedbackItem>> continuation);
+    Object getFeedback(Continuation<? super List<FeedbackSummary>> continuation);
 
     @POST("feedback")
     Object sendFeedback(@Body FeedbackRequest request, Continuation<? super FeedbackCreatedEvent> continuation);

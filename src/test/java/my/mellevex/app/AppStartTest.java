@@ -556,4 +556,23 @@ public class AppStartTest {
         settle(300);
         assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().contains("Button: Outlined.Notifications Inbox"));
     }
+
+    @Test
+    public void sentFeedbackIsListedAndItsContactDetailsWithdrawn() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("Menu", "Send feedback", "Bug");
+        assertTrue(ComposeHostView.current.type("What happened?", "Wrong turn"));
+        assertTrue(ComposeHostView.current.type("Email (optional)", "a@b.my"));
+        // The consent switch, the fourth without a label of its own.
+        assertTrue(ComposeHostView.current.tap("", 4));
+        settle(200);
+        tapAll("Send");
+        for (int i = 0; i < 50 && ComposeHostView.current.screen().contains("Button: Send"); i++) settle(100);
+        tapAll("Send feedback");
+        waitFor("Text: Wrong turn");
+        tapAll("Withdraw contact details");
+        for (int i = 0; i < 50 && ComposeHostView.current.screen().contains("Button: Withdraw contact details"); i++) settle(100);
+        assertTrue(!ComposeHostView.current.screen().contains("Button: Withdraw contact details"));
+    }
 }

@@ -89,7 +89,7 @@ public class StartRunner {
             case "tap": {
                 // tap:TEXT#N taps the N-th of several buttons labelled TEXT.
                 int hash = arg.lastIndexOf('#');
-                found = hash > 0 && arg.substring(hash + 1).matches("\\d+") ? host(activity).tap(arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1)))
+                found = hash >= 0 && arg.substring(hash + 1).matches("\\d+") ? host(activity).tap(arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1)))
                         : host(activity).tap(arg);
                 break;
             }
