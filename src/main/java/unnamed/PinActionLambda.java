@@ -18,7 +18,7 @@ public final class PinActionLambda implements wa1 {
     @Override
     public final Object invoke() {
         this.handler.showPin(new LatLng2(this.summary.lat, this.summary.lng), "");
-        this.viewModel.setPinnedPlace(new GeoPoint(this.summary.lat, this.summary.lng), "");
+        this.viewModel.setPinnedPlace(new GeoPoint(this.summary.lat, this.summary.lng), this.summary.name);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -754,7 +754,7 @@ class RoutePlannerViewModel(
                 selection = null,
                 camera = AnimateCamera(position, 18.0),
                 following = false,
-                pin = PinState(position, if (label.isBlank()) null else PlaceSummary("pin:${position.latitude},${position.longitude}", label, null, null, position.latitude, position.longitude, null, null, null, null, null, 0, null, null, null, false, null, 0))
+                pin = PinState(position, if (label.isBlank()) null else PlaceSummary("pin:${position.latitude},${position.longitude}", label, null, "", position.latitude, position.longitude, null, null, null, null, null, 0, null, null, null, false, null, 0))
             )
         }
     }
@@ -1088,7 +1088,11 @@ class RoutePlannerViewModel(
         viewport.value = bounds
     }
 
-    fun dropPin(point: GeoPoint) = setPinnedPlace(point, "")
+    /** A long press drops a pin: a place named "Dropped pin" until the point's reverse geocode names it (pinUpdate). */
+    fun dropPin(point: GeoPoint) {
+        setPinnedPlace(point, appGraph.context.getString(2131689945))
+        viewModelScope.launch { pinUpdate(this@RoutePlannerViewModel, LatLng(point.latitude, point.longitude)) }
+    }
 
 
     fun goPlanned(drive: PlannedDrive) = openSharedRoute(drive)
@@ -1132,6 +1136,13 @@ class RoutePlannerViewModel(
             val here = currentCenter()
             runCatching { transitRepository.getPlace(placeId, here.latitude, here.longitude) }.onSuccess { toPlace(it) }
         }
+    }
+
+    /** The place sheet's Share: the shown place is pinned and shared as a pin is (pinShare: name, address, geo: and map link). */
+    fun sharePlace() {
+        val place = mutableUiState.value.selection?.place ?: return
+        mutableUiState.update { current -> current.copy(pin = PinState(GeoPoint(place.latitude, place.longitude), place)) }
+        pinShare()
     }
 
     /** The alert whose callout shows over the map (null: none). */

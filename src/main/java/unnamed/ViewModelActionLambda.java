@@ -1,7 +1,7 @@
 package unnamed;
 
 // Place sheet actions on the view model. kind 12: bookmark (opens the favourite editor for the
-// place); kind 13: share.
+// place); kind 13: share (the place's text, as a pin's, to the share sheet).
 public final class ViewModelActionLambda implements wa1 {
     public final RoutePlannerViewModel viewModel;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ViewModelActionLambda implements wa1 {
         if (this.kind == 12) {
             this.viewModel.selectCurrentStop();
         } else {
-            this.viewModel.openStopDetails();
+            this.viewModel.sharePlace();
         }
         return kotlin.Unit.INSTANCE;
     }

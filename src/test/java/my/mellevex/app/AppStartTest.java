@@ -420,6 +420,16 @@ public class AppStartTest {
         assertTrue(id + ": " + features(id).size(), features(id).size() >= count);
     }
 
+    /** The share sheet the app started next. */
+    private static Intent chooser(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && Intent.ACTION_CHOOSER.equals(next.getAction())) return next;
+            if (next == null) settle(100);
+        }
+        throw new AssertionError("no share sheet");
+    }
+
     private static Report alert(MainActivity activity, String id) {
         for (Object item : state(activity).alerts) if (((Report) item).id.equals(id)) return (Report) item;
         return null;
@@ -574,5 +584,33 @@ public class AppStartTest {
         tapAll("Withdraw contact details");
         for (int i = 0; i < 50 && ComposeHostView.current.screen().contains("Button: Withdraw contact details"); i++) settle(100);
         assertTrue(!ComposeHostView.current.screen().contains("Button: Withdraw contact details"));
+    }
+
+    @Test
+    public void aDroppedPinIsNamedByTheServerAndSharedAndNavigated() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        for (Object node : ComposeHostView.current.nodes()) {
+            if (ScreenSemantics.of(node).get("androidView") instanceof MapView map) map.getMap().performLongClick(new LatLng(3.1579, 101.7123));
+        }
+        waitFor("Text: KLCC");
+        tapAll("Share");
+        Intent share = chooser(activity);
+        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("geo:3.157900,101.712300"));
+        tapAll("Navigate here");
+        assertEquals("KLCC", state(activity).plan.destination.name);
+    }
+
+    @Test
+    public void aPlaceSheetSharesThePlace() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC");
+        tapAll("Suria KLCC", "Share");
+        Intent share = chooser(activity);
+        String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Suria KLCC\nJalan Ampang") && text.contains("https://www.openstreetmap.org/?mlat=3.158600"));
     }
 }
