@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopeHolder {
-    public static final RowScope SCOPE = new RowScope() {};
+    public static final RowScope SCOPE = new Receiver() {};
     public static final Object COLUMN = new ColumnScopes();
 
     static final class ColumnScopes implements ColumnContentScope, ColumnReceiver {}

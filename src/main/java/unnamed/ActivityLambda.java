@@ -36,6 +36,8 @@ public final class ActivityLambda implements ItemClickHandler {
                 break;
         }
         this.activity.getViewModel().setLocationGranted(granted);
+        // After the precise-location request or the settings, the precision is read again, and a waiting Start goes on.
+        if (this.kind != 0) this.activity.getViewModel().checkAutoRefresh();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2056,6 +2056,29 @@ public abstract class AppUiKt {
             }
             composer.end(false);
         }
+        // The precision prompt's host is lost: with approximate location only, Start asks for precise location first
+        // (askPrecise). Yes asks again for fine location, and its answer (ActivityLambda 1) leads on through
+        // checkAutoRefresh; Not now goes on with approximate location.
+        boolean askPrecise = state.askPrecise != null && state.askPrecise.value;
+        composer.startReplaceGroup(askPrecise ? -1530000011 : -1530000012);
+        if (askPrecise) {
+            Action goOn = () -> {
+                viewModel.checkAutoRefresh();
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(goOn, (kotlin.jvm.functions.Function2) (c, changedFlags) -> {
+                IconWithLabel.textButton(onRequestPermissions, null, true, null, null, null, new ComposeSceneLambda(15), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, changedFlags) -> {
+                IconWithLabel.textButton(goOn, null, true, null, null, null, new ComposeSceneLambda(10), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, (kotlin.jvm.functions.Function2) (c, changedFlags) -> {
+                Text.render(StringResources.get(my.mellevex.app.R.string.precise_location_prompt, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.end(false);
         // Its own group keeps the form's remembered state apart from the screen's above, whichever screen shows.
         composer.startReplaceGroup(feedbackSheet.getValue() != null ? -1530000009 : -1530000010);
         if (feedbackSheet.getValue() != null) {

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.Precision;
 import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import org.maplibre.android.geometry.LatLng;
@@ -113,7 +114,11 @@ public class AppStartTest {
 
     /** The app started with location allowed, then a searched place's route previewed from where the phone is. */
     private static MainActivity previewRouteTo(String query, String place, double lat, double lng) throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        return previewRouteTo(Manifest.permission.ACCESS_FINE_LOCATION, query, place, lat, lng);
+    }
+
+    private static MainActivity previewRouteTo(String permission, String query, String place, double lat, double lng) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
         tapAll("Search");
@@ -478,6 +483,19 @@ public class AppStartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(500);
         assertTrue(!ComposeHostView.current.screen().contains("Text: Your privacy"));
+    }
+
+    @Test
+    public void startWithApproximateLocationAsksForPreciseLocationFirst() throws Exception {
+        MainActivity activity = previewRouteTo(Manifest.permission.ACCESS_COARSE_LOCATION, "klcc", "Suria KLCC", 3.1500, 101.7000);
+        StartRunner.allow(activity);
+        tapAll("Start");
+        waitFor("Text: Navigation needs your precise location. Allow it?");
+        assertTrue(!ComposeHostView.current.screen().contains("Button: Stop"));
+        tapAll("Yes");
+        assertTrue(StartRunner.allow(activity, Manifest.permission.ACCESS_FINE_LOCATION));
+        waitFor("Button: Stop");
+        assertEquals(Precision.PRECISE, state(activity).precision);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.location.Location;
 import android.location.LocationManager;
@@ -30,7 +31,10 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.ComposeHostView;
 import unnamed.ScreenSemantics;
 
@@ -99,6 +103,11 @@ public class StartRunner {
                 if (found) shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
                 picker = null;
                 break;
+            case "allow":
+                // The system's permission dialog, answered: precise (fine and coarse location), approximate (coarse) or none.
+                found = allow(activity, arg.equals("precise") ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}
+                        : arg.equals("approximate") ? new String[]{Manifest.permission.ACCESS_COARSE_LOCATION} : new String[0]);
+                break;
             case "type":
                 int eq = arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type:FIELD=TEXT, got " + action);
@@ -145,10 +154,29 @@ public class StartRunner {
                 break;
             }
             default:
-                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE)");
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, allow:precise|approximate|none, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE)");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return found ? "" : " (nothing on screen matches)";
+    }
+
+    /** Answers the activity's last permission request as the system does, granting the given permissions; false without one. */
+    static boolean allow(Activity activity, String... granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) return false;
+        shadowOf(activity.getApplication()).grantPermissions(granted);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        // The result of the request's activity, which also ends the pending request.
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult", ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ClassParameter.from(int.class, request.requestCode), ClassParameter.from(int.class, Activity.RESULT_OK),
+                ClassParameter.from(Intent.class, answer), ClassParameter.from(String.class, "allow"));
+        return true;
     }
 
     /** Lets real background work (network, database) finish while the main looper's clock moves on with it. */
