@@ -58,6 +58,12 @@ public class tk4 extends ModifierFunctions {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /** The place sheet's reviews section (app code, R8-merged here): CommunityPlaceViews.Reviews. */
+    public static void R(Place place, java.util.List reviews, ReviewInput input, boolean loading, PlaceActionHandler handler, String serverUrl, mb1 onPhoto,
+            Composer composer, int changed) {
+        CommunityPlaceViews.Reviews(place, reviews, input, loading, handler, serverUrl, onPhoto, composer, changed);
+    }
+
     /** The app's place-sheet menu button (P): a "More" icon button that runs onMenu while the place's details are loaded. */
     public static void P(Object viewModel, boolean enabled, kotlin.jvm.functions.Function0 onMenu, Composer composer, int changed) {
         FoundationNodes.iconButton(composer, onMenu, null, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -9,6 +9,9 @@ public class ActionHandler extends SelectionState implements PlaceActionHandler 
     public final ProfileStats stats = new ProfileStats(StateFlowKt.MutableStateFlow(0), StateFlowKt.MutableStateFlow(List.of()),
             StateFlowKt.MutableStateFlow(new zq2(0, List.of())));
 
+    /** The open place's reviews (PlaceReviews.kt loads and changes them); the place sheet shows them. */
+    public final MutableStateHolder reviews = StateFactory.mutableStateOf(new PlaceReviewsState(List.of(), null, false, List.of()));
+
     public ActionHandler() {
     }
 

@@ -246,18 +246,25 @@ public final class MapScreenContent implements SuspendFunction2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-631519562);
-                        // The place sheet's host is lost; its body, PlaceDetailsContent, shows the selected place. Reviews,
-                        // the sheet menu and the photo viewer keep their state here.
+                        // The place sheet's host is lost; its body, PlaceDetailsContent, shows the selected place. Its reviews
+                        // are the community handler's, loaded as a place opens; the sheet menu and the photo viewer keep their state here.
+                        String reviewedId = photoGallery.place.id;
+                        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> PlaceReviewsKt.loadReviews(actionHandler, reviewedId), composer, reviewedId);
                         Object sheetStates = composer.rememberedValue();
                         if (sheetStates == Composer.EMPTY) {
-                            sheetStates = new pf2[]{StateFactory.mutableStateOf(new PlaceReviewsState(java.util.List.of(), null, false, java.util.List.of())),
-                                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null)};
+                            sheetStates = new pf2[]{actionHandler.reviews, StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null)};
                             composer.updateRememberedValue(sheetStates);
                         }
                         pf2[] states = (pf2[]) sheetStates;
                         new PlaceDetailsContent(null, photoGallery.place, appColors, photoGallery.details, actionHandler, routePlannerViewModel,
                                 new PlaceDetailsUiState(photoGallery.isLoading, photoGallery.savedPlaceId, java.util.List.of()), () -> kotlin.Unit.INSTANCE,
                                 states[0], settings3.apiBaseUrl, states[1], states[2]).invoke(LayoutScopeHolder.INSTANCE, composer, 0);
+                        Object editorSlot = composer.rememberedValue();
+                        if (editorSlot == Composer.EMPTY) {
+                            editorSlot = new PlaceEditorViewModel(appComponent);
+                            composer.updateRememberedValue(editorSlot);
+                        }
+                        placeMenu(photoGallery.details, states[1], (PlaceEditorViewModel) editorSlot, composer);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -472,5 +479,57 @@ public final class MapScreenContent implements SuspendFunction2 {
         }
         // Returned after a full pass and after a skipped one alike.
         return CoroutineSingletons2.INSTANCE;
+    }
+
+    /**
+     * The sheet's More menu (its state is the one tk4.P's button flips): "Suggest an edit" (IndexedAction 26) opens the
+     * place editor over the place (IndexedAction 25): name, phone, website and opening hours, Send (MapViewAction 24) and
+     * Cancel (23); then the editor's message.
+     */
+    private static void placeMenu(Place place, pf2 menuOpen, PlaceEditorViewModel editor, Composer composer) {
+        boolean open = Boolean.TRUE.equals(menuOpen.getValue()) && place != null;
+        composer.startReplaceGroup(open ? -631519570 : -631519571);
+        if (open) {
+            MenuItems.dropdownItem(new IndexedAction(26), (Action) () -> {
+                editor.message.setValue(null);
+                editor.selected.setValue(new SelectedPlace(place, place.name, place.phone == null ? "" : place.phone,
+                        place.website == null ? "" : place.website, place.openingHours == null ? "" : place.openingHours));
+                menuOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, true, null, null, composer, 0, 0);
+        }
+        composer.end(false);
+        SelectedPlace edited = (SelectedPlace) editor.selected.getValue();
+        composer.startReplaceGroup(edited != null ? -631519572 : -631519573);
+        if (edited != null) {
+            new IndexedAction(25).invoke(composer, Integer.valueOf(1));
+            int[] labels = {my.mellevex.app.R.string.add_place_name_label, my.mellevex.app.R.string.add_place_phone_label,
+                    my.mellevex.app.R.string.website, my.mellevex.app.R.string.opening_hours};
+            String[] values = {edited.name, edited.phone, edited.website, edited.openingHours};
+            for (int i = 0; i < labels.length; i++) {
+                final int field = i;
+                TextFields.outlinedTextField(values[i], (kotlin.jvm.functions.Function1) value -> {
+                    String[] next = values.clone();
+                    next[field] = (String) value;
+                    editor.selected.setValue(new SelectedPlace(edited.place, next[0], next[1], next[2], next[3]));
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, StringResources.stringResource(labels[i], composer), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            IconWithLabel.textButton(new MapViewAction(0, editor, PlaceEditorViewModel.class, "send", "send()V", 0, 24), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        Text.render(StringResources.stringResource(my.mellevex.app.R.string.send, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            IconWithLabel.textButton(new MapViewAction(0, editor, PlaceEditorViewModel.class, "cancel", "cancel()V", 0, 23), null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        Text.render(StringResources.stringResource(my.mellevex.app.R.string.cancel, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.end(false);
+        Object message = editor.message.getValue();
+        composer.startReplaceGroup(message != null ? -631519574 : -631519575);
+        if (message != null) Text.render((String) message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.end(false);
     }
 }

@@ -259,10 +259,18 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 ((RoutePlannerViewModel) this.receiver).handleBack();
                 return UnitValue.INSTANCE;
             case 22:
+                // The selection state this reset (SelectionUi) is not in this code.
+                return UnitValue.INSTANCE;
             case 23:
+                ((PlaceEditorViewModel) this.receiver).selected.setValue(null);
+                return UnitValue.INSTANCE;
             case 24:
-                // Nothing creates these three: the place editor they acted on (its selection
-                // state, its selected place and its save task) is lost.
+                final PlaceEditorViewModel placeEditor = (PlaceEditorViewModel) this.receiver;
+                final SelectedPlace selectedPlace = (SelectedPlace) placeEditor.selected.getValue();
+                // Nothing is launched while no place is selected.
+                if (selectedPlace != null) {
+                    CoroutineUtil.launch(ScopeProvider.scopeOf(placeEditor), null, null, new PlaceTask(placeEditor, selectedPlace, null, 1), 3);
+                }
                 return UnitValue.INSTANCE;
             case 25:
                 DatabaseHolder._access$onClosed((DatabaseHolder) this.receiver);

@@ -864,7 +864,7 @@ public final class PlaceDetailsContent implements nb1 {
                                 onSelect = new SelectionLambda(selection, 4);
                                 composer.j0(onSelect);
                             }
-                            CommunityPlaceViews.Reviews(placeDetails, reviews, reviewInput, reviewsLoading, actionHandler, serverUrl, (mb1) onSelect, composer, 1572864);
+                            tk4.R(placeDetails, reviews, reviewInput, reviewsLoading, actionHandler, serverUrl, (mb1) onSelect, composer, 1572864);
                         } else {
                             composer.Z(937068782);
                         }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * A reason picked in a review's report menu (kind 9): the menu closes. The flag request itself
- * (POST reviews/{id}/flag with the reason) is made by the reviews' repository, which the
- * add-place/community handler does not hold in this code.
- */
+/** A reason picked in a review's report menu (kind 9): the review is flagged with it (POST reviews/{id}/flag), and the menu closes. */
 public final class ReportLambda implements Callback {
     public final ActionHandler handler;
     public final Review review;
@@ -22,6 +18,7 @@ public final class ReportLambda implements Callback {
 
     @Override
     public final Object invoke() {
+        PlaceReviewsKt.flagReview(this.handler, this.review, this.reason);
         this.menuState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -38,6 +40,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
+import unnamed.PlaceSummary;
 import unnamed.PlannedDrive;
 import unnamed.Report;
 import unnamed.RoutePlan;
@@ -401,12 +404,19 @@ public class AppStartTest {
 
     /** Another driver's request to the backend (without an account). */
     private static void post(String path, String json) throws Exception {
+        post(path, json, null);
+    }
+
+    /** Posts json to the backend as the user of token (none: anonymous) and answers the response's body. */
+    private static String post(String path, String json, String token) throws Exception {
         HttpURLConnection request = (HttpURLConnection) new URL("https://backend.example/api/v1/" + path).openConnection();
         request.setRequestMethod("POST");
         request.setDoOutput(true);
         request.setRequestProperty("Content-Type", "application/json");
+        if (token != null) request.setRequestProperty("Authorization", "Bearer " + token);
         request.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
         assertTrue(request.getResponseCode() < 300);
+        return new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The features of the map's GeoJSON source id. */
@@ -630,5 +640,53 @@ public class AppStartTest {
         Intent share = chooser(activity);
         String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("Suria KLCC\nJalan Ampang") && text.contains("https://www.openstreetmap.org/?mlat=3.158600"));
+    }
+
+    @Test
+    public void aPlaceSheetListsWritesMarksAndFlagsReviews() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC");
+        // Another driver's review of the place.
+        PlaceSummary place = (PlaceSummary) state(activity).results.stream().filter(p -> ((PlaceSummary) p).name.equals("Suria KLCC")).findFirst().get();
+        String token = new Gson().fromJson(post("auth/device", "{\"deviceId\":\"other-phone\"}", null), JsonObject.class).get("token").getAsString();
+        post("places/" + place.id + "/reviews", "{\"rating\":3,\"text\":\"Busy on weekends\"}", token);
+        tapAll("Suria KLCC");
+        waitFor("Text: Busy on weekends");
+        // A review without stars is refused by the server's check; with stars it is added.
+        tapAll("Send");
+        waitFor("Text: rating must be 1-5");
+        tapAll("☆4");
+        assertTrue(ComposeHostView.current.type("Write a review", "Great mall"));
+        settle(100);
+        tapAll("Send");
+        waitFor("Text: Great mall");
+        tapAll("Helpful");
+        waitFor("Text: Helpful · 1");
+        tapAll("Flag", "Spam");
+        for (int i = 0; i < 50 && !ComposeHostView.current.screen().contains("Text: Thanks!"); i++) settle(100);
+        assertTrue(ComposeHostView.current.screen().contains("Text: Thanks!"));
+    }
+
+    @Test
+    public void moreSuggestsAnEditThatTheServerHolds() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC");
+        // Another driver suggested the same phone number: with this one the server applies it.
+        PlaceSummary place = (PlaceSummary) state(activity).results.stream().filter(p -> ((PlaceSummary) p).name.equals("Suria KLCC")).findFirst().get();
+        String token = new Gson().fromJson(post("auth/device", "{\"deviceId\":\"third-phone\"}", null), JsonObject.class).get("token").getAsString();
+        post("places/" + place.id + "/suggest-edit", "{\"phone\":\"+60 3-2382 2828\"}", token);
+        tapAll("Suria KLCC", "More", "Suggest an edit");
+        assertTrue(ComposeHostView.current.type("Phone", "+60 3-2382 2828"));
+        settle(100);
+        assertTrue(ComposeHostView.current.tap("Send", 2));
+        waitFor("Text: Thanks!");
+        String served = new String(new URL("https://backend.example/api/v1/places/" + place.id).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(served, served.contains("\"phone\":\"+60 3-2382 2828\""));
     }
 }
