@@ -403,6 +403,16 @@ public class AppStartTest {
     }
 
     /** Another driver's request to the backend (without an account). */
+    /** Starts the app and searches "klcc"; answers the Suria KLCC result. */
+    private static PlaceSummary searchSuriaKlcc() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC");
+        return (PlaceSummary) state(activity).results.stream().filter(p -> ((PlaceSummary) p).name.equals("Suria KLCC")).findFirst().get();
+    }
+
     private static void post(String path, String json) throws Exception {
         post(path, json, null);
     }
@@ -644,13 +654,8 @@ public class AppStartTest {
 
     @Test
     public void aPlaceSheetListsWritesMarksAndFlagsReviews() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(300);
-        tapAll("Search");
-        assertTrue(ComposeHostView.current.type("", "klcc"));
-        waitFor("Button: Suria KLCC");
         // Another driver's review of the place.
-        PlaceSummary place = (PlaceSummary) state(activity).results.stream().filter(p -> ((PlaceSummary) p).name.equals("Suria KLCC")).findFirst().get();
+        PlaceSummary place = searchSuriaKlcc();
         String token = new Gson().fromJson(post("auth/device", "{\"deviceId\":\"other-phone\"}", null), JsonObject.class).get("token").getAsString();
         post("places/" + place.id + "/reviews", "{\"rating\":3,\"text\":\"Busy on weekends\"}", token);
         tapAll("Suria KLCC");
@@ -672,13 +677,8 @@ public class AppStartTest {
 
     @Test
     public void moreSuggestsAnEditThatTheServerHolds() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(300);
-        tapAll("Search");
-        assertTrue(ComposeHostView.current.type("", "klcc"));
-        waitFor("Button: Suria KLCC");
         // Another driver suggested the same phone number: with this one the server applies it.
-        PlaceSummary place = (PlaceSummary) state(activity).results.stream().filter(p -> ((PlaceSummary) p).name.equals("Suria KLCC")).findFirst().get();
+        PlaceSummary place = searchSuriaKlcc();
         String token = new Gson().fromJson(post("auth/device", "{\"deviceId\":\"third-phone\"}", null), JsonObject.class).get("token").getAsString();
         post("places/" + place.id + "/suggest-edit", "{\"phone\":\"+60 3-2382 2828\"}", token);
         tapAll("Suria KLCC", "More", "Suggest an edit");
