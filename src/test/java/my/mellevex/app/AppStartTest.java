@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import java.io.FileOutputStream;
+import java.io.File;
+import android.net.Uri;
+import android.app.Activity;
+import android.graphics.Bitmap;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.Precision;
 import unnamed.ComposeHostView;
@@ -304,6 +310,33 @@ public class AppStartTest {
             screen = ComposeHostView.current.screen();
         }
         assertTrue(String.valueOf(screen), screen.contains("Text: Warung Mak") && screen.contains("Button: Route"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo is decoded as on a phone (ImageDecoder)
+    public void aPlaceAddedForEveryoneReachesTheServerWithItsPhoto() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Menu", "Add a place", "Continue", "Choose photos");
+        // The system's photo picker answers with a picture.
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        File file = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(ComposeHostView.current.type("Name", "Kedai Foto"));
+        assertTrue(ComposeHostView.current.type("Phone", "+60 3-1234 5678"));
+        tapAll("Café", "Continue", "For everyone");
+        waitFor("Text: Place submitted for review");
+        String id = activity.getViewModel().getSelection(state(activity)).place.id;
+        String served = new String(new URL("https://backend.example/api/v1/places/" + id).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(served, new Gson().fromJson(served, JsonObject.class).getAsJsonArray("photos").size() == 1);
+        // Its sheet's Call dials the number it was added with.
+        waitFor("Button: Call");
+        tapAll("Call");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:+603-12345678", dial.getAction() + " " + dial.getData());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -47,6 +49,7 @@ import unnamed.ScreenSemantics;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MellevexApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decode as on a phone (a photo picked for a place)
 public class StartRunner {
     private static BackendServer backend;
     private static int toasts;
@@ -216,7 +219,7 @@ public class StartRunner {
         toasts = ShadowToast.shownToastCount();
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             Intent inner = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
-            if (Intent.ACTION_CREATE_DOCUMENT.equals(inner.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(inner.getAction())) picker = started;
+            if (java.util.List.of(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, MediaStore.ACTION_PICK_IMAGES).contains(inner.getAction())) picker = started;
             out.append("   Started: ").append(inner.getAction()).append(inner.getData() != null ? " " + inner.getData() : "")
                     .append(inner.getStringExtra(Intent.EXTRA_TEXT) != null ? " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "")
                     .append(inner.getParcelableExtra(Intent.EXTRA_STREAM) != null ? " " + inner.getParcelableExtra(Intent.EXTRA_STREAM) : "").append('\n');
