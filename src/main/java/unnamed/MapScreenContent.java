@@ -335,8 +335,23 @@ public final class MapScreenContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backValue);
                         }
                         Callback onBack = (Callback) ((CallableRef) backValue);
-                        // The about page; its bug-report row runs this screen's callback.
-                        AboutPage.AboutContent(appComponent, showInfo, (wa1) backValue, (wa1) () -> callback.invoke(), (kc1) composer, 0);
+                        boolean changed6 = composer.changed(routePlannerViewModel);
+                        Object menuValue6 = composer.rememberedValue();
+                        if (changed6 || menuValue6 == empty) {
+                            menuValue6 = new MenuAction(routePlannerViewModel, 6);
+                            composer.updateRememberedValue(menuValue6);
+                        }
+                        // The about page; its attributions row opens their screen (MenuAction 6). Its flavor flag is not the
+                        // panel's showInfo: this build installs its own updates, the open-source flavor.
+                        AboutPage.AboutContent(appComponent, false, (wa1) backValue, (wa1) ((Callback) menuValue6)::invoke, (kc1) composer, 0);
+                        composer.end(false);
+                    } else if (ValueConverter.areEqual(appPalette, HelpTopicScreen.INSTANCE)) {
+                        composer.startReplaceGroup(-1267274452);
+                        // The attributions (AboutPage.Header over AboutPage.attributions); its back returns to About.
+                        AboutPage.Header((wa1) () -> {
+                            routePlannerViewModel.back();
+                            return kotlin.Unit.INSTANCE;
+                        }, (kc1) composer, 0);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, NoticeScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267268686);

@@ -13,7 +13,8 @@ object PinnedPointScreen : Screen
 object ExternalRouteScreen : Screen
 @JvmField val SavedPlacesScreen: Screen = SecondMenuScreen.INSTANCE
 object PreferencesScreen : Screen
-object HelpScreen : Screen
+/** The About page (the menu's SeventhMenuScreen); its attributions are HelpTopicScreen. */
+@JvmField val HelpScreen: Screen = SeventhMenuScreen.INSTANCE
 object HelpTopicScreen : Screen
 object HistoryScreen : Screen
 object TicketsScreen : Screen

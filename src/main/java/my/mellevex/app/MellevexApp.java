@@ -53,6 +53,9 @@ public final class MellevexApp extends Application {
         // as well as the crash report manager.
         Thread.UncaughtExceptionHandler now = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(crashReportManager, now));
+        // What earlier runs left (crash files, ANR and native exits) and the crash outbox are handled as the app starts.
+        unnamed.CoroutineUtil.launch(appComponent.getScope(), kotlinx.coroutines.Dispatchers.getIO(), null,
+                (scope, continuation) -> crashReportManager.processPendingCrashes((kotlin.coroutines.Continuation) continuation), 2);
         // Delete leftover files from the shared cache directory.
         File[] listFiles = new File(getCacheDir(), "shared").listFiles(new SharedFileFilter());
         // listFiles gives null when the folder is missing or unreadable, so that case deletes

@@ -722,4 +722,32 @@ public class AppStartTest {
         String served = new String(new URL("https://backend.example/api/v1/places/" + place.id).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(served, served.contains("\"phone\":\"+60 3-2382 2828\""));
     }
+
+    @Test
+    public void aboutListsTheAttributions() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("Menu", "About", "Attributions");
+        waitFor("Text: OpenStreetMap data");
+        tapAll("Back");
+        waitFor("Button: Check for updates");
+    }
+
+    @Test
+    public void aCrashFileFromTheLastRunIsSentAtTheNextStart() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        // The last run crashed (its handler wrote the file), with reports sent automatically.
+        app.getContainer().outboxSync.writeCrashFile(app.getContainer().outboxSync.buildCrashReport(Thread.currentThread(), new IllegalStateException("boom")));
+        app.getContainer().outboxSync.getPrefs().edit().putString("mode", "AUTOMATIC").apply();
+        File[] crashes = new File(app.getNoBackupFilesDir(), "crashes").listFiles();
+        assertEquals(1, crashes.length);
+        app.onCreate();
+        // Sent: the file is gone, and so is its outbox row (a failed send keeps it for a retry).
+        for (int i = 0; i < 50 && (crashes[0].exists() || !crashOutbox(app).isEmpty()); i++) settle(100);
+        assertTrue(!crashes[0].exists() && crashOutbox(app).isEmpty());
+    }
+
+    private static List<?> crashOutbox(MellevexApp app) throws Exception {
+        return LocalStoreTest.run(c -> app.getContainer().database.outbox().all("crash", c));
+    }
 }
