@@ -113,7 +113,7 @@ public class ComposeHostView extends FrameLayout {
             String label = labelOf(node, s);
             lines.add("Switch" + (label.isEmpty() ? "" : "[" + label + "]") + ": " + s.get(ScreenSemantics.TOGGLE_STATE));
         } else if (s.containsKey(ScreenSemantics.ON_CLICK)) {
-            lines.add("Button: " + labelOf(node, s));
+            lines.add("Button: " + labelOf(node, s) + (Boolean.TRUE.equals(s.get(ScreenSemantics.SELECTED)) ? " (selected)" : ""));
             button = true;
         } else if (!insideButton && text != null) {
             lines.add("Text: " + text);

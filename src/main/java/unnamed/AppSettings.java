@@ -21,9 +21,9 @@ public final class AppSettings {
     public final String manualGeofenceCategoryOverride;
     public final String apiBaseUrl;
     public final String romaToolUrl;
-    public final boolean showReviewOverlay;
-    public final boolean showSpeedometer;
-    public final boolean showOverpassElements;
+    public final boolean showTraffic;
+    public final boolean showAlerts;
+    public final boolean showDrivers;
     public final boolean showPriceDirectionHeader;
     public final boolean reduceMotion;
     public final String indonesiaHomeRegion;
@@ -38,7 +38,7 @@ public final class AppSettings {
     /** The user's offline (demo) mode: ApiRepository then serves everything from MockTrafficRepository. */
     public final boolean offline;
 
-    public AppSettings(String geofenceEntrance, String geofenceExit, String homeGeofence, String baseUrl, boolean showCompass, boolean compassPermissionRequested, String trafficPollFrequency, SwitchState trafficPollNever, String manualGeofenceCategoryOverride, String apiBaseUrl, String romaToolUrl, boolean showReviewOverlay, boolean showSpeedometer, boolean showOverpassElements, boolean showPriceDirectionHeader, boolean reduceMotion, String indonesiaHomeRegion, long speedLimitKph, String performanceBtnLabel, String homeTopCard, boolean hasLocationPermission, boolean explicitReportingOptIn, boolean reviewAlphaOTAEarlyOptInPrompted, String colorScheme, Set customDictionary, boolean offline) {
+    public AppSettings(String geofenceEntrance, String geofenceExit, String homeGeofence, String baseUrl, boolean showCompass, boolean compassPermissionRequested, String trafficPollFrequency, SwitchState trafficPollNever, String manualGeofenceCategoryOverride, String apiBaseUrl, String romaToolUrl, boolean showTraffic, boolean showAlerts, boolean showDrivers, boolean showPriceDirectionHeader, boolean reduceMotion, String indonesiaHomeRegion, long speedLimitKph, String performanceBtnLabel, String homeTopCard, boolean hasLocationPermission, boolean explicitReportingOptIn, boolean reviewAlphaOTAEarlyOptInPrompted, String colorScheme, Set customDictionary, boolean offline) {
         this.geofenceEntrance = geofenceEntrance;
         this.geofenceExit = geofenceExit;
         this.homeGeofence = homeGeofence;
@@ -50,9 +50,9 @@ public final class AppSettings {
         this.manualGeofenceCategoryOverride = manualGeofenceCategoryOverride;
         this.apiBaseUrl = apiBaseUrl;
         this.romaToolUrl = romaToolUrl;
-        this.showReviewOverlay = showReviewOverlay;
-        this.showSpeedometer = showSpeedometer;
-        this.showOverpassElements = showOverpassElements;
+        this.showTraffic = showTraffic;
+        this.showAlerts = showAlerts;
+        this.showDrivers = showDrivers;
         this.showPriceDirectionHeader = showPriceDirectionHeader;
         this.reduceMotion = reduceMotion;
         this.indonesiaHomeRegion = indonesiaHomeRegion;
@@ -99,9 +99,9 @@ public final class AppSettings {
                 && Objects.equals(manualGeofenceCategoryOverride, s.manualGeofenceCategoryOverride)
                 && Objects.equals(apiBaseUrl, s.apiBaseUrl)
                 && Objects.equals(romaToolUrl, s.romaToolUrl)
-                && showReviewOverlay == s.showReviewOverlay
-                && showSpeedometer == s.showSpeedometer
-                && showOverpassElements == s.showOverpassElements
+                && showTraffic == s.showTraffic
+                && showAlerts == s.showAlerts
+                && showDrivers == s.showDrivers
                 && showPriceDirectionHeader == s.showPriceDirectionHeader
                 && reduceMotion == s.reduceMotion
                 && Objects.equals(indonesiaHomeRegion, s.indonesiaHomeRegion)
@@ -117,11 +117,11 @@ public final class AppSettings {
 
     @Override
     public int hashCode() {
-        return Objects.hash(geofenceEntrance, geofenceExit, homeGeofence, baseUrl, showCompass, compassPermissionRequested, trafficPollFrequency, trafficPollNever, manualGeofenceCategoryOverride, apiBaseUrl, romaToolUrl, showReviewOverlay, showSpeedometer, showOverpassElements, showPriceDirectionHeader, reduceMotion, indonesiaHomeRegion, speedLimitKph, performanceBtnLabel, homeTopCard, hasLocationPermission, explicitReportingOptIn, reviewAlphaOTAEarlyOptInPrompted, colorScheme, customDictionary, offline);
+        return Objects.hash(geofenceEntrance, geofenceExit, homeGeofence, baseUrl, showCompass, compassPermissionRequested, trafficPollFrequency, trafficPollNever, manualGeofenceCategoryOverride, apiBaseUrl, romaToolUrl, showTraffic, showAlerts, showDrivers, showPriceDirectionHeader, reduceMotion, indonesiaHomeRegion, speedLimitKph, performanceBtnLabel, homeTopCard, hasLocationPermission, explicitReportingOptIn, reviewAlphaOTAEarlyOptInPrompted, colorScheme, customDictionary, offline);
     }
 
     @Override
     public String toString() {
-        return "AppSettings(geofenceEntrance=" + geofenceEntrance + ", geofenceExit=" + geofenceExit + ", homeGeofence=" + homeGeofence + ", baseUrl=" + baseUrl + ", showCompass=" + showCompass + ", compassPermissionRequested=" + compassPermissionRequested + ", trafficPollFrequency=" + trafficPollFrequency + ", trafficPollNever=" + trafficPollNever + ", manualGeofenceCategoryOverride=" + manualGeofenceCategoryOverride + ", apiBaseUrl=" + apiBaseUrl + ", romaToolUrl=" + romaToolUrl + ", showReviewOverlay=" + showReviewOverlay + ", showSpeedometer=" + showSpeedometer + ", showOverpassElements=" + showOverpassElements + ", showPriceDirectionHeader=" + showPriceDirectionHeader + ", reduceMotion=" + reduceMotion + ", indonesiaHomeRegion=" + indonesiaHomeRegion + ", speedLimitKph=" + speedLimitKph + ", performanceBtnLabel=" + performanceBtnLabel + ", homeTopCard=" + homeTopCard + ", hasLocationPermission=" + hasLocationPermission + ", explicitReportingOptIn=" + explicitReportingOptIn + ", reviewAlphaOTAEarlyOptInPrompted=" + reviewAlphaOTAEarlyOptInPrompted + ", colorScheme=" + colorScheme + ", customDictionary=" + customDictionary + ", offline=" + offline + ")";
+        return "AppSettings(geofenceEntrance=" + geofenceEntrance + ", geofenceExit=" + geofenceExit + ", homeGeofence=" + homeGeofence + ", baseUrl=" + baseUrl + ", showCompass=" + showCompass + ", compassPermissionRequested=" + compassPermissionRequested + ", trafficPollFrequency=" + trafficPollFrequency + ", trafficPollNever=" + trafficPollNever + ", manualGeofenceCategoryOverride=" + manualGeofenceCategoryOverride + ", apiBaseUrl=" + apiBaseUrl + ", romaToolUrl=" + romaToolUrl + ", showTraffic=" + showTraffic + ", showAlerts=" + showAlerts + ", showDrivers=" + showDrivers + ", showPriceDirectionHeader=" + showPriceDirectionHeader + ", reduceMotion=" + reduceMotion + ", indonesiaHomeRegion=" + indonesiaHomeRegion + ", speedLimitKph=" + speedLimitKph + ", performanceBtnLabel=" + performanceBtnLabel + ", homeTopCard=" + homeTopCard + ", hasLocationPermission=" + hasLocationPermission + ", explicitReportingOptIn=" + explicitReportingOptIn + ", reviewAlphaOTAEarlyOptInPrompted=" + reviewAlphaOTAEarlyOptInPrompted + ", colorScheme=" + colorScheme + ", customDictionary=" + customDictionary + ", offline=" + offline + ")";
     }
 }

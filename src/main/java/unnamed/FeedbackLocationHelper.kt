@@ -672,6 +672,12 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
         (second as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = toSettings(this, prefs)
     }
 
+    /** A choice made in the settings panel: stored under its key, and the settings follow. */
+    fun setSetting(key: lz2, value: Any?) {
+        val prefs = tx1.l((first as MellevexApp).settingsDataStore) { p -> p[key] = value } as ff2
+        (second as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = toSettings(this, prefs)
+    }
+
     suspend fun updateGeofences(query: String?, distance: String?, fileName: String?): ff2 {
         val dataStore = (first as MellevexApp).settingsDataStore
         // The three values are persisted first. The in-memory settings below are then updated to
@@ -700,9 +706,9 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 prev.manualGeofenceCategoryOverride,
                 prev.apiBaseUrl,
                 prev.romaToolUrl,
-                prev.showReviewOverlay,
-                prev.showSpeedometer,
-                prev.showOverpassElements,
+                prev.showTraffic,
+                prev.showAlerts,
+                prev.showDrivers,
                 prev.showPriceDirectionHeader,
                 prev.reduceMotion,
                 prev.indonesiaHomeRegion,
@@ -1043,9 +1049,9 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
             // A blank stored value counts as missing and gets the default.
             val romaToolUrl = (ff.c(SettingsKeys.romaToolUrl) as String?)?.takeIf { !it.isBlank() }
                 ?: "https://tiles.openfreemap.org/styles/liberty"
-            val showReviewOverlay = (ff.c(SettingsKeys.showReviewOverlay) as Boolean?) ?: true
-            val showSpeedometer = (ff.c(SettingsKeys.showSpeedometer) as Boolean?) ?: true
-            val showOverpassElements = (ff.c(SettingsKeys.showOverpassElements) as Boolean?) ?: true
+            val showTraffic = (ff.c(SettingsKeys.showTraffic) as Boolean?) ?: true
+            val showAlerts = (ff.c(SettingsKeys.showAlerts) as Boolean?) ?: true
+            val showDrivers = (ff.c(SettingsKeys.showDrivers) as Boolean?) ?: true
             val showPriceDirectionHeader = (ff.c(SettingsKeys.showPriceDirectionHeader) as Boolean?) ?: false
             val reduceMotion = (ff.c(SettingsKeys.reduceMotion) as Boolean?) ?: false
             val indonesiaHomeRegion = ff.c(SettingsKeys.indonesiaHomeRegion) as String?
@@ -1073,9 +1079,9 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 manualGeofenceCategoryOverride,
                 "https://backend.example/api/v1/",
                 romaToolUrl,
-                showReviewOverlay,
-                showSpeedometer,
-                showOverpassElements,
+                showTraffic,
+                showAlerts,
+                showDrivers,
                 showPriceDirectionHeader,
                 reduceMotion,
                 indonesiaHomeRegion,

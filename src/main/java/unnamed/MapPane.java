@@ -85,8 +85,9 @@ public final class MapPane {
             return kotlin.Unit.INSTANCE;
         }, composer);
         // Redraws the sources whenever the state changes or the style becomes available.
-        MapRenderState renderState = MapRenderState.of(state);
-        Effects.launchedEffect(new MapAppSuspendLambda(renderState, styleState, null, 7), composer, state, styleState.getValue());
+        AppSettings settings = (AppSettings) AppUiKt.observeAsState((kotlinx.coroutines.flow.StateFlow) handler.appComponent.settingsHolder.second, composer).getValue();
+        MapRenderState renderState = MapRenderState.of(state, settings);
+        Effects.launchedEffect(new MapAppSuspendLambda(renderState, styleState, null, 7), composer, state, settings, styleState.getValue());
         CameraState camera = state.camera;
         Effects.sideEffect(() -> {
             controller.apply(camera);

@@ -40,8 +40,11 @@ public final class MapRenderState {
         this.pin = pin;
     }
 
-    /** Builds the render state of the screen's state: each planned route with its decoded points, the stops of the plan, the dropped pin. */
-    public static MapRenderState of(UiState state) {
+    /**
+     * Builds the render state of the screen's state: each planned route with its decoded points, the stops of the plan, the
+     * dropped pin; the traffic, alerts and drivers layers as the settings show them.
+     */
+    public static MapRenderState of(UiState state, AppSettings settings) {
         List routes = new ArrayList();
         List stops = new ArrayList();
         RoutePlan plan = state.plan;
@@ -67,7 +70,7 @@ public final class MapRenderState {
         LatLng2 pin = state.pin != null ? state.pin.point : null;
         // Drivers are hidden while a route is shown, so the route stays readable.
         boolean driversHidden = !routes.isEmpty();
-        return new MapRenderState(routes, true, nonNull(state.jams), true, driversHidden, nonNull(state.drivers), true,
+        return new MapRenderState(routes, settings.showTraffic, nonNull(state.jams), settings.showDrivers, driversHidden, nonNull(state.drivers), settings.showAlerts,
                 new ArrayList(nonNull(state.alerts)), location, bearing, accuracy, nonNull(state.privatePins), stops, pin);
     }
 

@@ -420,7 +420,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, FlightsScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267246852);
-                        // This list panel is lost; nothing stands in for it.
+                        TransitComposables.flightsPanel(null, null, (AppSettings) settingsValue.getValue(), routePlannerViewModel, composer, 0);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, CitiesScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267242604);

@@ -12,9 +12,9 @@ public final class SettingsKeys {
     public static final lz2 manualGeofenceCategoryOverride = new lz2("vehicle");
     public static final lz2 preferredRegion = new lz2("preferred_region");
     public static final lz2 romaToolUrl = new lz2("map_style_url");
-    public static final lz2 showReviewOverlay = new lz2("show_review_overlay");
-    public static final lz2 showSpeedometer = new lz2("show_speedometer");
-    public static final lz2 showOverpassElements = new lz2("show_overpass_elements");
+    public static final lz2 showTraffic = new lz2("show_traffic");
+    public static final lz2 showAlerts = new lz2("show_alerts");
+    public static final lz2 showDrivers = new lz2("show_drivers");
     public static final lz2 showPriceDirectionHeader = new lz2("show_price_direction_header");
     public static final lz2 reduceMotion = new lz2("reduce_motion");
     public static final lz2 indonesiaHomeRegion = new lz2("home_region");

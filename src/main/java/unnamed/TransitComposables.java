@@ -119,4 +119,69 @@ public class TransitComposables {
         }, composer, 0, 0);
         composer.end(false);
     }
+
+    /**
+     * The settings (J32, J34, J30), as the menu's Settings and navigation's "Navigation settings" open them: the theme
+     * (color_scheme, which the activity's theme reads), the map's traffic, alerts and drivers layers, offline mode (turned
+     * off, the connection is checked again, the first commit's way back online) and how crash reports are sent. Each choice
+     * is stored at once where the app reads it. The list and the name the first commit passed first are not in this state.
+     */
+    public static void flightsPanel(java.util.List items, String name, AppSettings settings, RoutePlannerViewModel vm, Composer composer, int changed) {
+        composer.startReplaceGroup(-1267246851);
+        AppPalette palette = (AppPalette) composer.consume(DimensLocal.colors);
+        AppComponent app = vm.getAppGraph();
+        FeedbackLocationHelper holder = app.settingsHolder;
+        panelHeader(() -> {
+            vm.back();
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) (c, ch) -> label(my.mellevex.app.R.string.action_settings, (Composer) c), null, null, composer);
+        label(my.mellevex.app.R.string.theme, composer);
+        java.util.List themes = new java.util.ArrayList();
+        int[] themeLabels = {my.mellevex.app.R.string.theme_light, my.mellevex.app.R.string.theme_dark, my.mellevex.app.R.string.theme_system, my.mellevex.app.R.string.theme_auto};
+        for (ThemeMode mode : ThemeMode.values()) themes.add(new Pair(mode.key, StringResources.stringResource(themeLabels[mode.ordinal()], composer)));
+        new ComposableLambdaBlock(themes, settings.colorScheme, (Function1) key -> {
+            holder.setSetting(SettingsKeys.colorScheme, key);
+            return kotlin.Unit.INSTANCE;
+        }, palette, 6).invoke(null, composer, Integer.valueOf(0));
+        label(my.mellevex.app.R.string.map_layers, composer);
+        toggle(settings.showTraffic, my.mellevex.app.R.string.layer_traffic, () -> holder.setSetting(SettingsKeys.showTraffic, !settings.showTraffic), composer);
+        toggle(settings.showAlerts, my.mellevex.app.R.string.layer_alerts, () -> holder.setSetting(SettingsKeys.showAlerts, !settings.showAlerts), composer);
+        toggle(settings.showDrivers, my.mellevex.app.R.string.layer_drivers, () -> holder.setSetting(SettingsKeys.showDrivers, !settings.showDrivers), composer);
+        toggle(settings.offline, my.mellevex.app.R.string.offline_mode, () -> {
+            holder.setSetting(SettingsKeys.offline, !settings.offline);
+            if (settings.offline) {
+                CoroutineUtil.launch(ScopeProvider.scopeOf(vm), null, null, (Function2) (scope, continuation) ->
+                        app.getDriveRepository().checkConnection((kotlin.coroutines.Continuation) continuation), 3);
+            }
+        }, composer);
+        label(my.mellevex.app.R.string.crash_reports, composer);
+        java.util.List modes = new java.util.ArrayList();
+        int[] modeLabels = {my.mellevex.app.R.string.crash_ask, my.mellevex.app.R.string.crash_automatic, my.mellevex.app.R.string.crash_disabled};
+        for (CrashMode mode : CrashMode.values()) modes.add(new Pair(mode.name(), StringResources.stringResource(modeLabels[mode.ordinal()], composer)));
+        // The mode is kept as the crash reports read it; the panel shows it again on its next pass.
+        Object modeState = composer.rememberedValue();
+        if (modeState == Composer.EMPTY) {
+            modeState = StateFactory.mutableStateOf(app.outboxSync.getMode().name());
+            composer.updateRememberedValue(modeState);
+        }
+        MutableStateHolder crashMode = (MutableStateHolder) modeState;
+        new ComposableLambdaBlock(modes, (String) crashMode.getValue(), (Function1) key -> {
+            app.outboxSync.getPrefs().edit().putString("mode", (String) key).apply();
+            crashMode.setValue(key);
+            return kotlin.Unit.INSTANCE;
+        }, palette, 6).invoke(null, composer, Integer.valueOf(0));
+        composer.end(false);
+    }
+
+    private static Object label(int res, Composer composer) {
+        Text.render(StringResources.stringResource(res, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void toggle(boolean on, int res, Runnable flip, Composer composer) {
+        Chips.filterChip(on, (Function0) () -> {
+            flip.run();
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) (c, ch) -> label(res, (Composer) c), null, true, null, null, null, null, null, composer, 0, 0);
+    }
 }

@@ -750,4 +750,34 @@ public class AppStartTest {
     private static List<?> crashOutbox(MellevexApp app) throws Exception {
         return LocalStoreTest.run(c -> app.getContainer().database.outbox().all("crash", c));
     }
+
+    @Test
+    public void settingsChooseTheThemeAndTheMapsLayers() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        post("reports", "{\"type\":\"police\",\"lat\":3.1390,\"lng\":101.6870}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        waitForFeatures("g-alerts", 1);
+        tapAll("Menu", "Filled.Settings Settings", "Dark", "Alerts");
+        waitFor("Button: Dark (selected)");
+        tapAll("Back", "Back");
+        for (int i = 0; i < 30 && !features("g-alerts").isEmpty(); i++) settle(100);
+        assertTrue(features("g-alerts").isEmpty());
+        // The choice stays for the next start, which reads the settings again.
+        app.onCreate();
+        assertEquals("dark", app.getContainer().settingsHolder.currentSettings().colorScheme);
+    }
+
+    @Test
+    public void offlineModeAnswersFromTheOfflineTwinUntilItIsTurnedOff() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("Menu", "Filled.Settings Settings", "Offline mode");
+        waitFor("Button: Offline mode (selected)");
+        assertTrue(app.getContainer().getDriveRepository().isOffline());
+        tapAll("Offline mode");
+        for (int i = 0; i < 30 && app.getContainer().getDriveRepository().isOffline(); i++) settle(100);
+        assertTrue(!app.getContainer().getDriveRepository().isOffline());
+    }
 }
