@@ -26,9 +26,9 @@ public final class MathUtil extends Ranges {
         return to <= Integer.MIN_VALUE ? new IntRange(1, 0, 1) : new IntRange(from, to - 1, 1);
     }
 
-    /** a..b. */
+    /** RangesKt.until under another name: from up to, not including, to (its caller packs 8 bits a byte with range(0, 8)). */
     public static IntRange range(int from, int to) {
-        return new IntRange(from, to, 1);
+        return until(from, to);
     }
 
     public static int roundToInt(float value) {

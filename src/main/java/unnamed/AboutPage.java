@@ -315,6 +315,25 @@ public abstract class AboutPage {
                 p13.b((wa1) progressProvider, km3.d(base, 1.0F), p.accent, 0L, 0, 0.0F, null, composer, 48, 120);
                 composer.p(false);
             }
+            // Installing is blocked (this app may not install apps yet): Open settings goes to the system's "install unknown
+            // apps" page for this app (SwitchLambda 23), Later snoozes the update for a day (SwitchLambda 11).
+            boolean blocked = ((UpdaterState) uiState.getValue()).installBlocked;
+            composer.Z(blocked ? -1615474670 : -1615474671);
+            if (blocked) {
+                Object blockedSlot = composer.N();
+                if (blockedSlot == empty) {
+                    blockedSlot = new MutableState[]{ew1.I(Boolean.FALSE), ew1.I(Boolean.TRUE), ew1.I(Boolean.TRUE)};
+                    composer.j0(blockedSlot);
+                }
+                MutableState[] prompts = (MutableState[]) blockedSlot;
+                rz3.b(rv1.F(my.mellevex.app.R.string.update_install_blocked, composer), null, p.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+                IconWithLabel.textButton(new SwitchLambda(app.updateManager, prompts[0], context), null, true, null, null, null, new ComposeSceneLambda(24),
+                        (Composer) composer, 0, 0);
+                IconWithLabel.textButton(new SwitchLambda(app, prompts[1], prompts[2], 11), null, true, null, null, null, new ComposeSceneLambda(4),
+                        (Composer) composer, 0, 0);
+            }
+            composer.p(false);
             composer.p(true);
             wc2 linksCardModifier = tk4.d0(wl4.q(km3.d(base, 1.0F), xa3.a(20.0F)), surface, shape);
             p40 linksCardPolicy = n40.a(columnArrangement, columnAlignment, composer, 0);

@@ -33,12 +33,12 @@ public final class ActionRunnable implements wa1 {
         RoutePlannerViewModel vm = this.vm;
         CoroutineScope scope = this.scope;
         jt0 state = this.state;
-        // Each case launches a StateSuspendBlock with its own code before acting on vm. Case 0 (the
-        // profile card) opens the account, case 4 (My contributions) the profile.
+        // Each case launches a StateSuspendBlock with its own code before acting on vm. Cases 0
+        // and 4 both open FirstMenuScreen but launch codes 3 and 7.
         switch (i) {
             case 0:
                 wl4.A(scope, null, null, new StateSuspendBlock(state, null, 3), 3);
-                vm.setScreen(AccountScreen.INSTANCE);
+                vm.setScreen(firstScreen);
                 return unit;
             case 1:
                 wl4.A(scope, null, null, new StateSuspendBlock(state, null, 4), 3);

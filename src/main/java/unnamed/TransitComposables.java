@@ -121,7 +121,8 @@ public class TransitComposables {
     }
 
     /**
-     * The settings (J32, J34, J30), as the menu's Settings and navigation's "Navigation settings" open them: the theme
+     * The settings (J32, J34, J30), as the menu's Settings and navigation's "Navigation settings" open them: the account,
+     * the theme
      * (color_scheme, which the activity's theme reads), the map's traffic, alerts and drivers layers, offline mode (turned
      * off, the connection is checked again, the first commit's way back online) and how crash reports are sent. Each choice
      * is stored at once where the app reads it. The list and the name the first commit passed first are not in this state.
@@ -135,6 +136,11 @@ public class TransitComposables {
             vm.back();
             return kotlin.Unit.INSTANCE;
         }, (Function2) (c, ch) -> label(my.mellevex.app.R.string.action_settings, (Composer) c), null, null, composer);
+        // The account (recovery phrase, restore); its back returns to the menu.
+        IconWithLabel.textButton((Function0) () -> {
+            vm.setScreen(AccountScreen.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3) (scope, c, ch) -> label(my.mellevex.app.R.string.account_title, (Composer) c), composer, 0, 0);
         label(my.mellevex.app.R.string.theme, composer);
         java.util.List themes = new java.util.ArrayList();
         int[] themeLabels = {my.mellevex.app.R.string.theme_light, my.mellevex.app.R.string.theme_dark, my.mellevex.app.R.string.theme_system, my.mellevex.app.R.string.theme_auto};

@@ -46,9 +46,11 @@ public final class b3 implements mb1 {
                 rz3.b(StringResources.stringResource(R.string.recovery_phrase, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, false), null, null, null, null, null, false, 4, 2, null, null, composer, 0, 0, 0);
+            composer.startReplaceGroup(message != null ? 1 : 0);
             if (message != null) {
                 rz3.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
+            composer.end(false);
         } else if (kind == 9) {
             ((kotlin.jvm.functions.Function3) a).invoke(b, composer, 0);
         }

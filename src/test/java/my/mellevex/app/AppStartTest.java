@@ -64,6 +64,8 @@ public class AppStartTest {
     public static void startBackend() throws Exception {
         backend = new BackendServer();
         backend.start();
+        // The device's key store, which the app seals its identity with.
+        unnamed.DeviceKeyStore.install();
     }
 
     @AfterClass
@@ -779,5 +781,60 @@ public class AppStartTest {
         tapAll("Offline mode");
         for (int i = 0; i < 30 && app.getContainer().getDriveRepository().isOffline(); i++) settle(100);
         assertTrue(!app.getContainer().getDriveRepository().isOffline());
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAndBlockedInstallsOpenTheirSetting() throws Exception {
+        // The replacement's update server publishes version 7 (its manifest PUT).
+        byte[] apk = "PK\u0003\u0004 mellevex 7".getBytes(StandardCharsets.ISO_8859_1);
+        String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+        put("https://updates.example/download/mellevex-7.apk", apk);
+        put("https://updates.example/manifest.json", ("{\"version\":7,\"versionName\":\"1.0.7\",\"minVersion\":1,\"url\":\"https://updates.example/download/mellevex-7.apk\","
+                + "\"sha256\":\"" + sha + "\",\"size\":" + apk.length + "}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Menu", "Outlined.Info About", "Check for updates");
+        waitFor("Text: Version 1.0.7 is available");
+        // This app may not install apps yet: the card offers the system's setting for it.
+        tapAll("Update");
+        waitFor("Text: To update, allow this app to install apps");
+        tapAll("Open settings");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES package:my.mellevex.app", started.getAction() + " " + started.getData());
+    }
+
+    private static void put(String url, byte[] body) throws Exception {
+        HttpURLConnection request = (HttpURLConnection) new URL(url).openConnection();
+        request.setRequestMethod("PUT");
+        request.setDoOutput(true);
+        request.getOutputStream().write(body);
+        assertTrue(request.getResponseCode() < 300);
+    }
+
+    @Test
+    public void anAccountRestoredFromItsPhraseShowsItAndIsTheSameAccount() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        String phrase = "abandon amount liar amount expire adjust cage candy arch gather drum bullet absurd math era live bid rhythm alien crouch range attend journey unaware";
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("Menu", "Filled.Settings Settings", "Account", "Restore with a recovery phrase");
+        // A word that is not in the list is refused.
+        assertTrue(ComposeHostView.current.type("", phrase.replace("liar", "lair")));
+        settle(100);
+        tapAll("OK");
+        waitFor("Text: Word 3 (\"lair\") is not in the list");
+        String account = null;
+        for (int attempt = 0; attempt < 2; attempt++) {
+            assertTrue(ComposeHostView.current.type("", phrase));
+            settle(100);
+            tapAll("OK");
+            for (int i = 0; i < 50 && ComposeHostView.current.screen().contains("Button: OK"); i++) settle(100);
+            String restored = app.getContainer().settingsHolder.currentSettings().homeGeofence;
+            assertTrue(restored, restored != null && (account == null || account.equals(restored)));
+            account = restored;
+            if (attempt == 0) tapAll("Restore with a recovery phrase");
+        }
+        tapAll("Recovery phrase");
+        waitFor("Text: 24. unaware");
     }
 }

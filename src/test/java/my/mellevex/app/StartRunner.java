@@ -62,6 +62,8 @@ public class StartRunner {
         // Before the application is created, so MellevexApp.onCreate already finds it.
         backend = new BackendServer();
         backend.start();
+        // The device's key store, which the app seals its identity with.
+        unnamed.DeviceKeyStore.install();
         if (System.getProperty("jdk.net.hosts.file") == null) {
             System.out.println("note: without -Djdk.net.hosts.file=" + backend.dir + "/hosts the app cannot reach the backend");
         }
@@ -119,6 +121,23 @@ public class StartRunner {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
+            case "publish": {
+                // The replacement's update server publishes version N: its manifest (PUT) names the APK it serves, and its hash.
+                try {
+                    String url = "https://updates.example/download/mellevex-" + arg + ".apk";
+                    byte[] apk = new java.net.URL(url).openStream().readAllBytes();
+                    String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+                    java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL("https://updates.example/manifest.json").openConnection();
+                    put.setRequestMethod("PUT");
+                    put.setDoOutput(true);
+                    put.getOutputStream().write(("{\"version\":" + arg + ",\"versionName\":\"1.0." + arg + "\",\"minVersion\":1,\"url\":\"" + url
+                            + "\",\"sha256\":\"" + sha + "\",\"size\":" + apk.length + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    found = put.getResponseCode() < 300;
+                } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
             case "wait":
                 settle(Double.parseDouble(arg));
                 break;
@@ -157,7 +176,7 @@ public class StartRunner {
                 break;
             }
             default:
-                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, allow:precise|approximate|none, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE)");
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, allow:precise|approximate|none, publish:VERSION, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE)");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return found ? "" : " (nothing on screen matches)";
