@@ -366,6 +366,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                     } else if (ValueConverter.areEqual(appPalette, ProfileScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267265684);
                         AppUiKt.profileScreen(appComponent, actionHandler, routePlannerViewModel, ((UiState) uiStateValue.getValue()).user, (kc1) composer, 0);
+                        TransitComposables.displayNameEditor(((UiState) uiStateValue.getValue()).user, routePlannerViewModel, composer);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, NavigationInfoScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267261963);

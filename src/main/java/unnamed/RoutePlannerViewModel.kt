@@ -107,6 +107,8 @@ class RoutePlannerViewModel(
 
         viewModelScope.launch(block = l72(this, null, 4))
 
+        refreshUser()
+
         viewModelScope.launch(block = m72(this, null, 1))
 
         viewModelScope.launch(block = l72(this, null, 5))
@@ -387,6 +389,21 @@ class RoutePlannerViewModel(
         // route to the newer destination.
         routeJob?.cancel()
         routeJob = viewModelScope.launch(block = r72(this, destination, null, 1))
+    }
+
+    /** The signed-in driver as the server holds it (GET me): the menu's greeting, the profile and the account show it. */
+    fun refreshUser() {
+        viewModelScope.launch {
+            runCatching { transitRepository.getOrCreateUser() }.onSuccess { user -> mutableUiState.update { it.copy(user = user) } }
+        }
+    }
+
+    /** A display name changed on the profile (PATCH me); the profile then shows the driver the server answers. */
+    fun updateDisplayName(name: String) {
+        viewModelScope.launch {
+            runCatching { transitRepository.updateProfile(UpdateMeRequest(name, null, null, null)) }
+                .onSuccess { user -> mutableUiState.update { it.copy(user = user) } }
+        }
     }
 
     fun checkAutoRefresh() {

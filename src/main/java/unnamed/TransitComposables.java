@@ -190,4 +190,35 @@ public class TransitComposables {
             return kotlin.Unit.INSTANCE;
         }, (Function2) (c, ch) -> label(res, (Composer) c), null, true, null, null, null, null, null, composer, 0, 0);
     }
+
+    /**
+     * The profile's display name (J26): the name as a button, which opens the first commit's text dialog
+     * (ComposeUtils.TopBar); its OK sends the new name (PATCH me), Cancel closes it.
+     */
+    public static void displayNameEditor(User user, RoutePlannerViewModel vm, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        MutableStateHolder editing = (MutableStateHolder) slot;
+        String name = user != null && user.displayName != null ? user.displayName : "\u2014";
+        IconWithLabel.textButton((Function0) () -> {
+            editing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+            Text.render(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        boolean open = Boolean.TRUE.equals(editing.getValue());
+        composer.startReplaceGroup(open ? -1267265690 : -1267265691);
+        if (open) {
+            ComposeUtils.TopBar(0, (Function1) text -> {
+                editing.setValue(Boolean.FALSE);
+                if (text != null && !((String) text).isBlank()) vm.updateDisplayName(((String) text).trim());
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+    }
 }

@@ -837,4 +837,17 @@ public class AppStartTest {
         tapAll("Recovery phrase");
         waitFor("Text: 24. unaware");
     }
+
+    @Test
+    public void aDisplayNameChangedOnTheProfileIsTheServersAnswer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        for (int i = 0; i < 50 && state(activity).user == null; i++) settle(100);
+        tapAll("Menu", "map My contributions", state(activity).user.displayName);
+        assertTrue(ComposeHostView.current.type("", "Siti"));
+        settle(100);
+        tapAll("OK");
+        waitFor("Button: Siti");
+        assertEquals("Siti", state(activity).user.displayName);
+    }
 }
