@@ -122,7 +122,7 @@ public class TransitComposables {
 
     /**
      * The settings (J32, J34, J30), as the menu's Settings and navigation's "Navigation settings" open them: the account,
-     * the theme
+     * the theme, the voice guidance
      * (color_scheme, which the activity's theme reads), the map's traffic, alerts and drivers layers, offline mode (turned
      * off, the connection is checked again, the first commit's way back online) and how crash reports are sent. Each choice
      * is stored at once where the app reads it. The list and the name the first commit passed first are not in this state.
@@ -147,6 +147,22 @@ public class TransitComposables {
         for (ThemeMode mode : ThemeMode.values()) themes.add(new Pair(mode.key, StringResources.stringResource(themeLabels[mode.ordinal()], composer)));
         new ComposableLambdaBlock(themes, settings.colorScheme, (Function1) key -> {
             holder.setSetting(SettingsKeys.colorScheme, key);
+            return kotlin.Unit.INSTANCE;
+        }, palette, 6).invoke(null, composer, Integer.valueOf(0));
+        // Voice guidance, as the navigation's sound button cycles it (o72 keeps it as sound_mode).
+        label(my.mellevex.app.R.string.voice, composer);
+        java.util.List sounds = new java.util.ArrayList();
+        int[] soundLabels = {my.mellevex.app.R.string.sound_on, my.mellevex.app.R.string.sound_alerts_only, my.mellevex.app.R.string.sound_off};
+        for (SoundMode mode : SoundMode.values()) sounds.add(new Pair(mode.name(), StringResources.stringResource(soundLabels[mode.ordinal()], composer)));
+        Object soundState = composer.rememberedValue();
+        if (soundState == Composer.EMPTY) {
+            soundState = StateFactory.mutableStateOf(app.soundMode.name());
+            composer.updateRememberedValue(soundState);
+        }
+        MutableStateHolder sound = (MutableStateHolder) soundState;
+        new ComposableLambdaBlock(sounds, (String) sound.getValue(), (Function1) key -> {
+            CoroutineUtil.launch(ScopeProvider.scopeOf(vm), null, null, new o72(vm, SoundMode.valueOf((String) key), null, 0), 3);
+            sound.setValue(key);
             return kotlin.Unit.INSTANCE;
         }, palette, 6).invoke(null, composer, Integer.valueOf(0));
         label(my.mellevex.app.R.string.map_layers, composer);

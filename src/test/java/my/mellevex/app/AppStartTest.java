@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.Precision;
+import unnamed.SoundMode;
 import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import org.maplibre.android.geometry.LatLng;
@@ -754,14 +755,15 @@ public class AppStartTest {
     }
 
     @Test
-    public void settingsChooseTheThemeAndTheMapsLayers() throws Exception {
+    public void settingsChooseTheThemeTheVoiceAndTheMapsLayers() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
         post("reports", "{\"type\":\"police\",\"lat\":3.1390,\"lng\":101.6870}");
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
         waitForFeatures("g-alerts", 1);
-        tapAll("Menu", "Filled.Settings Settings", "Dark", "Alerts");
+        tapAll("Menu", "Filled.Settings Settings", "Dark", "Alerts", "Sound off");
         waitFor("Button: Dark (selected)");
+        assertEquals(SoundMode.OFF, app.getContainer().soundMode);
         tapAll("Back", "Back");
         for (int i = 0; i < 30 && !features("g-alerts").isEmpty(); i++) settle(100);
         assertTrue(features("g-alerts").isEmpty());
