@@ -775,14 +775,25 @@ public class AppStartTest {
     @Test
     public void offlineModeAnswersFromTheOfflineTwinUntilItIsTurnedOff() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
         tapAll("Menu", "Filled.Settings Settings", "Offline mode");
         waitFor("Button: Offline mode (selected)");
-        assertTrue(app.getContainer().getDriveRepository().isOffline());
-        tapAll("Offline mode");
+        // The offline twin holds Suria KLCC under its own address.
+        tapAll("Back");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(100);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC Kuala Lumpur City Centre");
+        tapAll("Back", "Menu", "Filled.Settings Settings", "Offline mode");
         for (int i = 0; i < 30 && app.getContainer().getDriveRepository().isOffline(); i++) settle(100);
-        assertTrue(!app.getContainer().getDriveRepository().isOffline());
+        tapAll("Back");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(100);
+        tapAll("Clear", "Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC Jalan Ampang");
     }
 
     @Test
