@@ -24,7 +24,7 @@ public final class SettingsKeys {
     public static final lz2 hasLocationPermission = new lz2("has_location_permission");
     public static final lz2 explicitReportingOptIn = new lz2("explicit_reporting_opt_in");
     public static final lz2 reviewAlphaOTAEarlyOptInPrompted = new lz2("review_prompted");
-    public static final lz2 colorScheme = new lz2("color_scheme");
+    public static final lz2 colorScheme = new lz2("theme");
     public static final lz2 customDictionary = new lz2("custom_dictionary");
     public static final lz2 offline = new lz2("offline");
 
