@@ -122,7 +122,7 @@ public class TransitComposables {
 
     /**
      * The settings (J32, J34, J30), as the menu's Settings and navigation's "Navigation settings" open them: the account,
-     * the theme, the voice guidance
+     * the theme, the language, the voice guidance
      * (color_scheme, which the activity's theme reads), the map's traffic, alerts and drivers layers, offline mode (turned
      * off, the connection is checked again, the first commit's way back online) and how crash reports are sent. Each choice
      * is stored at once where the app reads it. The list and the name the first commit passed first are not in this state.
@@ -147,6 +147,22 @@ public class TransitComposables {
         for (ThemeMode mode : ThemeMode.values()) themes.add(new Pair(mode.key, StringResources.stringResource(themeLabels[mode.ordinal()], composer)));
         new ComposableLambdaBlock(themes, settings.colorScheme, (Function1) key -> {
             holder.setSetting(SettingsKeys.colorScheme, key);
+            return kotlin.Unit.INSTANCE;
+        }, palette, 6).invoke(null, composer, Integer.valueOf(0));
+        // The app's language, kept by the platform as the per-app locale (TransformFunction 24); voice guidance follows it.
+        label(my.mellevex.app.R.string.language, composer);
+        java.util.List languages = new java.util.ArrayList();
+        languages.add(new Pair("en", StringResources.stringResource(my.mellevex.app.R.string.language_en, composer)));
+        languages.add(new Pair("ms", StringResources.stringResource(my.mellevex.app.R.string.language_ms, composer)));
+        Object languageState = composer.rememberedValue();
+        if (languageState == Composer.EMPTY) {
+            languageState = StateFactory.mutableStateOf(AppComponent.detectVoiceLang() == AppLanguage.MS ? "ms" : "en");
+            composer.updateRememberedValue(languageState);
+        }
+        MutableStateHolder language = (MutableStateHolder) languageState;
+        new ComposableLambdaBlock(languages, (String) language.getValue(), (Function1) key -> {
+            new TransformFunction(24).invoke(key);
+            language.setValue(key);
             return kotlin.Unit.INSTANCE;
         }, palette, 6).invoke(null, composer, Integer.valueOf(0));
         // Voice guidance, as the navigation's sound button cycles it (o72 keeps it as sound_mode).

@@ -755,15 +755,17 @@ public class AppStartTest {
     }
 
     @Test
-    public void settingsChooseTheThemeTheVoiceAndTheMapsLayers() throws Exception {
+    public void settingsChooseTheThemeLanguageVoiceAndTheMapsLayers() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
         post("reports", "{\"type\":\"police\",\"lat\":3.1390,\"lng\":101.6870}");
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
         waitForFeatures("g-alerts", 1);
-        tapAll("Menu", "Filled.Settings Settings", "Dark", "Alerts", "Sound off");
+        tapAll("Menu", "Filled.Settings Settings", "Dark", "Alerts", "Sound off", "Bahasa Melayu");
         waitFor("Button: Dark (selected)");
         assertEquals(SoundMode.OFF, app.getContainer().soundMode);
+        // The language is the app's own locale, kept by the platform.
+        assertEquals("ms", app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
         tapAll("Back", "Back");
         for (int i = 0; i < 30 && !features("g-alerts").isEmpty(); i++) settle(100);
         assertTrue(features("g-alerts").isEmpty());
