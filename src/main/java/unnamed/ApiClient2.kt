@@ -1,6 +1,9 @@
 package unnamed
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import android.database.sqlite.SQLiteDatabase
+import java.security.SecureRandom
+import java.util.Base64
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -116,12 +119,32 @@ class ApiClient2(
     }
 
     /**
-     * Device sign-in: POST auth/device with the id from ensureDeviceId. The session's token becomes
-     * the access token and its user id the sync token that syncFiles compares with GET me.
+     * Sign-in (J27). A stored identity signs the time with its key (POST auth/token). Without one, the
+     * device signs in by the id from ensureDeviceId (POST auth/device), and the new driver gets a key:
+     * a fresh seed, whose public key is attached to the account (POST me/keys) and which the identity
+     * table keeps, so its recovery phrase can be shown. The session's token becomes the access token
+     * and its user id the sync token that syncFiles compares with GET me.
      */
     private suspend fun fetchAccessToken() {
-        val session = api.registerDevice(mapOf("deviceId" to appConfig.ensureDeviceId()))
+        val codec = crypto.keyStore.target as StoreWrapper
+        val db = ((crypto.keyStore.secretKey as DependencyProvider).invoke() as CanvasSurface).db as SQLiteDatabase
+        val identity = db.rawQuery("SELECT user_id, seed_b64 FROM identity LIMIT 1", null).use { c ->
+            if (c.moveToFirst()) c.getString(0) to codec.decrypt(c.getString(1)) else null
+        }
+        val seed = identity?.second ?: ByteArray(32).also { SecureRandom().nextBytes(it) }
+        val keyPair = crypto.sodium.generateSignKeyPair(seed)
+        val publicKey = Base64.getEncoder().encodeToString(keyPair.target as ByteArray)
+        val session = if (identity != null) {
+            val ts = System.currentTimeMillis() / 1000
+            val sig = Base64.getEncoder().encodeToString(crypto.sodium.signDetached(keyPair, ts.toString().toByteArray()))
+            api.refreshAuthToken(TokenRequest(identity.first, publicKey, ts, sig)) as TokenResponse
+        } else {
+            api.registerDevice(mapOf("deviceId" to appConfig.ensureDeviceId())) as TokenResponse
+        }
         appConfig.updateGeofences(session.token, appConfig.currentSettings().refreshToken, session.userId)
+        if (identity == null && (api.uploadMyKeys(AttachKeyRequest(publicKey, null)) as Response<*>).isSuccessful) {
+            storeIdentity(db, codec, session, seed)
+        }
     }
 
     suspend fun checkLinks() {

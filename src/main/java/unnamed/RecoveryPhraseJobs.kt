@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.KeyguardManager
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.hardware.biometrics.BiometricPrompt
 import android.os.CancellationSignal
 import java.security.MessageDigest
@@ -38,20 +39,7 @@ class MnemonicImportJob(
             val keyPair = app.cryptoService.sodium.generateSignKeyPair(seed)
             val publicKey = Base64.getEncoder().encodeToString(keyPair.target as ByteArray)
             val session = app.syncEngine.api.registerUser(RegisterRequest(publicKey, "android", Locale.getDefault().toLanguageTag())) as TokenResponse
-            withContext(Dispatchers.IO) {
-                val db = app.database.sqliteDatabase
-                db.beginTransaction()
-                try {
-                    db.execSQL("DELETE FROM identity")
-                    db.execSQL(
-                        "INSERT INTO identity (user_id, display_name, seed_b64, created_at) VALUES (?, ?, ?, ?)",
-                        arrayOf(session.userId, session.displayName, app.gson.encrypt(seed), Instant.now().toString()),
-                    )
-                    db.setTransactionSuccessful()
-                } finally {
-                    db.endTransaction()
-                }
-            }
+            withContext(Dispatchers.IO) { storeIdentity(app.database.sqliteDatabase, app.gson, session, seed) }
             val settings = app.settingsHolder
             settings.updateGeofences(session.token, settings.currentSettings().refreshToken, session.userId)
             onDone(session)
@@ -118,6 +106,21 @@ class TextSubmitJob(
                     }
                 })
         }
+    }
+}
+
+/** Keeps the account's identity: its user, name and seed, the seed keystore-wrapped (the only one kept). */
+internal fun storeIdentity(db: SQLiteDatabase, codec: StoreWrapper, session: TokenResponse, seed: ByteArray) {
+    db.beginTransaction()
+    try {
+        db.execSQL("DELETE FROM identity")
+        db.execSQL(
+            "INSERT INTO identity (user_id, display_name, seed_b64, created_at) VALUES (?, ?, ?, ?)",
+            arrayOf(session.userId, session.displayName, codec.encrypt(seed), Instant.now().toString()),
+        )
+        db.setTransactionSuccessful()
+    } finally {
+        db.endTransaction()
     }
 }
 

@@ -827,30 +827,30 @@ public class AppStartTest {
     }
 
     @Test
-    public void anAccountRestoredFromItsPhraseShowsItAndIsTheSameAccount() throws Exception {
+    public void aNewDriversPhraseIsShownAndRestoresTheSameAccount() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
-        String phrase = "abandon amount liar amount expire adjust cage candy arch gather drum bullet absurd math era live bid rhythm alien crouch range attend journey unaware";
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
-        tapAll("Menu", "Filled.Settings Settings", "Account", "Restore with a recovery phrase");
+        tapAll("Menu", "Filled.Settings Settings", "Account", "Recovery phrase");
+        waitFor("Text: 24. ");
+        java.util.regex.Matcher word = java.util.regex.Pattern.compile("Text: \\d+\\. (\\w+)").matcher(ComposeHostView.current.screen());
+        java.util.List<String> words = new java.util.ArrayList<>();
+        while (word.find()) words.add(word.group(1));
+        assertEquals(24, words.size());
+        String account = app.getContainer().settingsHolder.currentSettings().homeGeofence;
+        tapAll("Done", "Restore with a recovery phrase");
         // A word that is not in the list is refused.
-        assertTrue(ComposeHostView.current.type("", phrase.replace("liar", "lair")));
+        String third = words.set(2, "lair");
+        assertTrue(ComposeHostView.current.type("", String.join(" ", words)));
         settle(100);
         tapAll("OK");
         waitFor("Text: Word 3 (\"lair\") is not in the list");
-        String account = null;
-        for (int attempt = 0; attempt < 2; attempt++) {
-            assertTrue(ComposeHostView.current.type("", phrase));
-            settle(100);
-            tapAll("OK");
-            for (int i = 0; i < 50 && ComposeHostView.current.screen().contains("Button: OK"); i++) settle(100);
-            String restored = app.getContainer().settingsHolder.currentSettings().homeGeofence;
-            assertTrue(restored, restored != null && (account == null || account.equals(restored)));
-            account = restored;
-            if (attempt == 0) tapAll("Restore with a recovery phrase");
-        }
-        tapAll("Recovery phrase");
-        waitFor("Text: 24. unaware");
+        words.set(2, third);
+        assertTrue(ComposeHostView.current.type("", String.join(" ", words)));
+        settle(100);
+        tapAll("OK");
+        for (int i = 0; i < 50 && ComposeHostView.current.screen().contains("Button: OK"); i++) settle(100);
+        assertEquals(account, app.getContainer().settingsHolder.currentSettings().homeGeofence);
     }
 
     @Test
