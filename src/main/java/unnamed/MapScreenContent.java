@@ -436,13 +436,21 @@ public final class MapScreenContent implements SuspendFunction2 {
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, RoleScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267236707);
+                        String role = ((AppSettings) settingsValue.getValue()).manualGeofenceCategoryOverride;
+                        boolean placeActionChanged = composer.changed(routePlannerViewModel);
+                        Object placeActionValue = composer.rememberedValue();
+                        if (placeActionChanged || placeActionValue == empty) {
+                            placeActionValue = new PlaceAction(routePlannerViewModel, 0);
+                            composer.updateRememberedValue(placeActionValue);
+                        }
+                        Callback1 onRoleAction = (Callback1) placeActionValue;
                         boolean backChanged = composer.changed(routePlannerViewModel);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new FunctionRef(0, routePlannerViewModel, RoutePlannerViewModel.class, "back", "back()V", 0, 25);
                             composer.updateRememberedValue(backValue);
                         }
-                        // This picker panel is lost; nothing stands in for it.
+                        SnackbarHelper.rolePicker(role, onRoleAction, (Callback) ((CallableRef) backValue), composer, 0);
                         composer.end(false);
                     } else if (ValueConverter.areEqual(appPalette, PlannedDrivesScreen.INSTANCE)) {
                         composer.startReplaceGroup(-1267232276);

@@ -913,6 +913,9 @@ class RoutePlannerViewModel(
             HelpTopicScreen -> {
                 state.update { current -> current.copy(screen = HelpScreen) }
             }
+            RoleScreen.INSTANCE -> {
+                state.update { current -> current.copy(screen = PreferencesScreen) }
+            }
             HistoryScreen, PinnedPointScreen, ExternalRouteScreen, TicketsScreen, AlertsScreen -> returnToMap()
             OnboardingScreen -> returnToMap()
             NavigationScreen -> {

@@ -122,7 +122,7 @@ public class TransitComposables {
 
     /**
      * The settings (J32, J34, J30), as the menu's Settings and navigation's "Navigation settings" open them: the account,
-     * the theme, the language, the voice guidance
+     * the vehicle (its picker is the role screen), the theme, the language, the voice guidance
      * (color_scheme, which the activity's theme reads), the map's traffic, alerts and drivers layers, offline mode (turned
      * off, the connection is checked again, the first commit's way back online) and how crash reports are sent. Each choice
      * is stored at once where the app reads it. The list and the name the first commit passed first are not in this state.
@@ -141,6 +141,11 @@ public class TransitComposables {
             vm.setScreen(AccountScreen.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, (Function3) (scope, c, ch) -> label(my.mellevex.app.R.string.account_title, (Composer) c), composer, 0, 0);
+        // The vehicle new routes are planned for, picked on the role screen.
+        IconWithLabel.textButton((Function0) () -> {
+            vm.setScreen(RoleScreen.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, (Function3) (scope, c, ch) -> label(my.mellevex.app.R.string.vehicle, (Composer) c), composer, 0, 0);
         label(my.mellevex.app.R.string.theme, composer);
         java.util.List themes = new java.util.ArrayList();
         int[] themeLabels = {my.mellevex.app.R.string.theme_light, my.mellevex.app.R.string.theme_dark, my.mellevex.app.R.string.theme_system, my.mellevex.app.R.string.theme_auto};
@@ -211,7 +216,7 @@ public class TransitComposables {
         composer.end(false);
     }
 
-    private static Object label(int res, Composer composer) {
+    static Object label(int res, Composer composer) {
         Text.render(StringResources.stringResource(res, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

@@ -41,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.Precision;
 import unnamed.SoundMode;
+import unnamed.SpeedModel;
 import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import org.maplibre.android.geometry.LatLng;
@@ -755,13 +756,13 @@ public class AppStartTest {
     }
 
     @Test
-    public void settingsChooseTheThemeLanguageVoiceAndTheMapsLayers() throws Exception {
+    public void settingsChooseTheVehicleThemeLanguageVoiceAndTheMapsLayers() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
         post("reports", "{\"type\":\"police\",\"lat\":3.1390,\"lng\":101.6870}");
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
         waitForFeatures("g-alerts", 1);
-        tapAll("Menu", "Filled.Settings Settings", "Dark", "Alerts", "Sound off", "Bahasa Melayu");
+        tapAll("Menu", "Filled.Settings Settings", "Vehicle", "Walk", "Back", "Dark", "Alerts", "Sound off", "Bahasa Melayu");
         waitFor("Button: Dark (selected)");
         assertEquals(SoundMode.OFF, app.getContainer().soundMode);
         // The language is the app's own locale, kept by the platform.
@@ -772,6 +773,8 @@ public class AppStartTest {
         // The choice stays for the next start, which reads the settings again.
         app.onCreate();
         assertEquals("dark", app.getContainer().settingsHolder.currentSettings().colorScheme);
+        // New routes are planned for the vehicle picked.
+        assertEquals(SpeedModel.WALK, state(previewRouteTo("klcc", "Suria KLCC", 3.15, 101.70)).plan.mode);
     }
 
     @Test
@@ -833,7 +836,7 @@ public class AppStartTest {
         settle(300);
         tapAll("Menu", "Filled.Settings Settings", "Account", "Recovery phrase");
         waitFor("Text: 24. ");
-        java.util.regex.Matcher word = java.util.regex.Pattern.compile("Text: \\d+\\. (\\w+)").matcher(ComposeHostView.current.screen());
+        java.util.regex.Matcher word = java.util.regex.Pattern.compile("Text: \\d+\\. (\\w+)").matcher(String.join("\n", ComposeHostView.current.screen()));
         java.util.List<String> words = new java.util.ArrayList<>();
         while (word.find()) words.add(word.group(1));
         assertEquals(24, words.size());
