@@ -37,8 +37,10 @@ public final class AppSettings {
     public final Set customDictionary;
     /** The user's offline (demo) mode: ApiRepository then serves everything from MockTrafficRepository. */
     public final boolean offline;
+    /** The clock the app shows times in: 24 h when true, 12 h when false; null follows the phone (use_24h). */
+    public final Boolean use24h;
 
-    public AppSettings(String geofenceEntrance, String geofenceExit, String homeGeofence, String baseUrl, boolean showCompass, boolean compassPermissionRequested, String trafficPollFrequency, SwitchState trafficPollNever, String manualGeofenceCategoryOverride, String apiBaseUrl, String romaToolUrl, boolean showTraffic, boolean showAlerts, boolean showDrivers, boolean showPriceDirectionHeader, boolean reduceMotion, String indonesiaHomeRegion, long speedLimitKph, String performanceBtnLabel, String homeTopCard, boolean hasLocationPermission, boolean explicitReportingOptIn, boolean reviewAlphaOTAEarlyOptInPrompted, String colorScheme, Set customDictionary, boolean offline) {
+    public AppSettings(String geofenceEntrance, String geofenceExit, String homeGeofence, String baseUrl, boolean showCompass, boolean compassPermissionRequested, String trafficPollFrequency, SwitchState trafficPollNever, String manualGeofenceCategoryOverride, String apiBaseUrl, String romaToolUrl, boolean showTraffic, boolean showAlerts, boolean showDrivers, boolean showPriceDirectionHeader, boolean reduceMotion, String indonesiaHomeRegion, long speedLimitKph, String performanceBtnLabel, String homeTopCard, boolean hasLocationPermission, boolean explicitReportingOptIn, boolean reviewAlphaOTAEarlyOptInPrompted, String colorScheme, Set customDictionary, boolean offline, Boolean use24h) {
         this.geofenceEntrance = geofenceEntrance;
         this.geofenceExit = geofenceExit;
         this.homeGeofence = homeGeofence;
@@ -65,6 +67,11 @@ public final class AppSettings {
         this.colorScheme = colorScheme;
         this.customDictionary = customDictionary;
         this.offline = offline;
+        this.use24h = use24h;
+    }
+
+    public final boolean clock24(android.content.Context context) {
+        return use24h != null ? use24h : android.text.format.DateFormat.is24HourFormat(context);
     }
 
     public final String getAccessToken() {
@@ -112,16 +119,16 @@ public final class AppSettings {
                 && explicitReportingOptIn == s.explicitReportingOptIn
                 && reviewAlphaOTAEarlyOptInPrompted == s.reviewAlphaOTAEarlyOptInPrompted
                 && Objects.equals(colorScheme, s.colorScheme)
-                && Objects.equals(customDictionary, s.customDictionary) && offline == s.offline;
+                && Objects.equals(customDictionary, s.customDictionary) && offline == s.offline && Objects.equals(use24h, s.use24h);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(geofenceEntrance, geofenceExit, homeGeofence, baseUrl, showCompass, compassPermissionRequested, trafficPollFrequency, trafficPollNever, manualGeofenceCategoryOverride, apiBaseUrl, romaToolUrl, showTraffic, showAlerts, showDrivers, showPriceDirectionHeader, reduceMotion, indonesiaHomeRegion, speedLimitKph, performanceBtnLabel, homeTopCard, hasLocationPermission, explicitReportingOptIn, reviewAlphaOTAEarlyOptInPrompted, colorScheme, customDictionary, offline);
+        return Objects.hash(geofenceEntrance, geofenceExit, homeGeofence, baseUrl, showCompass, compassPermissionRequested, trafficPollFrequency, trafficPollNever, manualGeofenceCategoryOverride, apiBaseUrl, romaToolUrl, showTraffic, showAlerts, showDrivers, showPriceDirectionHeader, reduceMotion, indonesiaHomeRegion, speedLimitKph, performanceBtnLabel, homeTopCard, hasLocationPermission, explicitReportingOptIn, reviewAlphaOTAEarlyOptInPrompted, colorScheme, customDictionary, offline, use24h);
     }
 
     @Override
     public String toString() {
-        return "AppSettings(geofenceEntrance=" + geofenceEntrance + ", geofenceExit=" + geofenceExit + ", homeGeofence=" + homeGeofence + ", baseUrl=" + baseUrl + ", showCompass=" + showCompass + ", compassPermissionRequested=" + compassPermissionRequested + ", trafficPollFrequency=" + trafficPollFrequency + ", trafficPollNever=" + trafficPollNever + ", manualGeofenceCategoryOverride=" + manualGeofenceCategoryOverride + ", apiBaseUrl=" + apiBaseUrl + ", romaToolUrl=" + romaToolUrl + ", showTraffic=" + showTraffic + ", showAlerts=" + showAlerts + ", showDrivers=" + showDrivers + ", showPriceDirectionHeader=" + showPriceDirectionHeader + ", reduceMotion=" + reduceMotion + ", indonesiaHomeRegion=" + indonesiaHomeRegion + ", speedLimitKph=" + speedLimitKph + ", performanceBtnLabel=" + performanceBtnLabel + ", homeTopCard=" + homeTopCard + ", hasLocationPermission=" + hasLocationPermission + ", explicitReportingOptIn=" + explicitReportingOptIn + ", reviewAlphaOTAEarlyOptInPrompted=" + reviewAlphaOTAEarlyOptInPrompted + ", colorScheme=" + colorScheme + ", customDictionary=" + customDictionary + ", offline=" + offline + ")";
+        return "AppSettings(geofenceEntrance=" + geofenceEntrance + ", geofenceExit=" + geofenceExit + ", homeGeofence=" + homeGeofence + ", baseUrl=" + baseUrl + ", showCompass=" + showCompass + ", compassPermissionRequested=" + compassPermissionRequested + ", trafficPollFrequency=" + trafficPollFrequency + ", trafficPollNever=" + trafficPollNever + ", manualGeofenceCategoryOverride=" + manualGeofenceCategoryOverride + ", apiBaseUrl=" + apiBaseUrl + ", romaToolUrl=" + romaToolUrl + ", showTraffic=" + showTraffic + ", showAlerts=" + showAlerts + ", showDrivers=" + showDrivers + ", showPriceDirectionHeader=" + showPriceDirectionHeader + ", reduceMotion=" + reduceMotion + ", indonesiaHomeRegion=" + indonesiaHomeRegion + ", speedLimitKph=" + speedLimitKph + ", performanceBtnLabel=" + performanceBtnLabel + ", homeTopCard=" + homeTopCard + ", hasLocationPermission=" + hasLocationPermission + ", explicitReportingOptIn=" + explicitReportingOptIn + ", reviewAlphaOTAEarlyOptInPrompted=" + reviewAlphaOTAEarlyOptInPrompted + ", colorScheme=" + colorScheme + ", customDictionary=" + customDictionary + ", offline=" + offline + ", use24h=" + use24h + ")";
     }
 }

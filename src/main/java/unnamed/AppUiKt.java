@@ -2004,7 +2004,7 @@ public abstract class AppUiKt {
                         new ScheduleState(false, onceAt == null ? null : java.time.Instant.parse(onceAt), null, true),
                         (LazyHandler) StateFactory.mutableStateOf((kotlin.jvm.functions.Function0) () -> { viewModel.back(); return kotlin.Unit.INSTANCE; }),
                         (LazyHandler) StateFactory.mutableStateOf((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE),
-                        android.text.format.DateFormat.is24HourFormat(eventContext), ComposeUtils.language(composer))
+                        viewModel.getAppGraph().settingsHolder.currentSettings().clock24(eventContext), ComposeUtils.language(composer))
                         .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             }
             composer.end(false);
@@ -2052,7 +2052,7 @@ public abstract class AppUiKt {
                 TravelEstimate quickest = (TravelEstimate) state.departureSlots.stream()
                         .min(java.util.Comparator.comparingDouble(slot -> ((TravelEstimate) slot).durationSeconds)).orElse(null);
                 new CardLayoutContent(quickest, (AppPalette) composer.consume(DimensLocal.colors), ComposeUtils.language(composer), viewModel,
-                        state.departureSlots, android.text.format.DateFormat.is24HourFormat(viewModel.getAppGraph().context)).invoke(composer, Integer.valueOf(0));
+                        state.departureSlots, viewModel.getAppGraph().settingsHolder.currentSettings().clock24(viewModel.getAppGraph().context)).invoke(composer, Integer.valueOf(0));
             }
             composer.end(false);
         }

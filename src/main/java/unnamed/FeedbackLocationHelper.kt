@@ -721,6 +721,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 prev.colorScheme,
                 prev.customDictionary,
                 prev.offline,
+                prev.use24h,
             )
         )
 
@@ -1065,6 +1066,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
             val colorScheme = (ff.c(SettingsKeys.colorScheme) as String?) ?: "light"
             val customDictionary = (ff.c(SettingsKeys.customDictionary) as Set<*>?) ?: emptySet<Any?>()
             val offline = (ff.c(SettingsKeys.offline) as Boolean?) ?: false
+            val use24h = ff.c(Icons.USE_24H) as Boolean?
             // compassPermissionRequested is always false and apiBaseUrl is a fixed constant.
             // Neither is read from prefs.
             return AppSettings(
@@ -1094,6 +1096,7 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 colorScheme,
                 customDictionary,
                 offline,
+                use24h,
             )
         }
 

@@ -89,7 +89,7 @@ public class LayoutHelper {
         kotlin.jvm.functions.Function2 departLabel = plan.departAt == null ? label(new ComposableIconContent(4))
                 : (kotlin.jvm.functions.Function2) (c, ch) -> {
                     IconWithLabel.renderTitle(BitmapUtils.formatTime(plan.departAt.atZone(java.time.ZoneId.systemDefault()),
-                            android.text.format.DateFormat.is24HourFormat(vm.getAppGraph().context), language), (Composer) c, 0);
+                            vm.getAppGraph().settingsHolder.currentSettings().clock24(vm.getAppGraph().context), language), (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 };
         Chips.filterChip(plan.departAt != null, (kotlin.jvm.functions.Function0) () -> {

@@ -122,7 +122,7 @@ public class TransitComposables {
 
     /**
      * The settings (J32, J34, J30), as the menu's Settings and navigation's "Navigation settings" open them: the account,
-     * the vehicle (its picker is the role screen), the theme, the language, the voice guidance
+     * the vehicle (its picker is the role screen), the theme, the language, the voice guidance, the 24 h clock
      * (color_scheme, which the activity's theme reads), the map's traffic, alerts and drivers layers, offline mode (turned
      * off, the connection is checked again, the first commit's way back online) and how crash reports are sent. Each choice
      * is stored at once where the app reads it. The list and the name the first commit passed first are not in this state.
@@ -186,6 +186,9 @@ public class TransitComposables {
             sound.setValue(key);
             return kotlin.Unit.INSTANCE;
         }, palette, 6).invoke(null, composer, Integer.valueOf(0));
+        // The clock times are shown in; until chosen, the phone's.
+        boolean clock24 = settings.clock24(app.context);
+        toggle(clock24, my.mellevex.app.R.string.clock_24h, () -> holder.setSetting(Icons.USE_24H, !clock24), composer);
         label(my.mellevex.app.R.string.map_layers, composer);
         toggle(settings.showTraffic, my.mellevex.app.R.string.layer_traffic, () -> holder.setSetting(SettingsKeys.showTraffic, !settings.showTraffic), composer);
         toggle(settings.showAlerts, my.mellevex.app.R.string.layer_alerts, () -> holder.setSetting(SettingsKeys.showAlerts, !settings.showAlerts), composer);

@@ -756,13 +756,13 @@ public class AppStartTest {
     }
 
     @Test
-    public void settingsChooseTheVehicleThemeLanguageVoiceAndTheMapsLayers() throws Exception {
+    public void settingsChooseTheVehicleClockThemeLanguageVoiceAndTheMapsLayers() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
         post("reports", "{\"type\":\"police\",\"lat\":3.1390,\"lng\":101.6870}");
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
         waitForFeatures("g-alerts", 1);
-        tapAll("Menu", "Filled.Settings Settings", "Vehicle", "Walk", "Back", "Dark", "Alerts", "Sound off", "Bahasa Melayu");
+        tapAll("Menu", "Filled.Settings Settings", "Vehicle", "Walk", "Back", "24-hour clock", "Dark", "Alerts", "Sound off", "Bahasa Melayu");
         waitFor("Button: Dark (selected)");
         assertEquals(SoundMode.OFF, app.getContainer().soundMode);
         // The language is the app's own locale, kept by the platform.
@@ -773,8 +773,11 @@ public class AppStartTest {
         // The choice stays for the next start, which reads the settings again.
         app.onCreate();
         assertEquals("dark", app.getContainer().settingsHolder.currentSettings().colorScheme);
-        // New routes are planned for the vehicle picked.
+        // New routes are planned for the vehicle picked, and their departure times read on the 24-hour clock.
         assertEquals(SpeedModel.WALK, state(previewRouteTo("klcc", "Suria KLCC", 3.15, 101.70)).plan.mode);
+        tapAll("Depart now");
+        for (int i = 0; i < 30 && ComposeHostView.current.screen().stream().noneMatch(line -> line.matches("Button: \\d{1,2}:\\d\\d \\d+ min")); i++) settle(100);
+        assertTrue(ComposeHostView.current.screen().stream().anyMatch(line -> line.matches("Button: \\d{1,2}:\\d\\d \\d+ min")));
     }
 
     @Test
