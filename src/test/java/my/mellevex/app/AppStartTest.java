@@ -38,10 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.Precision;
 import unnamed.SoundMode;
 import unnamed.SpeedModel;
+import unnamed.UpdateChecker;
+import unnamed.ErrorDetail;
 import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import org.maplibre.android.geometry.LatLng;
@@ -805,7 +808,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void aNewerVersionIsOfferedAndBlockedInstallsOpenTheirSetting() throws Exception {
+    public void aNewerVersionIsOfferedAndItsVerifiedDownloadGoesToTheInstaller() throws Exception {
         // The replacement's update server publishes version 7 (its manifest PUT).
         byte[] apk = "PK\u0003\u0004 mellevex 7".getBytes(StandardCharsets.ISO_8859_1);
         String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
@@ -822,6 +825,29 @@ public class AppStartTest {
         tapAll("Open settings");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES package:my.mellevex.app", started.getAction() + " " + started.getData());
+        // There the phone allows it. A download signed by another key than the app's is refused and not kept.
+        ShadowPackageManager phone = shadowOf(activity.getPackageManager());
+        phone.setCanRequestPackageInstalls(true);
+        android.content.pm.SigningInfo appKey = StartRunner.signedBy("0a0b"), otherKey = StartRunner.signedBy("0c0d");
+        android.content.pm.PackageInfo self = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+        self.signingInfo = appKey;
+        phone.installPackage(self);
+        File download = new File(activity.getCacheDir(), "updates/mellevex-7.apk");
+        android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
+        archive.signingInfo = otherKey;
+        phone.setPackageArchiveInfo(download.getPath(), archive);
+        UpdateChecker updates = ((MellevexApp) activity.getApplication()).getContainer().updateManager;
+        tapAll("Update");
+        for (int i = 0; i < 50 && updates.getStateFlow().getValue().error == null; i++) settle(100);
+        assertEquals(ErrorDetail.signature, updates.getStateFlow().getValue().error);
+        assertTrue(!download.exists());
+        // Signed by the app's key, the verified download goes to the installer.
+        archive.signingInfo = appKey;
+        phone.setPackageArchiveInfo(download.getPath(), archive);
+        StartRunner.watchInstaller(activity);
+        tapAll("Update");
+        for (int i = 0; i < 50 && StartRunner.installs.isEmpty(); i++) settle(100);
+        assertTrue(String.valueOf(StartRunner.installs), StartRunner.installs.size() == 1 && StartRunner.installs.get(0).endsWith(" installed"));
     }
 
     private static void put(String url, byte[] body) throws Exception {

@@ -53,6 +53,7 @@ import unnamed.ScreenSemantics;
 public class StartRunner {
     private static BackendServer backend;
     private static int toasts;
+    private static int sessions;
     private static Location lastFix;
     /** The document picker the app opened last, which pick:FILE answers. */
     private static Intent picker;
@@ -79,6 +80,7 @@ public class StartRunner {
         // As Android starts the app's process: its manifest's providers, among them androidx.startup's (ProcessLifecycleOwner).
         Robolectric.setupContentProvider(InitializationProvider.class, "my.mellevex.app.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        watchInstaller(controller.get());
         MainActivity activity = controller.get();
         settle(1);
         print("start", activity);
@@ -109,6 +111,11 @@ public class StartRunner {
                 picker = null;
                 break;
             case "allow":
+                // The system's "install unknown apps" page, answered: this app may install apps.
+                if (arg.equals("installs")) {
+                    shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                    break;
+                }
                 // The system's permission dialog, answered: precise (fine and coarse location), approximate (coarse) or none.
                 found = allow(activity, arg.equals("precise") ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}
                         : arg.equals("approximate") ? new String[]{Manifest.permission.ACCESS_COARSE_LOCATION} : new String[0]);
@@ -133,7 +140,13 @@ public class StartRunner {
                     put.getOutputStream().write(("{\"version\":" + arg + ",\"versionName\":\"1.0." + arg + "\",\"minVersion\":1,\"url\":\"" + url
                             + "\",\"sha256\":\"" + sha + "\",\"size\":" + apk.length + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
                     found = put.getResponseCode() < 300;
-                } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+                    // The phone reads the downloaded APK as signed by the app's own key, as a release is (the replacement's APK is a placeholder).
+                    android.content.pm.SigningInfo release = signedBy("6d656c6c65766578");
+                    android.content.pm.PackageInfo self = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0), archive = new android.content.pm.PackageInfo();
+                    self.signingInfo = archive.signingInfo = release;
+                    shadowOf(activity.getPackageManager()).installPackage(self);
+                    shadowOf(activity.getPackageManager()).setPackageArchiveInfo(new File(activity.getCacheDir(), "updates/mellevex-" + arg + ".apk").getPath(), archive);
+                } catch (java.io.IOException | java.security.NoSuchAlgorithmException | PackageManager.NameNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
                 break;
@@ -176,10 +189,30 @@ public class StartRunner {
                 break;
             }
             default:
-                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, allow:precise|approximate|none, publish:VERSION, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE)");
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, allow:precise|approximate|none|installs, publish:VERSION, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE)");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return found ? "" : " (nothing on screen matches)";
+    }
+
+    /** The sessions the phone's installer finished, as "session N installed" (or failed). */
+    static final java.util.List<String> installs = new java.util.ArrayList<>();
+
+    static void watchInstaller(Activity activity) {
+        activity.getPackageManager().getPackageInstaller().registerSessionCallback(new android.content.pm.PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) { }
+            @Override public void onBadgingChanged(int id) { }
+            @Override public void onActiveChanged(int id, boolean active) { }
+            @Override public void onProgressChanged(int id, float progress) { }
+            @Override public void onFinished(int id, boolean success) { installs.add("session " + id + (success ? " installed" : " failed")); }
+        }, new android.os.Handler(Looper.getMainLooper()));
+    }
+
+    /** A package's signing as the phone's package manager reports it: one signer, the given certificate (hex). */
+    static android.content.pm.SigningInfo signedBy(String certificate) {
+        android.content.pm.SigningInfo info = new android.content.pm.SigningInfo();
+        shadowOf(info).setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature(certificate)});
+        return info;
     }
 
     /** Answers the activity's last permission request as the system does, granting the given permissions; false without one. */
@@ -243,6 +276,7 @@ public class StartRunner {
                     .append(inner.getStringExtra(Intent.EXTRA_TEXT) != null ? " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "")
                     .append(inner.getParcelableExtra(Intent.EXTRA_STREAM) != null ? " " + inner.getParcelableExtra(Intent.EXTRA_STREAM) : "").append('\n');
         }
+        for (; sessions < installs.size(); sessions++) out.append("   Installer: ").append(installs.get(sessions)).append('\n');
         System.out.print(out);
         System.out.flush();
     }
