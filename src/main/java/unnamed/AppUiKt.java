@@ -2079,6 +2079,35 @@ public abstract class AppUiKt {
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);
+        // In ask mode the crash reports the last run left wait for the user's answer (CrashReportManager.crashes), which
+        // nothing asked for: Send sends them (saveAndUpload), Don't send drops them (removeCrash).
+        CrashReportManager crashReports = viewModel.getAppGraph().outboxSync;
+        composer.startReplaceGroup(-1530000015);
+        java.util.List<CrashRecord> crashes = (java.util.List<CrashRecord>) StateFactory.collectAsState(crashReports.getCrashes(), composer).getValue();
+        composer.startReplaceGroup(!crashes.isEmpty() ? -1530000013 : -1530000014);
+        if (!crashes.isEmpty()) {
+            Action drop = () -> {
+                for (CrashRecord report : crashes) crashReports.removeCrash(report);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action send = () -> {
+                for (CrashRecord report : crashes) {
+                    CoroutineUtil.launch(viewModel.getAppGraph().getScope(), kotlinx.coroutines.Dispatchers.getIO(), null,
+                            (launched, continuation) -> crashReports.saveAndUpload(report, null, (kotlin.coroutines.Continuation) continuation), 2);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(drop, (kotlin.jvm.functions.Function2) (c, changedFlags) -> {
+                IconWithLabel.textButton(send, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c2, ch) -> TransitComposables.label(my.mellevex.app.R.string.send, (Composer) c2), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, changedFlags) -> {
+                IconWithLabel.textButton(drop, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c2, ch) -> TransitComposables.label(my.mellevex.app.R.string.crash_disabled, (Composer) c2), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, (kotlin.jvm.functions.Function2) (c, changedFlags) -> TransitComposables.label(my.mellevex.app.R.string.crash_prompt, (Composer) c),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.end(false);
+        composer.end(false);
         // Its own group keeps the form's remembered state apart from the screen's above, whichever screen shows.
         composer.startReplaceGroup(feedbackSheet.getValue() != null ? -1530000009 : -1530000010);
         if (feedbackSheet.getValue() != null) {

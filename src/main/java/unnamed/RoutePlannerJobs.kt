@@ -7,6 +7,8 @@ import android.location.LocationManager
 import android.os.Looper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -43,8 +45,9 @@ class l72(private val vm: RoutePlannerViewModel, private val completion: Continu
             // Back online, the live hub connects again (going offline disconnects it, see m72 kind 1).
             6 -> vm.transitStatus.collect { offline -> if (!offline) vm.appGraph.networkMonitor.connect() }
             7 -> {
-                // The stored voice guidance mode is read back first; an unknown name keeps the default.
-                val settings = vm.localStore.settings()
+                // The stored voice guidance mode is read back first, off the main thread as Room reads, so the view
+                // model's init has ended (and migrationMutex is set) before the migration runs; an unknown name keeps the default.
+                val settings = withContext(Dispatchers.IO) { vm.localStore.settings() }
                 settings["sound_mode"]?.let { name -> SoundMode.values().firstOrNull { it.name == name } }?.let { vm.appGraph.soundMode = it }
                 // The privacy card shows until it is dismissed once.
                 vm.privacyCardShown.value = settings["privacyCardDismissed"] != "true"

@@ -45,6 +45,7 @@ import unnamed.SoundMode;
 import unnamed.SpeedModel;
 import unnamed.UpdateChecker;
 import unnamed.ErrorDetail;
+import unnamed.CrashReportManager;
 import unnamed.ComposeHostView;
 import unnamed.GeoLocation;
 import org.maplibre.android.geometry.LatLng;
@@ -741,17 +742,28 @@ public class AppStartTest {
     }
 
     @Test
-    public void aCrashFileFromTheLastRunIsSentAtTheNextStart() throws Exception {
+    public void aCrashFileFromTheLastRunIsSentAtTheNextStartAutomaticallyOrOnceTheUserAgrees() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
-        // The last run crashed (its handler wrote the file), with reports sent automatically.
-        app.getContainer().outboxSync.writeCrashFile(app.getContainer().outboxSync.buildCrashReport(Thread.currentThread(), new IllegalStateException("boom")));
-        app.getContainer().outboxSync.getPrefs().edit().putString("mode", "AUTOMATIC").apply();
+        CrashReportManager reports = app.getContainer().outboxSync;
+        // The last run crashed (its handler wrote the file). Reports are sent automatically.
+        reports.writeCrashFile(reports.buildCrashReport(Thread.currentThread(), new IllegalStateException("boom")));
+        reports.getPrefs().edit().putString("mode", "AUTOMATIC").apply();
         File[] crashes = new File(app.getNoBackupFilesDir(), "crashes").listFiles();
         assertEquals(1, crashes.length);
         app.onCreate();
         // Sent: the file is gone, and so is its outbox row (a failed send keeps it for a retry).
         for (int i = 0; i < 50 && (crashes[0].exists() || !crashOutbox(app).isEmpty()); i++) settle(100);
         assertTrue(!crashes[0].exists() && crashOutbox(app).isEmpty());
+        // Asked first (the default), the report waits for the user's Send.
+        reports.writeCrashFile(reports.buildCrashReport(Thread.currentThread(), new IllegalStateException("again")));
+        reports.getPrefs().edit().remove("mode").apply();
+        app.onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("Text: The app stopped unexpectedly. Send a crash report?");
+        assertEquals(1, new File(app.getNoBackupFilesDir(), "crashes").listFiles().length);
+        tapAll("Send");
+        for (int i = 0; i < 50 && (new File(app.getNoBackupFilesDir(), "crashes").listFiles().length > 0 || !crashOutbox(app).isEmpty()); i++) settle(100);
+        assertTrue(new File(app.getNoBackupFilesDir(), "crashes").listFiles().length == 0 && crashOutbox(app).isEmpty());
     }
 
     private static List<?> crashOutbox(MellevexApp app) throws Exception {
