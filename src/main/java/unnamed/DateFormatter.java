@@ -24,7 +24,7 @@ public final class DateFormatter {
     /** The formatter for the current context, remembered until the 24-hour setting or locale changes. */
     public static DateFormatter remember(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        boolean is24Hour = android.text.format.DateFormat.is24HourFormat(context);
+        boolean is24Hour = ((my.mellevex.app.MellevexApp) context.getApplicationContext()).getContainer().settingsHolder.currentSettings().clock24(context);
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         boolean changed = composer.changed(is24Hour) | composer.changed(locale);
         Object remembered = composer.rememberedValue();

@@ -152,8 +152,8 @@ public final class DependencyProvider implements Action {
                     return coordinates;
                 }
                 case 8:
-                    // Whether times are shown in 24-hour form, as the device is set.
-                    return android.text.format.DateFormat.is24HourFormat(component.context);
+                    // Whether times are shown in 24-hour form, as the settings' clock (by default the device's) says.
+                    return component.settingsHolder.currentSettings().clock24(component.context);
                 case 9:
                     return new LiveShareSession(component.getScope(), component.getDriveRepository(), new SodiumCipher(new LazySodiumAndroid(new SodiumAndroid())), component.navigator.getRouteStateReader());
                 case 10:

@@ -156,11 +156,11 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                     } else {
                         composer.startGroup(-2099986865);
                         // Converted in the device's current zone, then formatted with the user's
-                        // time format and the composition locale, so the text follows device
-                        // settings.
+                        // time format (the settings' clock) and the composition locale.
                         ZonedDateTime zonedDateTimeOfInstant = ZonedDateTime.ofInstant(nextDeparture, ZoneId.systemDefault());
                         zonedDateTimeOfInstant.getClass();
-                        formattedTime = BitmapUtils.formatTime(zonedDateTimeOfInstant, android.text.format.DateFormat.is24HourFormat(StringResources.context(composer)), ComposeUtils.language(composer));
+                        formattedTime = BitmapUtils.formatTime(zonedDateTimeOfInstant, ((my.mellevex.app.MellevexApp) StringResources.context(composer).getApplicationContext()).getContainer()
+                                .settingsHolder.currentSettings().clock24(StringResources.context(composer)), ComposeUtils.language(composer));
                         composer.endGroup(false);
                     }
                     // A missing time becomes an empty string, so the stop name is still shown

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.text.format.DateFormat
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
@@ -144,7 +143,7 @@ class SwitchingCollector : FlowCollector<Any?> {
                 // string.
                 val content = state.progress?.let {
                     service.getString(R.string.car_parking) + " " +
-                        RouteFormat.formatArrival(Instant.now(), it.duration, ZoneId.systemDefault(), DateFormat.is24HourFormat(service), units) +
+                        RouteFormat.formatArrival(Instant.now(), it.duration, ZoneId.systemDefault(), (service.application as MellevexApp).container.settingsHolder.currentSettings().clock24(service), units) +
                         " · " + RouteFormat.formatRemaining(it.duration, it.distance, units)
                 } ?: ""
                 val item = NotificationText(title, content)
