@@ -23,6 +23,8 @@ public class ActionHandler extends SelectionState implements PlaceActionHandler 
     @Override
     public void showPin(LatLng2 position, String label) {
         this.uiState.setValue(new AddPlaceState(position, label, 0));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PinUpdateContinuationKt.addPlaceAddress(this, position, continuation));
     }
 
     /** A place the server already holds for this pin (the duplicate answer) is shown in the form's duplicate dialog. */

@@ -1854,6 +1854,7 @@ public abstract class AppUiKt {
             };
             composer.updateRememberedValue(controller);
         }
+        Object mapController = controller;
         Object handler = composer.rememberedValue();
         if (handler == Composer.EMPTY) {
             handler = new ActionHandler(viewModel.getAppGraph());
@@ -1982,7 +1983,13 @@ public abstract class AppUiKt {
             int unread = 0;
             for (Object item : state.inbox) if (!((AppSettings) settings.getValue()).customDictionary.contains(((InboxItem) item).id)) unread++;
             new MainScreenContent((AppPalette) composer.consume(DimensLocal.colors), menu[0], null, menu[8], menu[1], menu[2], unread,
-                    menu[3], () -> { viewModel.setScreen(PlaceSelectionScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, menu[4], menu[5], menu[6],
+                    menu[3], () -> {
+                        // A place is added where the map was left, and its address is looked up.
+                        LatLng2 centre = ((MapController) mapController).centre();
+                        placeHandler.showPin(centre != null ? centre : viewModel.currentCenter(), "");
+                        viewModel.setScreen(PlaceSelectionScreen.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, menu[4], menu[5], menu[6],
                     menu[7], () -> { viewModel.setScreen(PreferencesScreen.INSTANCE); return kotlin.Unit.INSTANCE; }, state.user)
                     .invoke(LayoutScopeHolder.INSTANCE, composer, Integer.valueOf(0));
         } else if (screen == PinnedPointScreen.INSTANCE || screen == StopDetailsScreen.INSTANCE) {

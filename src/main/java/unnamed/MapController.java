@@ -16,13 +16,28 @@ public final class MapController {
     public kotlin.jvm.functions.Function0 onUserMove;
     private CameraState pending;
     private CameraState applied;
+    private CameraPosition last;
 
-    /** Called once the map is ready: a command given earlier is run now. */
+    /** Called when a new map replaces the old one: until it is ready, commands wait for it. */
+    public final void detach() {
+        if (map != null) last = map.getCameraPosition();
+        map = null;
+    }
+
+    /** Called once the map is ready: it starts where the camera was, and a command given earlier is run now. */
     public final void attach(MapLibreMap map) {
         this.map = map;
+        if (last != null) map.moveCamera(CameraUpdateFactory.newCameraPosition(last));
+        last = null;
         CameraState waiting = pending;
         pending = null;
         if (waiting != null) move(waiting);
+    }
+
+    /** Where the map's camera is, or null before the first map is ready. */
+    public final LatLng2 centre() {
+        CameraPosition at = map != null ? map.getCameraPosition() : last;
+        return at == null ? null : new LatLng2(at.target.getLatitude(), at.target.getLongitude());
     }
 
     /** Centres the map on a dropped or picked point at street zoom. */

@@ -48,9 +48,9 @@ public final class MapPane {
         }
         MutableStateHolder styleState = (MutableStateHolder) styleSlot;
         lc0.b(modifier, view -> kotlin.Unit.INSTANCE, context -> {
+            controller.detach();
             MapView mapView = new MapView((android.content.Context) context);
             mapView.getMapAsync(map -> {
-                controller.attach(map);
                 map.setStyle(styleUrl, new RouteStyleLoader(colors, icons(), styleState));
                 map.addOnMapClickListener(new MapClickListener(map, density, markerTap, labelTap, mapClick, mapClick));
                 map.addOnMapLongClickListener(point -> {
@@ -72,6 +72,7 @@ public final class MapPane {
                     LatLng bottomRight = projection.fromScreenLocation(new PointF(width, bottom));
                     ((Function1) cameraIdle.getValue()).invoke(new VisibleBounds(bottomRight.getLatitude(), topLeft.getLongitude(), topLeft.getLatitude(), bottomRight.getLongitude()));
                 });
+                controller.attach(map);
             });
             return mapView;
         }, composer, 0, 0);

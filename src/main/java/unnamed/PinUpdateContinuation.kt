@@ -18,6 +18,12 @@ suspend fun pinUpdate(viewModel: RoutePlannerViewModel, p: LatLng) {
     }
 }
 
+/** The add-place pin's address (AddPlaceState.address), once the server has named the point; a moved pin keeps its own. */
+suspend fun addPlaceAddress(handler: SelectionState, point: LatLng2) {
+    val r = runCatching { handler.appComponent.driveRepository.reverseGeocode(point.latitude, point.longitude) }.getOrNull() ?: return
+    handler.uiState.update { s -> if (s.pin != point) s else AddPlaceState.copy(s, null, null, r.address, null, null, null, null, null, null, false, false, null, null, false, null, null, 0xFFFB) }
+}
+
 /** Waits 400 ms, reverse geocodes the point and replaces the results header. */
 suspend fun pinRefresh(viewModel: RoutePlannerViewModel, point: LatLng) {
     // If the coroutine is cancelled during this wait, no lookup runs and the state is not touched.

@@ -137,7 +137,9 @@ class r72(private val vm: RoutePlannerViewModel, private val arg: Any?, private 
         val decoded = LinkedHashMap<String, Any?>()
         for (route in routes) decoded[route.id] = runCatching { BitmapUtils.decodePolyline(route.polyline) }.getOrNull()
         val done = RoutePlan(destination, from, plan.stops, routes, decoded, routes.firstOrNull()?.id, false, result.isFailure, plan.mode, plan.avoid, plan.departAt, plan.countdownRunning, request, java.time.Instant.now())
-        vm.mutableUiState.update { state -> if (state.plan?.destination == destination) state.copy(plan = done) else state }
+        // The preview fits the map to the first route, as the journey's fit (MapViewAction 2) does.
+        val fit = (decoded[done.selectedId] as? List<*>)?.let { BoundsCameraMove(it, 200, 260) }
+        vm.mutableUiState.update { state -> if (state.plan?.destination == destination) state.copy(plan = done, camera = fit ?: state.camera) else state }
     }
 }
 

@@ -236,6 +236,42 @@ public class AppStartTest {
     }
 
     @Test
+    public void aPlaceOpenedFromTheSearchScreenMovesTheMapToItAndItsPreviewFitsTheRoute() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC");
+        tapAll("Suria KLCC");
+        assertEquals(3.1586, centre().getLatitude(), 0.001);
+        assertEquals(101.7123, centre().getLongitude(), 0.001);
+        // The route from the fix to the place is fitted: the map's centre lies halfway.
+        gps(3.1500, 101.7000);
+        tapAll("Route");
+        waitFor("Button: Start");
+        assertEquals(3.1543, centre().getLatitude(), 0.002);
+        assertEquals(101.7061, centre().getLongitude(), 0.002);
+        // Screens that replace the map leave it where it was.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Button: Route");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Button: Menu");
+        tapAll("Menu");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("Button: Menu");
+        assertEquals(3.1543, centre().getLatitude(), 0.002);
+    }
+
+    /** Where the map's camera is. */
+    private static LatLng centre() {
+        for (Object node : ComposeHostView.current.nodes()) {
+            if (ScreenSemantics.of(node).get("androidView") instanceof MapView map) return map.getMap().getCameraPosition().target;
+        }
+        throw new AssertionError("no map");
+    }
+
+    @Test
     public void aPreviewedTripPlannedForLaterIsSaved() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(MainActivity.class).setup();
