@@ -1256,7 +1256,9 @@ class RoutePlannerViewModel(
             if (editingId != null) {
                 localStore.updateFavorite(editingId, draft.label, draft.icon)
             } else if (place != null) {
-                localStore.addFavorite(draft.label, draft.icon, place.lat, place.lng, place.address ?: "", place.id)
+                // A name left blank is the place's own, which the field shows as its placeholder.
+                val label = draft.label.ifBlank { place.name ?: "" }
+                if (label.isNotBlank()) localStore.addFavorite(label, draft.icon, place.lat, place.lng, place.address ?: "", place.id)
             }
         }
     }

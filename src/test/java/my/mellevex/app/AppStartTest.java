@@ -640,6 +640,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void aFavouriteSavedFromThePlaceSheetWithoutANameTakesThePlacesName() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+        tapAll("Search");
+        assertTrue(ComposeHostView.current.type("", "batu"));
+        waitFor("Button: Batu Caves");
+        tapAll("Batu Caves", "Save");
+        assertTrue(ComposeHostView.current.tap("Save", 2));
+        List<SavedPlace> saved = List.of();
+        for (int i = 0; i < 50 && saved.isEmpty(); i++, settle(100)) saved = LocalStoreTest.run(c -> app.getContainer().getLocalStore().savedPlacesNow(c));
+        assertEquals("Batu Caves", saved.get(0).name);
+    }
+
+    @Test
     public void aPlannedDriveIsListedOpensInItsEditorAndItsTripPreviews() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
