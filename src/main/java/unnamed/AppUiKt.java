@@ -1834,6 +1834,17 @@ public abstract class AppUiKt {
         return ew1.w(stateFlow, composer);
     }
 
+    /** A dialog's text button (OK or Cancel) running onClick. */
+    private static kotlin.jvm.functions.Function2 pickerButton(Object onClick, int label) {
+        return (composer, changed) -> {
+            LayoutHelper.textButton(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                Text.text(StringResources.stringResource(label, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /**
      * The activity's main screen. Its own body is lost; this joins the parts that remain: the side
      * menu (MainScreenContent) while the menu screen is open, the search screen for a search, and
@@ -2007,12 +2018,49 @@ public abstract class AppUiKt {
             if (editor != null) {
                 PlannedDrive drive = (PlannedDrive) StateFactory.collectAsState(editor.state, composer).getValue();
                 String onceAt = drive.schedule.arriveAt;
-                new SettingsScreen(drive, editor, (AppPalette) composer.consume(DimensLocal.colors),
-                        new ScheduleState(false, onceAt == null ? null : java.time.Instant.parse(onceAt), null, true),
+                java.time.Instant once = onceAt == null ? null : java.time.Instant.parse(onceAt);
+                boolean clock24 = viewModel.getAppGraph().settingsHolder.currentSettings().clock24(eventContext);
+                // The schedule card opens the date picker, then the time picker: their OK is SwitchLambda 18 (DateEdit) and 17 (TimeEdit).
+                Object pickers = composer.rememberedValue();
+                if (pickers == Composer.EMPTY) {
+                    pickers = new MutableStateHolder[] {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE)};
+                    composer.updateRememberedValue(pickers);
+                }
+                MutableStateHolder pickDate = ((MutableStateHolder[]) pickers)[0], pickTime = ((MutableStateHolder[]) pickers)[1];
+                new SettingsScreen(drive, editor, (AppPalette) composer.consume(DimensLocal.colors), new ScheduleState(false, once, once, true),
                         (LazyHandler) StateFactory.mutableStateOf((kotlin.jvm.functions.Function0) () -> { viewModel.back(); return kotlin.Unit.INSTANCE; }),
                         (LazyHandler) StateFactory.mutableStateOf((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE),
-                        viewModel.getAppGraph().settingsHolder.currentSettings().clock24(eventContext), ComposeUtils.language(composer))
-                        .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+                        clock24, ComposeUtils.language(composer), () -> {
+                            pickDate.setValue(Boolean.TRUE);
+                            pickTime.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+                Callback closePickers = () -> {
+                    pickDate.setValue(Boolean.FALSE);
+                    pickTime.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // Each dialog keeps its own group, so the time picker's fields do not take the date picker's slots.
+                composer.startReplaceGroup(Boolean.TRUE.equals(pickDate.getValue()) ? -1530000016 : -1530000017);
+                if (Boolean.TRUE.equals(pickDate.getValue())) {
+                    DatePickerState date = DatePickers.rememberDatePickerState(once == null ? null
+                            : once.atZone(java.time.ZoneId.systemDefault()).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+                    Dialogs.alertDialog(closePickers, pickerButton(new SwitchLambda(date, (MutableState) pickDate, editor, 18), my.mellevex.app.R.string.ok), null,
+                            pickerButton(closePickers, my.mellevex.app.R.string.cancel), null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                                DatePickers.datePicker(date, (Composer) c);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                } else if (Boolean.TRUE.equals(pickTime.getValue())) {
+                    java.time.LocalTime at = drive.schedule.arriveBy != null ? java.time.LocalTime.parse(drive.schedule.arriveBy)
+                            : once != null ? once.atZone(java.time.ZoneId.systemDefault()).toLocalTime() : java.time.LocalTime.of(8, 0);
+                    TimeSelection time = TimePickers.rememberTimeState(at.getHour(), at.getMinute(), clock24, composer, 0);
+                    Dialogs.alertDialog(closePickers, pickerButton(new SwitchLambda(editor, (MutableState) pickTime, time, 17), my.mellevex.app.R.string.ok), null,
+                            pickerButton(closePickers, my.mellevex.app.R.string.cancel), null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                                TimePickers.timeInput(time, (Composer) c);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                }
+                composer.end(false);
             }
             composer.end(false);
         } else if (screen instanceof SearchScreen) {

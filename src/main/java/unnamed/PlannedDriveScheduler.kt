@@ -234,7 +234,7 @@ class PlannedDriveScheduler(
         // With no origin and no home location, the route lookup is skipped and departure is fixed
         // at 30 minutes before arrival.
         val origin = drive.origin?.let { it.lat to it.lng }
-            ?: (homeLocationProvider() as Pair<Double, Double>? ?: return arriveDateTime.toInstant() to arriveDateTime.toInstant().minusSeconds(1800))
+            ?: ((homeLocationProvider() as unnamed.Pair<Double, Double>?)?.let { it.first to it.second } ?: return arriveDateTime.toInstant() to arriveDateTime.toInstant().minusSeconds(1800))
 
         // Any failure in the route lookup falls back to no stops, which gives the 1800-second
         // default below.

@@ -20,6 +20,8 @@ public final class SettingsScreen implements ContentLambda2 {
     public final LazyHandler onBack;
     public final boolean is24Hour;
     public final AppLanguage language;
+    /** Opens the schedule's date and time pickers (their host holds them); the schedule card's click. */
+    public final kotlin.jvm.functions.Function0 onSchedule;
 
     public SettingsScreen(
             PlannedDrive state,
@@ -29,7 +31,8 @@ public final class SettingsScreen implements ContentLambda2 {
             LazyHandler onBack,
             LazyHandler onRetry,
             boolean is24Hour,
-            AppLanguage language) {
+            AppLanguage language,
+            kotlin.jvm.functions.Function0 onSchedule) {
         this.state = state;
         this.viewModel = viewModel;
         this.colors = colors;
@@ -38,6 +41,7 @@ public final class SettingsScreen implements ContentLambda2 {
         this.onRetry = onRetry;
         this.is24Hour = is24Hour;
         this.language = language;
+        this.onSchedule = onSchedule;
     }
 
     @Override
@@ -160,7 +164,7 @@ public final class SettingsScreen implements ContentLambda2 {
             Spacers.spacer(composer, ModifierFactory.height(modifier3, 8.0f));
             UiModifier chipModifier = CoroutineUtil.clip(ModifierFactory.fillMaxWidth(modifier3, 1.0f), CornerShapes.rounded(14.0f));
             UiModifier startTransition$cardModifier = ListFactory.background(chipModifier, colors.surface, Geometry.RECTANGLE);
-            UiModifier clipPath = CloseHelper.paddingAll(startTransition$cardModifier, 14.0f);
+            UiModifier clipPath = CloseHelper.paddingAll(ClickableKt.clickable(startTransition$cardModifier, true, null, onSchedule, 0), 14.0f);
             RowPolicy layoutSubcomposition = RowLayout.policy(arrangement, alignment, composer, 48);
             int endX = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentPlayTime2 = composer.currentLocals();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
+import android.app.NotificationManager;
 import java.io.FileOutputStream;
 import java.io.File;
 import android.net.Uri;
@@ -26,6 +28,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.List;
 import my.mellevex.app.data.local.PlannedDriveEntity;
 import my.mellevex.backend.BackendServer;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.Precision;
 import unnamed.SoundMode;
@@ -293,6 +297,32 @@ public class AppStartTest {
         List<PlannedDriveEntity> drives = LocalStoreTest.run(c -> app.getContainer().database.plannedDrives().all(c));
         assertEquals("Weekly KLCC", drives.get(0).getName());
         assertTrue(drives.get(0).getDestinationJson().contains("Suria KLCC"));
+    }
+
+    @Test
+    public void aDrivePlannedForTomorrowMorningIsListedWithItsTimeAndItsReminderOpensItsTrip() throws Exception {
+        MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = previewRouteTo("klcc", "Suria KLCC", 3.1500, 101.7000);
+        tapAll("Plan this drive");
+        assertTrue(ComposeHostView.current.type("Name", "Ke KLCC"));
+        // The schedule card opens the date picker, then the time picker.
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        tapAll("Not set");
+        assertTrue(ComposeHostView.current.type("Date", tomorrow));
+        tapAll("OK");
+        assertTrue(ComposeHostView.current.type("Hour", "08") && ComposeHostView.current.type("Minute", "30"));
+        tapAll("OK", "Save", "Menu", "Planned drives");
+        waitFor("Button: Ke KLCC");
+        assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().stream().anyMatch(line -> line.contains("8:30") && line.contains(tomorrow)));
+        // Its alarm posts the reminder, and the reminder opens the drive's trip.
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 50 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) settle(100);
+        activity.onNewIntent(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        for (int i = 0; i < 50 && state(activity).plan == null; i++) settle(100);
+        assertEquals("Suria KLCC", state(activity).plan.destination.name);
     }
 
     @Test

@@ -112,6 +112,10 @@ public class StartRunner {
                 break;
             case "allow":
                 // The system's "install unknown apps" page, answered: this app may install apps.
+                if (arg.equals("notifications")) {
+                    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                    break;
+                }
                 if (arg.equals("installs")) {
                     shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
                     break;
@@ -154,6 +158,22 @@ public class StartRunner {
             case "wait":
                 settle(Double.parseDouble(arg));
                 break;
+            case "alarm": {
+                // The next alarm the app has set goes off, as its time arriving would.
+                org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+                found = alarms.peekNextScheduledAlarm() != null;
+                if (found) alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+                settle(1);
+                break;
+            }
+            case "notification": {
+                // The user taps the N-th notification printed: its content intent, which opens the running activity.
+                int n = Integer.parseInt(arg);
+                found = n >= 1 && n <= notifications.size();
+                if (found) controller.newIntent(shadowOf(notifications.get(n - 1).contentIntent).getSavedIntent());
+                settle(1);
+                break;
+            }
             case "gps":
                 // The phone's GPS: a fix at LAT,LNG from the platform's GPS provider. The first one also allows
                 // location, as a user does in the permission dialog, which pauses and resumes the app.
@@ -189,11 +209,14 @@ public class StartRunner {
                 break;
             }
             default:
-                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, allow:precise|approximate|none|installs, publish:VERSION, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE)");
+                throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT[#N], type:FIELD=TEXT, allow:precise|approximate|none|notifications|installs, publish:VERSION, back, wait:SECONDS, gps:LAT,LNG, map:LAT,LNG, hold:LAT,LNG, drag:LAT,LNG, pick:FILE, alarm, notification:N)");
         }
         shadowOf(Looper.getMainLooper()).idle();
         return found ? "" : " (nothing on screen matches)";
     }
+
+    /** The notifications the app posted, in order; notification:N taps the N-th. */
+    static final java.util.List<android.app.Notification> notifications = new java.util.ArrayList<>();
 
     /** The sessions the phone's installer finished, as "session N installed" (or failed). */
     static final java.util.List<String> installs = new java.util.ArrayList<>();
@@ -277,6 +300,12 @@ public class StartRunner {
                     .append(inner.getParcelableExtra(Intent.EXTRA_STREAM) != null ? " " + inner.getParcelableExtra(Intent.EXTRA_STREAM) : "").append('\n');
         }
         for (; sessions < installs.size(); sessions++) out.append("   Installer: ").append(installs.get(sessions)).append('\n');
+        for (android.app.Notification posted : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (notifications.contains(posted)) continue;
+            notifications.add(posted);
+            out.append("   Notification ").append(notifications.size()).append(": ").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" — ").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+        }
         System.out.print(out);
         System.out.flush();
     }
