@@ -1898,7 +1898,7 @@ public abstract class AppUiKt {
                 driveEditor.setValue(new DriveEditor(viewModel.getAppGraph().plannedDriveStore, viewModel.getAppGraph().getScope(), (PlannedDrive) drive, () -> {
                     viewModel.setScreen(PlannedDrivesScreen.INSTANCE);
                     return kotlin.Unit.INSTANCE;
-                }));
+                }, false));
                 viewModel.setScreen(ExternalRouteScreen.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
@@ -1932,7 +1932,7 @@ public abstract class AppUiKt {
                 driveEditor.setValue(new DriveEditor(viewModel.getAppGraph().plannedDriveStore, viewModel.getAppGraph().getScope(), drive, () -> {
                     viewModel.returnToMap();
                     return kotlin.Unit.INSTANCE;
-                }));
+                }, true));
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer, viewModel);
@@ -2027,7 +2027,7 @@ public abstract class AppUiKt {
                     composer.updateRememberedValue(pickers);
                 }
                 MutableStateHolder pickDate = ((MutableStateHolder[]) pickers)[0], pickTime = ((MutableStateHolder[]) pickers)[1];
-                new SettingsScreen(drive, editor, (AppPalette) composer.consume(DimensLocal.colors), new ScheduleState(false, once, once, true),
+                new SettingsScreen(drive, editor, (AppPalette) composer.consume(DimensLocal.colors), new ScheduleState(false, once, once, editor.isNew),
                         (LazyHandler) StateFactory.mutableStateOf((kotlin.jvm.functions.Function0) () -> { viewModel.back(); return kotlin.Unit.INSTANCE; }),
                         (LazyHandler) StateFactory.mutableStateOf((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE),
                         clock24, ComposeUtils.language(composer), () -> {

@@ -16,12 +16,15 @@ public final class DriveEditor {
     public final CoroutineScope scope;
     public final MutableStateFlow state;
     public final Callback onDone;
+    /** A drive not stored yet (planned from a trip), which has nothing to delete. */
+    public final boolean isNew;
 
-    public DriveEditor(PlannedDriveScheduler scheduler, CoroutineScope scope, PlannedDrive drive, Callback onDone) {
+    public DriveEditor(PlannedDriveScheduler scheduler, CoroutineScope scope, PlannedDrive drive, Callback onDone, boolean isNew) {
         this.scheduler = scheduler;
         this.scope = scope;
         this.state = StateFlowKt.MutableStateFlow(drive);
         this.onDone = onDone;
+        this.isNew = isNew;
     }
 
     public final PlannedDrive drive() {

@@ -698,7 +698,8 @@ public class AppStartTest {
         tapAll("Save", "Menu", "Planned drives");
         waitFor("Button: Weekly KLCC");
         tapAll("Weekly KLCC");
-        waitFor("TextField: Weekly KLCC");
+        // A stored drive can be deleted from its editor.
+        assertTrue(waitFor("TextField: Weekly KLCC").contains("Button: Delete"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(200);
         tapAll("Menu", "Planned drives");
