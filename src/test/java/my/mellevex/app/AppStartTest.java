@@ -317,6 +317,7 @@ public class AppStartTest {
         assertTrue(String.valueOf(ComposeHostView.current.screen()), ComposeHostView.current.screen().stream().anyMatch(line -> line.contains("8:30") && line.contains(tomorrow)));
         // Its alarm posts the reminder, and the reminder opens the drive's trip.
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) settle(100);
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         for (int i = 0; i < 50 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) settle(100);

@@ -159,8 +159,10 @@ public class StartRunner {
                 settle(Double.parseDouble(arg));
                 break;
             case "alarm": {
-                // The next alarm the app has set goes off, as its time arriving would.
+                // The next alarm the app has set goes off, as its time arriving would; an alarm still being set (the app asks
+                // the server for the route first) is waited for, up to ten seconds.
                 org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+                for (int i = 0; i < 100 && alarms.peekNextScheduledAlarm() == null; i++) settle(0.1);
                 found = alarms.peekNextScheduledAlarm() != null;
                 if (found) alarms.fireAlarm(alarms.peekNextScheduledAlarm());
                 settle(1);
