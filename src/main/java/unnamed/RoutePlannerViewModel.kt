@@ -1258,7 +1258,9 @@ class RoutePlannerViewModel(
             } else if (place != null) {
                 // A name left blank is the place's own, which the field shows as its placeholder.
                 val label = draft.label.ifBlank { place.name ?: "" }
-                if (label.isNotBlank()) localStore.addFavorite(label, draft.icon, place.lat, place.lng, place.address ?: "", place.id)
+                // A 51st favourite is refused (addFavorite's check), with the message that says so.
+                if (label.isNotBlank()) runCatching { localStore.addFavorite(label, draft.icon, place.lat, place.lng, place.address ?: "", place.id) }
+                    .onFailure { mutableEvents.tryEmit(MessageEvent(R.string.favourites_full)) }
             }
         }
     }

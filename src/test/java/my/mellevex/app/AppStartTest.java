@@ -671,9 +671,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void aFavouriteSavedFromThePlaceSheetWithoutANameTakesThePlacesName() throws Exception {
+    public void aFavouriteSavedFromThePlaceSheetWithoutANameTakesThePlacesNameAndA51stIsRefusedWithAMessage() throws Exception {
         MellevexApp app = (MellevexApp) RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
         tapAll("Search");
         assertTrue(ComposeHostView.current.type("", "batu"));
@@ -683,6 +683,20 @@ public class AppStartTest {
         List<SavedPlace> saved = List.of();
         for (int i = 0; i < 50 && saved.isEmpty(); i++, settle(100)) saved = LocalStoreTest.run(c -> app.getContainer().getLocalStore().savedPlacesNow(c));
         assertEquals("Batu Caves", saved.get(0).name);
+        // With 50 saved, the next one is refused with the app's message, and the app goes on.
+        for (int i = 2; i <= 50; i++) {
+            String label = "Tempat " + i;
+            LocalStoreTest.run(c -> app.getContainer().getLocalStore().addFavorite(label, null, 3.1, 101.6, "Jalan", null, c));
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tapAll("batu");
+        assertTrue(ComposeHostView.current.type("", "klcc"));
+        waitFor("Button: Suria KLCC");
+        tapAll("Suria KLCC", "Save");
+        assertTrue(ComposeHostView.current.tap("Save", 2));
+        waitFor("Text: You can save up to 50 favourites");
+        assertEquals(50, LocalStoreTest.<List<SavedPlace>>run(c -> app.getContainer().getLocalStore().savedPlacesNow(c)).size());
+        assertTrue(!new File(app.getNoBackupFilesDir(), "crashes").exists() || new File(app.getNoBackupFilesDir(), "crashes").list().length == 0);
     }
 
     @Test
