@@ -27,6 +27,15 @@ public class ActionHandler extends SelectionState implements PlaceActionHandler 
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PinUpdateContinuationKt.addPlaceAddress(this, position, continuation));
     }
 
+    /** The pin step's map came to rest at point: the place goes there, and its address is looked up anew. */
+    public void movePin(LatLng2 point) {
+        AddPlaceState current = this.uiState.getValue();
+        if (current.step != AddPlaceStep.PIN || point.equals(current.pin)) return;
+        this.uiState.setValue(AddPlaceState.copy(current, null, point, "", null, null, null, null, null, null, false, false, null, null, false, null, null, 0xFFF9));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PinUpdateContinuationKt.addPlaceAddress(this, point, continuation));
+    }
+
     /** A place the server already holds for this pin (the duplicate answer) is shown in the form's duplicate dialog. */
     public void handle(Place place) {
         AddPlaceState current;

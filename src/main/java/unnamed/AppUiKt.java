@@ -1916,8 +1916,9 @@ public abstract class AppUiKt {
                 eventContext.startActivity(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND)
                         .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, ((TextEvent) event).text), null));
             } else if (event instanceof LocationEvent) {
-                // A place is added at the picked point, named with its label.
+                // A place is added at the picked point, named with its label; the map centres there, under the step's pin.
                 placeHandler.showPin(((LocationEvent) event).point, ((LocationEvent) event).label);
+                ((MapController) mapController).showPin(((LocationEvent) event).point, ((LocationEvent) event).label);
                 viewModel.setScreen(PlaceSelectionScreen.INSTANCE);
             } else if (event instanceof DestinationEvent) {
                 DestinationEvent about = (DestinationEvent) event;

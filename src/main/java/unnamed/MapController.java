@@ -14,6 +14,8 @@ public final class MapController {
     public int height;
     /** What a move of the map by the user's finger does (the view model stops following the location). */
     public kotlin.jvm.functions.Function0 onUserMove;
+    /** Counts the times the camera came to rest (the map pane's idle listener), so a screen over the map sees each. */
+    public final IntState rests = new sr2(0);
     private CameraState pending;
     private CameraState applied;
     private CameraPosition last;

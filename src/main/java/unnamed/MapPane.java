@@ -65,6 +65,7 @@ public final class MapPane {
                     int height = mapView.getHeight() > 0 ? mapView.getHeight() : 1920;
                     controller.width = width;
                     controller.height = height;
+                    controller.rests.setIntValue(controller.rests.getIntValue() + 1);
                     // The part covered by the bottom sheet (mapOffset pixels) is not visible.
                     int bottom = Math.max(1, height - ((Integer) offset.getValue()).intValue());
                     Projection projection = map.getProjection();

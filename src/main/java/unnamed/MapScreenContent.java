@@ -413,7 +413,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                         }
                         Object scrollValue = composer.rememberedValue();
                         if (scrollValue == empty) {
-                            scrollValue = new ScrollHolder();
+                            scrollValue = new ScrollHolder(this.mapController);
                             composer.updateRememberedValue(scrollValue);
                         }
                         // The add-place steps of the place handler.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The place header's LaunchedEffect (kind 2): on each new trigger value the dragged sheet settles
- * back to its rest offset.
+ * back to its rest offset, and the pin goes where the map's centre came to rest.
  */
 public final class ScrollEffect implements SuspendBlock {
     public final ScrollHolder holder;
@@ -18,6 +18,8 @@ public final class ScrollEffect implements SuspendBlock {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.holder.state.setValue(0.0F);
+        LatLng2 centre = this.holder.camera.centre();
+        if (centre != null) this.handler.movePin(centre);
         return kotlin.Unit.INSTANCE;
     }
 }

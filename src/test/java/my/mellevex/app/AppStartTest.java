@@ -373,10 +373,17 @@ public class AppStartTest {
     }
 
     @Test
-    public void aPlaceAddedPrivatelyFromTheMenuOpensItsSheet() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void aPlaceAddedPrivatelyFromTheMenuGoesWhereTheMapWasMovedAndOpensItsSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
-        tapAll("Menu", "Add a place", "Continue");
+        tapAll("Menu", "Add a place");
+        // The pin stays over the map's centre: moving the map moves the place, and its address is looked up.
+        waitFor("Text: Move the map to the place");
+        for (Object node : ComposeHostView.current.nodes()) {
+            if (ScreenSemantics.of(node).get("androidView") instanceof MapView map) map.getMap().performDrag(new LatLng(3.1586, 101.71225));
+        }
+        waitFor("Text: Jalan Ampang");
+        tapAll("Continue");
         assertTrue(ComposeHostView.current.type("Name", "Warung Mak"));
         tapAll("Restaurant", "Continue", "Private");
         List<String> screen = null;
@@ -385,6 +392,8 @@ public class AppStartTest {
             screen = ComposeHostView.current.screen();
         }
         assertTrue(String.valueOf(screen), screen.contains("Text: Warung Mak") && screen.contains("Button: Route"));
+        PlaceSummary added = activity.getViewModel().getSelection(state(activity)).place;
+        assertEquals(3.1586 + " " + 101.71225, added.lat + " " + added.lng);
     }
 
     @Test
