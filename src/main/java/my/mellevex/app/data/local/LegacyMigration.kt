@@ -1,5 +1,7 @@
 package my.mellevex.app.data.local
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Moves the saved places and recents the server still holds onto the device: fetch the server's
  * copy, import it, delete it on the server, then record that the move is done.
@@ -17,7 +19,7 @@ class LegacyMigration(
         deleteRemote()
         markDone()
         export
-    }.getOrElse { it }
+    }.getOrElse { if (it is CancellationException) throw it else it }
 
     companion object {
         /** The settings key recording that the migration has run. */
