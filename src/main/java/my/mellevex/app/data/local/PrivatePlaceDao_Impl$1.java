@@ -4,8 +4,8 @@ import unnamed.EntityInsertionAdapter;
 import unnamed.Statement;
 
 /**
- * Binds a PrivatePlaceEntity into a plain INSERT. With no OR REPLACE clause, a row that already
- * has the id is not overwritten by this statement.
+ * Binds a PrivatePlaceEntity into an INSERT OR REPLACE. A row that already has the id is
+ * overwritten by this statement.
  */
 public final class PrivatePlaceDao_Impl$1 extends EntityInsertionAdapter {
 
@@ -16,7 +16,7 @@ public final class PrivatePlaceDao_Impl$1 extends EntityInsertionAdapter {
 
         @Override
         public String createQuery() {
-            return "INSERT INTO `private_places` (`id`,`name`,`category`,`lat`,`lng`,`address`,`description`,`phone`,`website`,`opening_hours`,`amenities_json`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            return "INSERT OR REPLACE INTO `private_places` (`id`,`name`,`category`,`lat`,`lng`,`address`,`description`,`phone`,`website`,`opening_hours`,`amenities_json`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
 
         /**
