@@ -52,6 +52,7 @@ public final class PrivatePlaceDao_Impl$delete$2 extends SuspendLambda implement
                 }
                 // fall through
             case 2:
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
