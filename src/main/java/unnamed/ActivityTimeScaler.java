@@ -46,8 +46,8 @@ public final class ActivityTimeScaler implements Application.ActivityLifecycleCa
             // Read under the tracker's lock so the value is not torn by a concurrent write.
             synchronized (tracker.lock) {
                 elapsedMillis = tracker.state.elapsedMillis;
+                tracker.setElapsedMillis((long) (this.scale * elapsedMillis));
             }
-            tracker.setElapsedMillis((long) (this.scale * elapsedMillis));
         }
     }
 
@@ -72,7 +72,7 @@ public final class ActivityTimeScaler implements Application.ActivityLifecycleCa
             synchronized (tracker.lock) {
                 elapsedMillis = tracker.state.elapsedMillis;
             }
-            tracker.setElapsedMillis(elapsedMillis);
+            tracker.setElapsedMillis((long) (elapsedMillis / this.scale));
         }
     }
 
