@@ -68,7 +68,7 @@ public final class AlertHubClient
             string = "";
         }
         else {
-            string = StringUtil.concat(uri.getPort(), ":");
+            string = ":" + uri.getPort();
         }
         // Only the scheme, host and any explicit port are kept, and the hub path is always
         // /hubs/live. Single.defer runs the token supplier again on each subscription instead of
@@ -191,7 +191,7 @@ public final class AlertHubClient
                     item.placeableData(p);
                 }
                 final Object key = item.getKey();
-                TypeGuards.require(((ItemMap)scope).remove(key));
+                TypeGuards.require(((ItemMap)scope).get(key));
             }
             // One running offset per lane, reset to zero between groups.
             final int[] array = new int[laneCount];
