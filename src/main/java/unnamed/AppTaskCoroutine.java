@@ -257,7 +257,12 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     // after the response is closed.
                     if (response.isSuccessful()) {
                         ErrorDetail body = response.body;
-                        result = new ByteArrayInputStream(body.bytes());
+                        try {
+                            result = new ByteArrayInputStream(body.bytes());
+                        } catch (Throwable inner) {
+                            CloseHelper.closeSuppressed(response, inner);
+                            throw inner;
+                        }
                         response.close();
                     } else {
                         // The response is closed before the failure is raised.
