@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withTimeoutOrNull
@@ -71,6 +72,7 @@ suspend fun StatusViewModel.publish(
         messages.post(message)
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         // Cuba ambil mesej ralat daripada badan respons pelayan.
         val body = (error as? HttpException)?.response()?.errorBody()?.string()
