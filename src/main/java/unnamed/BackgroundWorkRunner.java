@@ -53,6 +53,7 @@ public final class BackgroundWorkRunner implements mb1 {
         LiveShareSession session = (LiveShareSession) viewModel.appComponent.getLazyService().getValue();
         Continuation inner = resumer(outer, result -> {
             if (Results.exceptionOrNull(result) == null) viewModel.eventChannel.tryEmit(new TextEvent(((SessionInfo) result).getUrl()));
+            else viewModel.eventChannel.tryEmit(new MessageEvent(my.mellevex.app.R.string.action_failed, null));
         });
         Object result = session.start(inner);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
