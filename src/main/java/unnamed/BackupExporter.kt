@@ -44,7 +44,11 @@ object BackupExporter {
                 // endTransaction runs even if the copy throws.
                 db.beginTransaction()
                 try {
-                    context.getDatabasePath("mellevex.db").copyTo(dump)
+                    val source = context.getDatabasePath("mellevex.db")
+                    source.copyTo(dump)
+                    // The write-ahead log is copied alongside the main file so recent writes
+                    // are applied when the dump is opened below.
+                    File(source.path + "-wal").takeIf { it.exists() }?.copyTo(File(dump.path + "-wal"))
                     db.setTransactionSuccessful()
                 } finally {
                     db.endTransaction()
