@@ -515,10 +515,10 @@ public final class BackupHelper implements ValueConverter, WindowBoundsCalculato
                 return;
             }
 
-            // With a passphrase but no crypto provider, nothing is written and no error is raised.
+            // With a passphrase but no crypto provider, nothing is written and an error is raised.
             if (crypto == null) {
                 ErrorLog.log("Required value was null.");
-                return;
+                throw new IllegalStateException("Required value was null.");
             }
             LazySodium sodium = crypto.lazySodium;
             // A fresh 16-byte salt is made for every backup and stored base64-encoded in the
