@@ -1,8 +1,10 @@
 package unnamed
 
 import android.net.Uri
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -80,6 +82,10 @@ class BackupViewModel(@JvmField val host: AppComponent) : ViewModel() {
         state.update { it.copy(busy = true, prompt = null, pendingRestore = null) }
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Toast.makeText(host.context, e.message ?: e.toString(), Toast.LENGTH_LONG).show()
         } finally {
             state.update { it.copy(busy = false) }
         }
