@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -62,7 +63,9 @@ public abstract class ComposeHelpersKt {
             if (it2 || it3 == lz) {
                 // getResourceId returns -1 when the theme does not resolve the attribute, and that
                 // value triggers the early return below.
-                it3 = context.obtainStyledAttributes(new int[]{id}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{id});
+                it3 = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 $composer.j0(it3);
             }
             int resIdFromAttr = ((Number) it3).intValue();
