@@ -65,16 +65,16 @@ public final class ContentLambda implements ContentLambda2 {
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Relative commands continue from the point the previous command ended on.
                         // Reordering any step changes the outline. For example, after
-                        // horizontalLineTo(5.0f) the next +17 ends at x = 22.
+                        // horizontalLineTo(5.0f) the next +17 ends at y = 21.
                         pathBuilder.moveTo(14.4f, 6.0f);
                         pathBuilder.lineTo(14.0f, 4.0f);
                         pathBuilder.horizontalLineTo(5.0f);
-                        pathBuilder.horizontalLineToRelative(17.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(-7.0f);
-                        pathBuilder.verticalLineToRelative(5.6f);
+                        pathBuilder.verticalLineToRelative(17.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-7.0f);
+                        pathBuilder.horizontalLineToRelative(5.6f);
                         pathBuilder.lineToRelative(0.4f, 2.0f);
-                        pathBuilder.verticalLineToRelative(7.0f);
+                        pathBuilder.horizontalLineToRelative(7.0f);
                         pathBuilder.verticalLineTo(6.0f);
                         // Closing joins the last point back to the moveTo start at (14.4, 6.0).
                         pathBuilder.close();
