@@ -204,6 +204,11 @@ public final class BitmapUtils implements y83, ee0 {
         return rounded2 + " km";
     }
 
+    /** The same text as formatDistance for a distance given in kilometres: 1.234 gives "1.2 km". */
+    public static String formatDistanceKm(double km) {
+        return formatDistance(km * 1000.0);
+    }
+
     /**
      * Always shows at least 1 min, even for zero or negative seconds. Example: 62 minutes gives "1
      * h 2 min" ("1 j 2 min" in Malay), and 120 minutes gives "2 h".

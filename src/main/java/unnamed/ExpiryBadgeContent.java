@@ -200,7 +200,7 @@ public final class ExpiryBadgeContent implements ContentLambda2 {
                 } else {
                     composer.startReplaceableGroup(551587442);
                     composer.endReplaceableGroup(false);
-                    distanceText = BitmapUtils.formatDistance(dDoubleValue);
+                    distanceText = BitmapUtils.formatDistanceKm(dDoubleValue);
                 }
             }
             composer.endReplaceableGroup(false);
