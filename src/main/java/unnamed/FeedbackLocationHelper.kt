@@ -1132,10 +1132,10 @@ class FeedbackLocationHelper : xn3, a62, oc3, jd0 {
                 val mentionStart: Int = editable.getSpanStart(mention)
                 val mentionEnd: Int = editable.getSpanEnd(mention)
 
-                // With backspace, the cursor must sit at the span start. With forward delete, it
-                // must sit at the span end. A cursor strictly inside the span matches either way.
-                val whenBackPressed: Boolean = isBackspace && mentionStart == selectionStart
-                val whenForwardPressed: Boolean = !isBackspace && mentionEnd == selectionStart
+                // With backspace, the cursor must sit at the span end. With forward delete, it
+                // must sit at the span start. A cursor strictly inside the span matches either way.
+                val whenBackPressed: Boolean = isBackspace && mentionEnd == selectionStart
+                val whenForwardPressed: Boolean = !isBackspace && mentionStart == selectionStart
                 val whenOverlapping: Boolean = selectionStart > mentionStart && selectionStart < mentionEnd
                 if (!(whenBackPressed || whenForwardPressed || whenOverlapping)) {
                     continue
