@@ -48,13 +48,17 @@ object FeedbackSheet {
         val slot = composer.rememberedValue()
         val sent = (if (slot === Composer.EMPTY) StateFactory.mutableStateOf(emptyList<FeedbackItem>()).also { composer.updateRememberedValue(it) } else slot) as MutableStateHolder
         val scope = Effects.rememberCoroutineScope(composer)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val load: suspend CoroutineScope.() -> Unit = { sent.setValue((outbox.remoteFeedbackById() as Map<*, *>).values.toList()) }
         Effects.launchedEffect(load, composer, outbox)
         val items = sent.getValue() as List<*>
         val viewModel = object : FeedbackViewModel() {
             override fun withdrawContact(item: FeedbackItem) {
                 scope.launch {
-                    runCatching { outbox.retract(item.feedbackId) }
+                    val outcome = runCatching { outbox.retract(item.feedbackId) }
+                    if (outcome.isFailure || (outcome.getOrNull() as Any?) is Rejected) {
+                        Toast.makeText(context, R.string.action_failed, Toast.LENGTH_LONG).show()
+                    }
                     load()
                 }
             }
