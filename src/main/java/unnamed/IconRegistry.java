@@ -54,7 +54,7 @@ public abstract class IconRegistry {
         pairs.add(new zq2("search", new IconPathData("M11,18 A7,7,0,1,0,11,4 A7,7,0,0,0,11,18", "M11,18 A7,7,0,1,0,11,4 A7,7,0,0,0,11,18 M20,20 L16,16")));
         pairs.add(new zq2("mic", new IconPathData("M9,6 A3,3,0,0,1,15,6 V11 A3,3,0,0,1,9,11 Z", "M9,6 A3,3,0,0,1,15,6 V11 A3,3,0,0,1,9,11 Z M5,11 A7,7,0,0,0,19,11 M12,18 V21")));
         pairs.add(new zq2("sound", new IconPathData("M11,5 L6,9 H3 V15 H6 L11,19 Z", "M11,5 L6,9 H3 V15 H6 L11,19 Z M16,9 A4,4,0,0,1,16,15")));
-        pairs.add(new zq2("layers", new IconPathData("M12,3 L9,5 L-9,5 L-9,-5 Z", "M12,3 L9,5 L-9,5 L-9,-5 Z M3,13 L12,18 L21,13")));
+        pairs.add(new zq2("layers", new IconPathData("M12,3 L21,8 L12,13 L3,8 Z", "M12,3 L21,8 L12,13 L3,8 Z M3,13 L12,18 L21,13")));
         pairs.add(new zq2("menu", new IconPathData("", "M4,7 H20 M4,12 H20 M4,17 H20")));
         // The appended marks form a cross centred at (12,12.5), with arms 6 units long.
         pairs.add(new zq2("report", new IconPathData("M12,3 L2.5,19.5 H21.5 Z", "M12,3 L2.5,19.5 H21.5 Z M12,9.5 V15.5 M9,12.5 H15")));
