@@ -13,10 +13,11 @@ class LocationUpdateCoroutine(
         when (variant) {
             0 -> {
                 val detail = runCatching {
+                    val location = viewModel.currentLocation()
                     viewModel.api.getPlace(
                         place.id,
-                        viewModel.currentLocation().lat,
-                        viewModel.currentLocation().lng,
+                        location.lat,
+                        location.lng,
                     )
                 }.getOrNull()
                 // Only a successful reload replaces the shown detail
