@@ -22,7 +22,7 @@ class MockTrafficRepository(
 ) : TrafficApi {
     private val routeBuilder by lazy { RouteBuilder(context.invoke() as ArrayList<*>) }
 
-    private val userProfile =
+    private var userProfile =
         UserProfile(
             id = "demo-user",
             name = "Pemandu Rodaku",
@@ -479,7 +479,7 @@ class MockTrafficRepository(
         userProfile.copy(
             name = update.name ?: userProfile.name,
             vehicle = update.vehicle ?: userProfile.vehicle,
-        )
+        ).also { userProfile = it }
 
     override suspend fun addReview(
         placeId: String,
