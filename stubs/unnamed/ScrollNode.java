@@ -4,6 +4,6 @@ package unnamed;
 public class ScrollNode {
     public ScrollNode parent;
     public ScrollNode parentNode() { return parent; }
-    public PackedFloatPair onPostFling(long consumed, long available) { return new PackedFloatPair(0L); }
+    public PackedFloatPair onPreScroll(long available, long source) { return new PackedFloatPair(0L); }
     public PackedFloatPair onPreFling(long available) { return new PackedFloatPair(0L); }
 }

@@ -15,9 +15,9 @@ class NestedScrollDispatcher {
     // Without a parent node above the attached one, the last known node handles the call.
     suspend fun dispatchPreScroll(offset: Long, source: Long): PackedFloatPair {
         val predicted = if (parent?.parentNode() == null) {
-            fallbackParent?.onPostFling(offset, source)?.packed ?: 0L
+            fallbackParent?.onPreScroll(offset, source)?.packed ?: 0L
         } else {
-            parent?.parentNode()?.onPostFling(offset, source)?.packed ?: 0L
+            parent?.parentNode()?.onPreScroll(offset, source)?.packed ?: 0L
         }
         return PackedFloatPair(predicted)
     }
