@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashSet
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 // Cari tempat di sekitar lokasi semasa. "mosque"/"surau" mencari kedua-dua jenis sekali.
@@ -16,7 +17,7 @@ suspend fun RoutePlannerViewModel.placeSearch(query: String) {
         // Carian yang gagal dikira sebagai tiada hasil.
         val found = runCatching {
             transitRepository.nearbyPlaces(location.latitude, location.longitude, term, 10000)
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         // A place returned by both searches is kept once, in first-seen order, matched by id.
         for (m in found) if (seen.add(m.id)) merged += m
     }
