@@ -40,9 +40,9 @@ public final class RouteData extends RouteNode implements Iterable, IterableMark
         }
         if (obj != null && (obj instanceof RouteData)) {
             RouteData routeData = (RouteData) obj;
-            // Floats are compared with !=, so a field holding NaN makes a copy unequal to it,
-            // while 0.0f and -0.0f count as equal.
-            if (!StringEquality.areEqual(this.name, routeData.name) || this.left != routeData.left || this.top != routeData.top || this.right != routeData.right || this.bottom != routeData.bottom || this.padding != routeData.padding || this.scale != routeData.scale || this.rotation != routeData.rotation || !StringEquality.areEqual(this.points, routeData.points) || !StringEquality.areEqual(this.segments, routeData.segments)) {
+            // Floats are compared with Float.compare, so a field holding NaN equals a copy of it,
+            // while 0.0f and -0.0f count as different.
+            if (!StringEquality.areEqual(this.name, routeData.name) || Float.compare(this.left, routeData.left) != 0 || Float.compare(this.top, routeData.top) != 0 || Float.compare(this.right, routeData.right) != 0 || Float.compare(this.bottom, routeData.bottom) != 0 || Float.compare(this.padding, routeData.padding) != 0 || Float.compare(this.scale, routeData.scale) != 0 || Float.compare(this.rotation, routeData.rotation) != 0 || !StringEquality.areEqual(this.points, routeData.points) || !StringEquality.areEqual(this.segments, routeData.segments)) {
                 return false;
             }
             return true;
