@@ -471,7 +471,7 @@ public final class RouteDetailsLambda implements ContentLambda2 {
                     List attachments = stopGroup.attachments;
                     // set while an attachment has neither a result nor a failure
                     int uploading = 0;
-                    if (attachments == null || !attachments.isEmpty()) {
+                    if (attachments != null && !attachments.isEmpty()) {
                         Iterator attachmentIterator = attachments.iterator();
                         while (attachmentIterator.hasNext()) {
                             Attachment attachment = (Attachment) attachmentIterator.next();
