@@ -403,6 +403,7 @@ class RoutePlannerViewModel(
         viewModelScope.launch {
             runCatching { transitRepository.updateProfile(UpdateMeRequest(name, null, null, null)) }
                 .onSuccess { user -> mutableUiState.update { it.copy(user = user) } }
+                .onFailure { mutableEvents.tryEmit(MessageEvent(R.string.action_failed)) }
         }
     }
 
@@ -1189,6 +1190,7 @@ class RoutePlannerViewModel(
         viewModelScope.launch {
             runCatching { transitRepository.submitReport(ReportRequest(type, subtype, at.latitude, at.longitude, mutableUiState.value.myLocation?.heading?.toDouble(), note)) }
                 .onSuccess { mutableEvents.tryEmit(MessageEvent(R.string.report_sent)) }
+                .onFailure { mutableEvents.tryEmit(MessageEvent(R.string.action_failed)) }
         }
     }
     override fun soundMode(): SoundMode = appGraph.soundMode
