@@ -64,7 +64,7 @@ public final class ShadowDrawBlock implements SuspendFunction2 {
 		DrawContext.drawPath(scope, path, ColorPalette.clear, null, 60);
 
 		float contentPad = pinSize * 0.18f;
-		((CanvasSurface) scope.layer().canvas).scale(contentPad, contentPad);
+		((CanvasSurface) scope.layer().canvas).translate(contentPad, contentPad);
 		// For example, a pinSize of 100 gives a pad of 18 and a content size of 64.
 		float contentSize = pinSize - (contentPad * 2.0f);
 		long contentSizePackedPx = Float.floatToRawIntBits(contentSize) & 4294967295L | ((long) Float.floatToRawIntBits(contentSize)) << 32;
@@ -74,7 +74,7 @@ public final class ShadowDrawBlock implements SuspendFunction2 {
 			// This is in finally, so the canvas gets the negated-pad call even when paint throws.
 			CanvasSurface canvas = (CanvasSurface) scope.layer().canvas;
 			float contentPad2 = -contentPad;
-			canvas.scale(contentPad2, contentPad2);
+			canvas.translate(contentPad2, contentPad2);
 		}
 
 		return CoroutineSingletons2.UNIT;
