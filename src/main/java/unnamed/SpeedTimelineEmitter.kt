@@ -50,7 +50,7 @@ class SpeedTimelineEmitter(
             collector.emit(
                 SpeedSample(
                     position = point.first,
-                    speedKmh = currentSpeed.toFloat(),
+                    speedKmh = (currentSpeed * 3.6).toFloat(),
                     headingDegrees = point.second.toFloat(),
                     accuracyMeters = 5f,
                     timestamp = System.currentTimeMillis(),
