@@ -11,11 +11,11 @@ class ValueAnimationCoroutine(private val threshold: Float, private val animate:
             val current = progress.target.value.value
             // The current level picks the interaction to animate from. A level that matches none
             // of them gives null.
-            val from: UiInteraction? = if (Dimension.same(current, 0.0f)) {
+            val from: UiInteraction? = if (Dimension.same(current, levels.pressed)) {
                 PressedInteraction(0L)
             } else if (Dimension.same(current, levels.hovered)) {
                 HoveredInteraction()
-            } else if (Dimension.same(current, 0.0f)) {
+            } else if (Dimension.same(current, levels.focused)) {
                 FocusedInteraction()
             } else {
                 null
