@@ -7,7 +7,7 @@ import java.util.Map;
 
 import my.mellevex.app.MainActivity;
 
-/** The main activity's activity-result callbacks (J35): 0 the first-run permission request, 1 the precise-location request, 2 the return from the app's system settings. */
+/** The main activity's activity-result callbacks: 0 the first-run permission request, 1 the precise-location request, 2 the return from the app's system settings. */
 public final class ActivityLambda implements ItemClickHandler {
     public final MainActivity activity;
     public final int kind;

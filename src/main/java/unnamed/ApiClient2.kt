@@ -119,7 +119,7 @@ class ApiClient2(
     }
 
     /**
-     * Sign-in (J27). A stored identity signs the time with its key (POST auth/token). Without one, the
+     * Sign-in. A stored identity signs the time with its key (POST auth/token). Without one, the
      * device signs in by the id from ensureDeviceId (POST auth/device), and the new driver gets a key:
      * a fresh seed, whose public key is attached to the account (POST me/keys) and which the identity
      * table keeps, so its recovery phrase can be shown. The session's token becomes the access token

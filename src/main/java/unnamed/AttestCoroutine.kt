@@ -82,7 +82,7 @@ suspend fun StatusViewModel.publish(
     }
 }
 
-// The first commit's names for the place-verification pieces (J19), file-local.
+// The first commit's names for the place-verification pieces, file-local.
 private typealias StatusViewModel = ActionHandler
 private typealias StatusItem = PlaceRef
 private typealias StatusResult = VerifyResult

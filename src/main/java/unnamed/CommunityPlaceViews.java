@@ -47,7 +47,7 @@ public final class CommunityPlaceViews {
     }
 
     /**
-     * Reviews of the place (J21): the title, then each review with its author, stars, text, photos (a tap opens the
+     * Reviews of the place: the title, then each review with its author, stars, text, photos (a tap opens the
      * viewer through onPhoto(urls, index)) and helpful count, with Helpful and Flag (the reason menu,
      * ComposableLambdaDispatch 7) on others' reviews, or "No reviews yet"; then the user's review to write or edit: stars,
      * text and Send. The actions run on the sheet's community handler (PlaceReviews.kt).

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the navigation screen asks of the view model (J11): sound mode, recenter, its two dialogs, drive settings, stop and the alert report. */
+/** What the navigation screen asks of the view model: sound mode, recenter, its two dialogs, drive settings, stop and the alert report. */
 public interface NavigationActions {
     /** Sound cycles on, alerts only, off. */
     void cycleSound();

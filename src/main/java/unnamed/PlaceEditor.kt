@@ -10,7 +10,7 @@ import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 
 /**
- * Suggest an edit (J20): the place editor's view model. `selected` holds the place being edited with the editor's
+ * Suggest an edit: the place editor's view model. `selected` holds the place being edited with the editor's
  * values; Send (MapViewAction 24) runs PlaceTask, Cancel (MapViewAction 23) clears it. `message` is the server's answer.
  */
 class PlaceEditorViewModel(@JvmField val appComponent: AppComponent) : ViewModel() {

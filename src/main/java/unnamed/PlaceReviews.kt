@@ -9,7 +9,7 @@ import my.mellevex.app.R
 import retrofit2.HttpException
 
 /*
- * The place sheet's reviews (J21), run by the sheet's community handler: the place's reviews (GET places/{id}/reviews),
+ * The place sheet's reviews, run by the sheet's community handler: the place's reviews (GET places/{id}/reviews),
  * the user's own review written or edited (POST places/{id}/reviews, PATCH reviews/{id}), Helpful, and a flag with its
  * reason (RequestJob op 0, POST reviews/{id}/flag). A change reloads the list; the server's refusal shows as a message.
  */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import my.mellevex.app.R
 
 /**
- * Restores the account from a checked 24-word phrase (J27, MnemonicValidator kind 0): the seed's
+ * Restores the account from a checked 24-word phrase (MnemonicValidator kind 0): the seed's
  * Ed25519 key is registered (POST auth/register), the seed is kept keystore-wrapped in the identity
  * table, the session's token becomes the access token, and onDone gets the session. A failure shows
  * the generic error; loading is cleared either way.
@@ -54,7 +54,7 @@ class MnemonicImportJob(
 }
 
 /**
- * Shows the account's recovery phrase (J27, MnemonicValidator kind 1): on a device with a secure lock
+ * Shows the account's recovery phrase (MnemonicValidator kind 1): on a device with a secure lock
  * screen the user confirms first (title and description are the two texts), then the stored seed is
  * turned into its 24 words for the list sheet. busy is set while the job runs; with no identity
  * stored, or when the confirmation fails, nothing is shown.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart body of the place sheet's reviews (CommunityPlaceViews.Reviews, J21): forwards its captured
+ * Restart body of the place sheet's reviews (CommunityPlaceViews.Reviews): forwards its captured
  * inputs again. The second argument and the trailing constructor int are not used.
  */
 public final class ReportScreenContent implements SuspendFunction2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The planned drives (J22). */
+/** The planned drives. */
 public final class SearchPanel {
     private SearchPanel() {
     }

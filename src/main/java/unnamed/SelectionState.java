@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// The add-place flow's view model (J17, J18): the wizard state and its edits. The screens hold it
+// The add-place flow's view model: the wizard state and its edits. The screens hold it
 // as ActionHandler (its subtype, the class that is created), the save coroutines as SelectionState.
 public class SelectionState extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<AddPlaceState> uiState = StateFlowKt.MutableStateFlow(new AddPlaceState());

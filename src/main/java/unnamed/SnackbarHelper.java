@@ -3,7 +3,7 @@ package unnamed;
 
 public class SnackbarHelper extends PaddingKt {
     /**
-     * The role screen (J7, J32): the vehicle that new routes are planned for, a one-of picker over the stored key
+     * The role screen: the vehicle that new routes are planned for, a one-of picker over the stored key
      * (car when none is stored) with the first commit's chips (ComposableLambdaBlock 6); a chip runs onSelect with its
      * key. Back returns to the settings.
      */

@@ -153,7 +153,7 @@ private suspend fun RoutePlannerViewModel.loadDepartureSlots(start: LatLng2?, de
         .onSuccess { slots -> _uiState.update { it.copy(departureSlots = slots) } }
 }
 
-// The drive simulated along the path at speedKmh (J34), its samples emitted into this flow.
+// The drive simulated along the path at speedKmh, its samples emitted into this flow.
 private suspend fun FlowCollector<Any?>.simulateDrive(speedKmh: Double, stops: List<Number>, path: RoadSegments, onStop: suspend (Int) -> Unit) =
     SpeedTimelineEmitter(speedKmh, stops, path, onStop).emitTo(object : ValueSink { override suspend fun emit(value: Any?) = this@simulateDrive.emit(value) })
 

@@ -102,7 +102,7 @@ public class TransitComposables {
     }
 
     /**
-     * The favourites (J15): "Saved places" with add (a place to save is searched), then a card per saved place
+     * The favourites: "Saved places" with add (a place to save is searched), then a card per saved place
      * (ReportListContent 0): a tap opens it, a long press or its edit button opens its sheet (rename, move,
      * delete), its navigate button plans the drive there.
      */
@@ -121,7 +121,7 @@ public class TransitComposables {
     }
 
     /**
-     * The settings (J32, J34, J30), as the menu's Settings and navigation's "Navigation settings" open them: the account,
+     * The settings, as the menu's Settings and navigation's "Navigation settings" open them: the account,
      * the vehicle (its picker is the role screen), the theme, the language, the voice guidance, the 24 h clock
      * (color_scheme, which the activity's theme reads), the map's traffic, alerts and drivers layers, offline mode (turned
      * off, the connection is checked again, the first commit's way back online) and how crash reports are sent. Each choice
@@ -232,7 +232,7 @@ public class TransitComposables {
     }
 
     /**
-     * The profile's display name (J26): the name as a button, which opens the first commit's text dialog
+     * The profile's display name: the name as a button, which opens the first commit's text dialog
      * (ComposeUtils.TopBar); its OK sends the new name (PATCH me), Cancel closes it.
      */
     public static void displayNameEditor(User user, RoutePlannerViewModel vm, Composer composer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The inbox (J25). */
+/** The inbox. */
 public final class ViewHelper {
     private ViewHelper() {
     }
