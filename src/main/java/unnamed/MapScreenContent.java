@@ -285,7 +285,7 @@ public final class MapScreenContent implements SuspendFunction2 {
                         boolean stopsOpen = ((UiState) uiStateValue.getValue()).navExpanded;
                         ComposeUtils.TripDetailsContent(trip, (UiState) uiStateValue.getValue(), (AppSettings) settingsValue.getValue(), routePlannerViewModel, (UiComposer) composer, 0);
                         DxHelper.menuEntry(StringResources.string(my.mellevex.app.R.string.more, composer), null, null, 0,
-                                () -> { routePlannerViewModel.setCollapsed(!stopsOpen); return kotlin.Unit.INSTANCE; }, composer, 0, 14);
+                                () -> { routePlannerViewModel.setNavExpanded(!stopsOpen); return kotlin.Unit.INSTANCE; }, composer, 0, 14);
                         if (stopsOpen) {
                             new RouteDetailsLambda(trip, routePlannerViewModel, appColors, java.time.Instant.now(), (AppSettings) settingsValue.getValue())
                                     .invoke(LayoutScopeHolder.INSTANCE, composer, 0);

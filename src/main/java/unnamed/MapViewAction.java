@@ -85,7 +85,7 @@ public final class MapViewAction extends FunctionReferenceAdapter implements Cal
                 if (destination2 != null) {
                     // The collapsed flag is cleared before the task is launched, not after it
                     // finishes.
-                    routePlannerViewModel3.setCollapsed(false);
+                    routePlannerViewModel3.setNavExpanded(false);
                     CoroutineUtil.launch(ScopeProvider.scopeOf(routePlannerViewModel3), null, null, new BackgroundWorkRunner(routePlannerViewModel3, navigationState2, destination2, null, 6), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -460,7 +460,7 @@ class RoutePlannerViewModel(
     }
 
     fun emitDestination(source: String) {
-        setCollapsed(false)
+        setNavExpanded(false)
         val itineraryId = navigationState.value.route?.id
             ?: mutableUiState.value.plan?.selectedRoute()?.id
         val selectedPlace = mutableUiState.value.selection?.place
@@ -706,7 +706,7 @@ class RoutePlannerViewModel(
         viewModelScope.launch(block = z72(this, first, second, third, null))
     }
 
-    fun setCollapsed(open: Boolean) {
+    fun setNavExpanded(open: Boolean) {
         mutableUiState.update { current -> current.copy(navExpanded = open) }
     }
 
@@ -833,7 +833,7 @@ class RoutePlannerViewModel(
     }
 
     fun onAddStopClicked() {
-        setCollapsed(false)
+        setNavExpanded(false)
         // The limit of 5 is checked before opening search, so no place can be picked past it.
         if (navigationState.value.stops.size >= 5) {
             mutableEvents.tryEmit(MessageEvent(2131690131))
@@ -923,7 +923,7 @@ class RoutePlannerViewModel(
                 // An open stops list is closed first. A finished trip shows the summary, and an
                 // unfinished one asks to confirm exit.
                 if (currentState.navExpanded) {
-                    setCollapsed(false)
+                    setNavExpanded(false)
                 } else if (navigationState.value.arrived) {
                     showSummary()
                 } else {
