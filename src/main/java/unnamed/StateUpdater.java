@@ -42,7 +42,7 @@ public final class StateUpdater implements Action {
                 return CoroutineSingletons2.UNIT;
             default:
                 RippleConfiguration current = (RippleConfiguration) NodeLocals.current(this.node, RippleLocals.configuration);
-                return RippleAlphas.DEFAULT;
+                return current != null && current.rippleAlpha != null ? current.rippleAlpha : RippleAlphas.DEFAULT;
         }
     }
 }

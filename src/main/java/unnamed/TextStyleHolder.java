@@ -6,6 +6,6 @@ public final class TextStyleHolder {
     }
 
     public static void categoryIcon(String category, float tileSize, Modifier modifier, float iconTileSize, float iconSize, Composer composer, int changed, int defaults) {
-        IconWithLabel.categoryIcon(category, iconSize, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer, 0);
+        IconWithLabel.categoryIcon(category, tileSize, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer, 0);
     }
 }
